@@ -1,0 +1,118 @@
+package account.backuppassword;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+
+import contexts.ContextChecks;
+import viewmodels.ViewModelFactories;
+import managers.ComponentManager;
+import components.ComponentChecks;
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+
+import jp.co.drarovia.account.impl.presentation.create_backup_password.CreateBackupPasswordDialog;
+
+public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+    public ContextWrapper componentContext;
+    /**
+     * Volatile so the double-checked lazy creation in getComponentManager publishes safely.
+     */
+    public volatile  ComponentManager componentManager;
+
+    public final  Object componentManagerLock = new Object();
+
+    public boolean hasEmbeddedParent;
+
+    public boolean injected = false;
+
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            // Created only once; later attaches reuse the same wrapped context.
+            componentContext = ComponentManager.wrapContext(super.getContext(), this);
+            hasEmbeddedParent = ContextChecks.hasEmbeddedParent(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // A retained fragment reattached to a new activity would keep a wrapper around the old
+        // one, so that case is rejected.
+        ComponentChecks.checkState(
+                wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached, unless an embedded parent keeps a context available.
+        if (super.getContext() == null && !hasEmbeddedParent) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public final Object component() {
+        return getComponentManager().component();
+    }
+
+    public final  ComponentManager getComponentManager() {
+        // Double-checked locking: the unsynchronized read avoids the lock once the manager exists.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public void injectIfNeeded() {
+        if (!injected) {
+            // Set before injecting so a second onAttach does not inject again.
+            injected = true;
+            ((CreateBackupPasswordInjector) component()).inject(
+                    (CreateBackupPasswordDialog) FragmentAccessor.cast(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so views inflated by this fragment see the component-aware
+        // context.
+        return inflater.cloneInContext(ComponentManager.wrapInflaterContext(inflater, this));
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models can be created by the component.
+        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,17 @@
+package account.balance.injection;
+
+import jp.co.drarovia.account.api.domain.interfaces.AssetBalanceUseCase;
+import jp.co.drarovia.coredb.dao.AssetDao;
+import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
+
+/**
+ * Static factory for AssetBalanceUseCase; the ChainsRepository parameter is named chainRegistry.
+ */
+@SuppressWarnings("all")
+public abstract class AssetBalanceUseCaseProvider implements ha.a_2 {
+
+	public static AssetBalanceUseCase provideAssetBalanceUseCase(final BalanceComponent balanceComponent,
+			final AssetDao assetDao, final ChainsRepository chainRegistry) {
+		return S8.b_2.c(balanceComponent.provideAssetBalanceUseCase(assetDao, chainRegistry));
+	}
+}

@@ -1,0 +1,24 @@
+package account.injection;
+
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.interfaces.AssetNotNeedAccountUseCase;
+import jp.co.drarovia.account.impl.domain.account.details.AccountDetailsInteractor;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+
+/**
+ * Static factory for AccountDetailsInteractor, delegating construction to the account component.
+ */
+@SuppressWarnings("all")
+public abstract class AccountDetailsInteractorProvider implements ha.a_2 {
+
+	/**
+	 * Needs the AssetNotNeedAccountUseCase, so that provider must be resolvable before this one.
+	 */
+	public static AccountDetailsInteractor provideAccountDetailsInteractor(
+			final AccountComponent accountComponent, final AccountRepository accountRepository,
+			final ChainRegistry chainRegistry,
+			final AssetNotNeedAccountUseCase assetNotNeedAccountUseCase) {
+		return S8.b_2.c(accountComponent.provideAccountDetailsInteractor(accountRepository, chainRegistry,
+				assetNotNeedAccountUseCase));
+	}
+}

@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import tracking.AccountTracker;
+
+/**
+ * Static factory for AccountTracker, derived only from the account repository.
+ */
+@SuppressWarnings("all")
+public abstract class AccountTrackerProvider implements ha.a_2 {
+
+	public static AccountTracker provideAccountTracker(final AccountComponent accountComponent,
+			final AccountRepository accountRepository) {
+		return S8.b_2.c(accountComponent.provideAccountTracker(accountRepository));
+	}
+}

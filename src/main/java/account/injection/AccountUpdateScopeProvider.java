@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope;
+
+/**
+ * Static factory for AccountUpdateScope, built by the component from the account repository.
+ */
+@SuppressWarnings("all")
+public abstract class AccountUpdateScopeProvider implements ha.a_2 {
+
+	public static AccountUpdateScope provideAccountUpdateScope(final AccountComponent accountComponent,
+			final AccountRepository accountRepository) {
+		return S8.b_2.c(accountComponent.provideAccountUpdateScope(accountRepository));
+	}
+}

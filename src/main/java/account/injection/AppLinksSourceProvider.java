@@ -1,0 +1,26 @@
+package account.injection;
+
+import jp.co.drarovia.common.data.network.AppLinksProvider;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import links.AppLinks;
+
+import domain.transaction.ResourceProvider;
+import domain.TransactionSource;
+
+/**
+ * Static factory for the nested AppLinks.AppLinksSource type.
+ */
+@SuppressWarnings("all")
+public abstract class AppLinksSourceProvider implements ha.a_2 {
+
+	/**
+	 * Transaction source, app links provider, resources and chain registry are forwarded in this
+	 * exact order.
+	 */
+	public static AppLinks.AppLinksSource provideAppLinksSource(final AccountComponent accountComponent,
+			final TransactionSource transactionSource, final AppLinksProvider appLinksProvider,
+			final ResourceProvider resourceProvider, final ChainRegistry chainRegistry) {
+		return S8.b_2.c(accountComponent.provideAppLinksSource(transactionSource, appLinksProvider,
+				resourceProvider, chainRegistry));
+	}
+}

@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.account.impl.domain.BeaconConnectedUseCase;
+import jp.co.drarovia.common.data.storage.Preferences;
+
+/**
+ * Static factory for BeaconConnectedUseCase, built by the component from preferences alone.
+ */
+@SuppressWarnings("all")
+public abstract class BeaconConnectedUseCaseProvider implements ha.a_2 {
+
+	public static BeaconConnectedUseCase provideBeaconConnectedUseCase(final AccountComponent accountComponent,
+			final Preferences preferences) {
+		return S8.b_2.c(accountComponent.provideBeaconConnectedUseCase(preferences));
+	}
+}

@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.common.data.network.NetworkApiCreator;
+import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
+
+/**
+ * Static factory for CoingeckoApi; the component creates it through NetworkApiCreator.
+ */
+@SuppressWarnings("all")
+public abstract class CoingeckoApiProvider implements ha.a_2 {
+
+	public static CoingeckoApi provideCoingeckoApi(final AccountComponent accountComponent,
+			final NetworkApiCreator networkApiCreator) {
+		return S8.b_2.c(accountComponent.provideCoingeckoApi(networkApiCreator));
+	}
+}

@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
+import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
+
+/**
+ * Static factory for GetAvailableFiatCurrencies, which depends only on the Coingecko API.
+ */
+@SuppressWarnings("all")
+public abstract class GetAvailableFiatCurrenciesProvider implements ha.a_2 {
+
+	public static GetAvailableFiatCurrencies provideGetAvailableFiatCurrencies(final AccountComponent accountComponent,
+			final CoingeckoApi coingeckoApi) {
+		return S8.b_2.c(accountComponent.provideGetAvailableFiatCurrencies(coingeckoApi));
+	}
+}

@@ -1,0 +1,17 @@
+package account.injection;
+
+import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
+import interactor.InteractorAdapter;
+import domain.transaction.ResourceProvider;
+
+/**
+ * Static factory for InteractorAdapter, combining the account interactor with a resource provider.
+ */
+@SuppressWarnings("all")
+public abstract class InteractorAdapterProvider implements ha.a_2 {
+
+	public static InteractorAdapter provideInteractorAdapter(final AccountComponent accountComponent,
+			final AccountInteractor accountInteractor, final ResourceProvider resourceProvider) {
+		return S8.b_2.c(accountComponent.provideInteractorAdapter(accountInteractor, resourceProvider));
+	}
+}

@@ -1,0 +1,16 @@
+package account.injection;
+
+import com.google.gson.Gson;
+
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
+
+/**
+ * Static factory for JsonSeedDecoder, built from the shared Gson instance.
+ */
+@SuppressWarnings("all")
+public abstract class JsonSeedDecoderProvider implements ha.a_2 {
+
+	public static JsonSeedDecoder provideJsonSeedDecoder(final AccountComponent accountComponent, final Gson gson) {
+		return S8.b_2.c(accountComponent.provideJsonSeedDecoder(gson));
+	}
+}

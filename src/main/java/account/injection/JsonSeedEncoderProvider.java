@@ -1,0 +1,16 @@
+package account.injection;
+
+import com.google.gson.Gson;
+
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
+
+/**
+ * Static factory for JsonSeedEncoder, built from the shared Gson instance.
+ */
+@SuppressWarnings("all")
+public abstract class JsonSeedEncoderProvider implements ha.a_2 {
+
+	public static JsonSeedEncoder provideJsonSeedEncoder(final AccountComponent accountComponent, final Gson gson) {
+		return S8.b_2.c(accountComponent.provideJsonSeedEncoder(gson));
+	}
+}

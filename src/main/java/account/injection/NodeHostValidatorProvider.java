@@ -1,0 +1,14 @@
+package account.injection;
+
+import jp.co.drarovia.account.impl.domain.NodeHostValidator;
+
+/**
+ * Static factory for NodeHostValidator; it needs no dependencies besides the component.
+ */
+@SuppressWarnings("all")
+public abstract class NodeHostValidatorProvider implements ha.a_2 {
+
+	public static NodeHostValidator provideNodeHostValidator(final AccountComponent accountComponent) {
+		return S8.b_2.c(accountComponent.provideNodeHostValidator());
+	}
+}

@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.interfaces.SelectedAccountUseCase;
+
+/**
+ * Static factory for SelectedAccountUseCase, built by the component from the account repository.
+ */
+@SuppressWarnings("all")
+public abstract class SelectedAccountUseCaseProvider implements ha.a_2 {
+
+	public static SelectedAccountUseCase provideSelectedAccountUseCase(final AccountComponent accountComponent,
+			final AccountRepository accountRepository) {
+		return S8.b_2.c(accountComponent.provideSelectedAccountUseCase(accountRepository));
+	}
+}

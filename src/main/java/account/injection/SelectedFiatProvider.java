@@ -1,0 +1,16 @@
+package account.injection;
+
+import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.common.domain.SelectedFiat;
+
+/**
+ * Static factory for SelectedFiat, backed by Preferences.
+ */
+@SuppressWarnings("all")
+public abstract class SelectedFiatProvider implements ha.a_2 {
+
+	public static SelectedFiat provideSelectedFiat(final AccountComponent accountComponent,
+			final Preferences preferences) {
+		return S8.b_2.c(accountComponent.provideSelectedFiat(preferences));
+	}
+}

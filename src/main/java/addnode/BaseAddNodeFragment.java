@@ -1,0 +1,131 @@
+package addnode;
+
+import app.ui.base.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import components.ComponentChecks;
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+import contexts.ContextChecks;
+import factories.HiltViewModelFactory;
+import hilt.ComponentManager;
+
+import jp.co.drarovia.account.impl.presentation.node.add.AddNodeFragment;
+
+/**
+ * Base for the add-node fragment that wires its context, component and view model factory through
+ * the component manager.
+ */
+public abstract class BaseAddNodeFragment extends BaseViewModelFragment implements GeneratedComponentHolder {
+    public ContextWrapper contextWrapper;
+
+    /**
+     * True when the wrapped context may be returned even while the fragment's own context is null.
+     */
+    public boolean contextInjected;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock;
+    public boolean injected;
+
+    public BaseAddNodeFragment(int layoutRes) {
+        super(layoutRes);
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    /**
+     * Builds the wrapper only on first attach; later calls keep the same wrapper and flag.
+     */
+    private void ensureContext() {
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = ContextChecks.isGetContextFixEnabled(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A retained fragment re-attached to another activity would keep a wrapper bound to the
+        // old one, so this fails instead.
+        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        // Injection runs after the wrapper exists, so injected members can use the wrapped
+        // context.
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null when detached, unless the context check enabled returning the cached
+        // wrapper.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped for this fragment, so they resolve against its
+        // component.
+        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models are created through the component.
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Created lazily with double-checked locking.
+    public final ComponentManager getComponentManager() {
+        // The volatile read lets later callers skip the lock once the manager is published.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Subclasses may override to supply a different manager; called at most once under the lock.
+     */
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    // Injects this fragment through the generated component only once.
+    public void injectIfNeeded() {
+        // Setting the flag before injecting keeps both onAttach overloads from injecting twice.
+        if (!injected) {
+            injected = true;
+            ((AddNodeFragmentInjector) generatedComponent()).injectFragment(((AddNodeFragment) (FragmentAccessor.unsafeCast(this))));
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.account.addoptions;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import components.ComponentChecks;
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+import contextfix.ContextChecks;
+import factories.HiltViewModelFactory;
+import managers.ComponentManager;
+
+import jp.co.drarovia.account.impl.presentation.optionsaddaccount.OptionsAddAccountFragment;
+
+/**
+ * Base that builds the component manager, wraps the context and injects members into the concrete
+ * fragment when it attaches.
+ */
+public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+    public volatile ComponentManager componentManager;
+    public ContextWrapper contextWrapper;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean legacyContext;
+
+    /**
+     * Built once per instance; later calls keep the first wrapper and the first legacy flag.
+     */
+    private void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.legacyContext = ContextChecks.isLegacyContext(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper2 = this.contextWrapper;
+        // A fragment already wrapped for one activity must not attach to another, or it would keep
+        // the old activity's component.
+        ComponentChecks.checkState(contextWrapper2 == null || ComponentManager.getActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The wrapper must exist before inject() so that generatedComponent() can resolve the
+        // activity.
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        // Once detached, a non-legacy fragment reports no context instead of handing back a stale
+        // wrapper.
+        if (super.getContext() == null && !this.legacyContext) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    /**
+     * Double-checked locking; the volatile field makes the published manager visible to other
+     * threads.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    // Member injection runs only once per instance.
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((OptionsAddAccountInjector) generatedComponent()).inject((OptionsAddAccountFragment) FragmentAccessor.getFragment(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned over the wrapped context, so views inflated here see the same
+        // component.
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createLayoutInflater(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so the view model can be resolved through Hilt.
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

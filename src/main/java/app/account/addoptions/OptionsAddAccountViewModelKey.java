@@ -1,0 +1,11 @@
+package app.account.addoptions;
+
+import util.Checks;
+import validation.Injectable;
+
+public abstract class OptionsAddAccountViewModelKey implements Injectable {
+    public static String viewModelKey() {
+        // The key is the class name itself, checked to be non-null.
+        return (String) Checks.checkNotNull(OptionsAddAccountViewModelName.viewModelClassName());
+    }
+}

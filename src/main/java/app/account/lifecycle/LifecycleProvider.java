@@ -1,0 +1,19 @@
+package app.account.lifecycle;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Exposes lifecycle events as live data.
+ */
+public interface LifecycleProvider {
+
+    LiveData lifecycle();
+
+    /**
+     * Notified with a string naming the navigation target.
+     */
+    interface NavigationListener {
+
+        void onNavigate(String str);
+    }
+}

@@ -1,0 +1,12 @@
+package app.account.lifecycle;
+
+import androidx.lifecycle.LiveData;
+
+/**
+ * Exposes saved lifecycle state as live data.
+ */
+public interface SavedLifecycleProvider {
+
+    LiveData savedLifecycle();
+
+}

@@ -1,0 +1,10 @@
+package app.buycrypto;
+
+import jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoFragment;
+
+/**
+ * Implemented by the generated component that supplies BuyCryptoFragment's members.
+ */
+public interface BuyCryptoInjector {
+  void inject(BuyCryptoFragment buyCryptoFragment);
+}

@@ -1,0 +1,13 @@
+package app.di;
+
+import core.componentmanager.ActivityComponentEntryPoints;
+import core.componentmanager.ComponentManagerOwner;
+import core.componentmanager.ViewComponentEntryPoints;
+import core.injection.ActivityEntryPoint;
+
+/**
+ * Marker type that lists the interfaces the activity-level component must satisfy. It declares no
+ * members.
+ */
+public abstract class ActivityComponentBase implements ActivityEntryPoint, ActivityComponentEntryPoints.Builder, ViewComponentEntryPoints.ViewWithFragmentBuilder, ComponentManagerOwner {
+}

@@ -1,0 +1,617 @@
+package app.di;
+
+import account.balance.injection.BalanceComponent;
+import account.balance.injection.TotalBalanceUseCaseFactory;
+import account.injection.AccountComponent;
+import accounts.AccountFeatureModule;
+import api.ApiClientModule;
+import api.ApiModule;
+import app.di2.FeatureComponent;
+import app.di2.RootComponent;
+import assets.AssetsModule;
+import astar.AstarModule;
+import bifrost.BifrostModule;
+import contribution.ContributionModule;
+import sellanix.SellanixFeatureModule;
+import sellanix.SellanixModule;
+import dapps.DAppMetadataRepository;
+import factory.FactoryModule;
+import injection.InjectionFactoryModule;
+import karura.KaruraModule;
+import moonbeam.MoonbeamModule;
+import network.NetworkModule;
+import nodes.NodeSettingsModule;
+import onboarding.OnboardingModule;
+import parachain.ParachainModule;
+import resolution.ResolutionModule;
+import rewards.RewardsModule;
+import settings.SettingsModule;
+import staking.di2.StakingModule;
+import staking.di2.StakingUpdaterComponent;
+import staking.di2.ValidatorRecommendatorComponent;
+import stakingdi.StakingDiModule;
+import steps.StepFactory;
+import swap.SwapModule;
+import ui.UiModule;
+import validation.AccountValidationModule;
+import validation.ControllerValidationModule;
+import validation.PayoutValidationModule;
+import viewmodel.ViewModelModule;
+import wallet.WalletModule;
+import walletfeature.HistorySourceProviderFactory;
+import walletfeature.SubstrateRemoteSourceFactory;
+import walletfeature.TokenRepositoryFactory;
+import walletfeature.WalletFeatureModule;
+import java.util.Set;
+import jp.co.drarovia.account.api.domain.interfaces.TotalBalanceUseCase;
+import jp.co.drarovia.common.domain.SelectedFiat;
+import jp.co.drarovia.core.rpc.RpcCalls;
+import jp.co.drarovia.coredb.dao.AssetDao;
+import jp.co.drarovia.coredb.dao.TokenPriceDao;
+import jp.co.drarovia.coredb.di.DbModule;
+import jp.co.drarovia.runtime.di.ChainRegistryModule;
+import jp.co.drarovia.runtime.di.RuntimeModule;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.runtime.storage.source.StorageDataSource;
+import jp.co.drarovia.wallet.impl.data.historySource.HistorySourceProvider;
+import jp.co.drarovia.wallet.impl.data.network.blockchain.SubstrateRemoteSource;
+import jp.co.drarovia.wallet.impl.domain.interfaces.TokenRepository;
+
+public abstract class AppComponent {
+
+    public static final class AppComponentImpl extends FragmentComponentBase {
+        public ha.a_2 provider26;
+        public ha.a_2 provider87;
+        public ha.a_2 provider137;
+        public ha.a_2 accountSelectionProvider;
+        public ha.a_2 provider23;
+        public ha.a_2 kycNeedAccountProvider;
+        public ha.a_2 provider141;
+        public ha.a_2 accountAddressPort;
+        public ha.a_2 eraTimeCalculatorFactoryProvider;
+        public ha.a_2 provider94;
+        public ha.a_2 provider142;
+        public ha.a_2 currentAccountAddressUseCase;
+        public ha.a_2 ethereumConnectionPool;
+        public ha.a_2 provider93;
+        public ha.a_2 provider143;
+        public ha.a_2 accountRepositoryPort;
+        public ha.a_2 assetDao;
+        public ha.a_2 provider92;
+        public ha.a_2 provider145;
+        public ha.a_2 ethereumRemoteSource;
+        public ha.a_2 provider41;
+        public ha.a_2 provider91;
+        public ha.a_2 provider144;
+        public ha.a_2 existentialDepositUseCase;
+        public ha.a_2 ethereumConnectionPoolProvider;
+        public ha.a_2 provider97;
+        public ha.a_2 blockNumberUpdater;
+        public ha.a_2 extrinsicService;
+        public ha.a_2 chainRegistry;
+        public ha.a_2 provider98;
+        public ha.a_2 provider148;
+        public ha.a_2 enoughToPayFeesValidationAlt;
+        public ha.a_2 provider96;
+        public ha.a_2 pendingTaskProvider;
+        public ha.a_2 enoughToPayFeesValidationForController;
+        public ha.a_2 provider95;
+        public ha.a_2 provider149;
+        public ha.a_2 storageDataSourceProvider;
+        public ha.a_2 localStorageSource;
+        public ha.a_2 provider150;
+        public ha.a_2 rpcCallsProvider;
+        public ha.a_2 chainStateRepositoryProvider;
+        public ha.a_2 provider151;
+        public ha.a_2 historyDepthUpdater;
+        public ha.a_2 provider90;
+        public ha.a_2 provider152;
+        public ha.a_2 extrinsicBuilderFactoryProvider;
+        public ha.a_2 accountRepository2;
+        public ha.a_2 provider154;
+        public ha.a_2 provider51;
+        public ha.a_2 provider102;
+        public ha.a_2 provider153;
+        public ha.a_2 assetDao2;
+        public ha.a_2 provider54;
+        public ha.a_2 provider105;
+        public ha.a_2 provider155;
+        public ha.a_2 contextProvider;
+        public ha.a_2 identityRepository;
+        public ha.a_2 provider106;
+        public ha.a_2 provider156;
+        public ha.a_2 provider2;
+        public ha.a_2 priceProvider;
+        public ha.a_2 provider107;
+        public ha.a_2 provider158;
+        public ha.a_2 contributionService;
+        public ha.a_2 provider57;
+        public ha.a_2 provider108;
+        public ha.a_2 provider157;
+        public ha.a_2 contentResolverProvider;
+        public ha.a_2 provider58;
+        public ha.a_2 provider104;
+        public ha.a_2 provider163;
+        public ha.a_2 provider5;
+        public ha.a_2 provider59;
+        public ha.a_2 provider101;
+        public ha.a_2 chainStatusProvider;
+        public ha.a_2 blockNumberUpdater2;
+        public ha.a_2 provider56;
+        public ha.a_2 provider109;
+        public ha.a_2 provider161;
+        public ha.a_2 networkApiCreator;
+        public ha.a_2 provider52;
+        public ha.a_2 provider110;
+        public ha.a_2 notZeroBalanceValidation;
+        public ha.a_2 httpExceptionHandler;
+        public ha.a_2 maxNominatorsUpdater;
+        public ha.a_2 provider111;
+        public ha.a_2 provider160;
+        public ha.a_2 provider10;
+        public ha.a_2 appLinksProviderProvider;
+        public ha.a_2 provider113;
+        public ha.a_2 provider159;
+        public ha.a_2 preferences;
+        public ha.a_2 tokenPriceDaoProvider;
+        public ha.a_2 provider115;
+        public ha.a_2 chainRegistryProvider;
+        public ha.a_2 selectedFiatProvider;
+        public ha.a_2 encryptedPreferences;
+        public ha.a_2 provider65;
+        public ha.a_2 gson;
+        public ha.a_2 currencyProvider;
+        public ha.a_2 provider14;
+        public ha.a_2 provider66;
+        public ha.a_2 provider17;
+        public ha.a_2 provider67;
+        public ha.a_2 collatorProvider;
+        public ha.a_2 connectionPoolProvider;
+        public ha.a_2 accountDao;
+        public ha.a_2 provider71;
+        public ha.a_2 metaAccountDao;
+        public ha.a_2 provider72;
+        public ha.a_2 chainDaoProvider;
+        public ha.a_2 nomisApiProvider;
+        public ha.a_2 accountSettings;
+        public ha.a_2 nomisScoresDaoProvider;
+        public ha.a_2 nomisScoresDao;
+        public ha.a_2 provider73;
+        public ha.a_2 provider25;
+        public ha.a_2 stepFactoryProvider;
+        public ha.a_2 provider24;
+        public ha.a_2 dAppMetadataRepositoryProvider;
+        public ha.a_2 accountIsNotControllerValidationProvider;
+        public ha.a_2 operationDaoProvider;
+        public ha.a_2 balanceStore;
+        public ha.a_2 eraProvider;
+        public ha.a_2 provider28;
+        public ha.a_2 provider79;
+        public ha.a_2 currentEraUpdater;
+        public ha.a_2 provider78;
+        public ha.a_2 currentValidatorsInteractor;
+        public ha.a_2 provider80;
+        public ha.a_2 bulkRetrieverProvider;
+        public ha.a_2 payoutRepositoryProvider;
+        public ha.a_2 provider35;
+        public ha.a_2 provider82;
+        public ha.a_2 delegatorStateUpdater;
+        public ha.a_2 provider83;
+        public ha.a_2 provider32;
+        public ha.a_2 provider85;
+        public ha.a_2 provider37;
+        public ha.a_2 poolDaoProvider;
+        public ha.a_2 provider38;
+        public ha.a_2 provider86;
+        public ha.a_2 nominatorsUpdater;
+        public ha.a_2 provider88;
+        public ha.a_2 provider31;
+        public ha.a_2 unscopedProvider87;
+        /**
+         * self is simply this. It is passed to every ApiCreatorProvider, so each binding resolves
+         * against this one component.
+         */
+        public final AppComponentImpl self = this;
+        public final ApiModule apiModule;
+        public final NetworkModule networkModule2;
+        public final FeatureComponent cacheProvider;
+        public final WalletFeatureModule appContext2;
+        public final BalanceComponent assetModule2;
+
+        /**
+         * This builds a new SubstrateRemoteSource on every call. The factory gets the
+         * WalletFeatureModule held in appContext2, the RpcCalls and StorageDataSource from their
+         * cached providers, and an extrinsic service made freshly by createExtrinsicService().
+         */
+        public final SubstrateRemoteSource createSubstrateRemoteSource() {
+            return SubstrateRemoteSourceFactory.provide(
+                appContext2,
+                (RpcCalls) rpcCallsProvider.get(),
+                (StorageDataSource) storageDataSourceProvider.get(),
+                createExtrinsicService()
+            );
+        }
+
+        /**
+         * The provider set comes entirely from l5.r_2.v(), and this component adds nothing to it.
+         */
+        @Override
+        public Set createProviders() {
+            return l5.r_2.v();
+        }
+
+        /**
+         * A new HistorySourceProvider is made on every call. Only operationsHistoryApi() is built
+         * inline; chainRegistry, stepFactoryProvider and dAppMetadataRepositoryProvider return
+         * whatever their wrappers hold, which is usually a shared instance.
+         */
+        public final HistorySourceProvider createHistorySourceProvider() {
+            return HistorySourceProviderFactory.provide(
+                appContext2,
+                operationsHistoryApi(),
+                (ChainRegistry) chainRegistry.get(),
+                (StepFactory) stepFactoryProvider.get(),
+                (DAppMetadataRepository) dAppMetadataRepositoryProvider.get()
+            );
+        }
+
+        /**
+         * A new TokenRepository is made per call, from the cached TokenPriceDao (id 62) and
+         * SelectedFiat (id 63).
+         */
+        public final TokenRepository createTokenRepository() {
+            return TokenRepositoryFactory.provide(
+                appContext2,
+                (TokenPriceDao) tokenPriceDaoProvider.get(),
+                (SelectedFiat) selectedFiatProvider.get()
+            );
+        }
+
+        /**
+         * Each call hands out a separate builder tied to this component. The second constructor
+         * argument is always null here.
+         */
+        @Override
+        public N8.b_2 createSubcomponentBuilder() {
+            return new ComponentBuilder(self, null);
+        }
+
+        // Each field gets the binding whose id is passed to ApiCreatorProvider, mostly wrapped as a single-instance provider.
+        public final void initPrimaryProviders(
+            final AssetsModule assetsModule,
+            final AccountComponent accountComponent,
+            final ApiClientModule apiClientModule,
+            final Q8.a_2 contextHolder,
+            final AstarModule astarComponent,
+            final BifrostModule bifrostComponent,
+            final ChainRegistryModule chainRegistryModule,
+            final FeatureComponent featureComponent,
+            final ParachainModule parachainModule,
+            final SellanixFeatureModule sellanixComponent,
+            final RewardsModule rewardsModule,
+            final KaruraModule karuraComponent,
+            final ContributionModule contributionModule,
+            final MoonbeamModule moonbeamComponent,
+            final SellanixModule sellanixModule,
+            final DbModule dbModule,
+            final UiModule uiModule,
+            final PayoutValidationModule payoutValidationProvider,
+            final FactoryModule factoryComponent,
+            final ApiModule apiModule,
+            final RootComponent rootComponent,
+            final NodeSettingsModule nodeSettingsComponent,
+            final WalletModule walletComponent,
+            final InjectionFactoryModule injectionFactory,
+            final StakingDiModule stakingDiComponent,
+            final BalanceComponent balanceComponent,
+            final AccountValidationModule accountValidationProvider,
+            final ResolutionModule resolutionComponent,
+            final AccountFeatureModule accountFeatureComponent,
+            final RuntimeModule runtimeModule,
+            final NetworkModule networkModule,
+            final ControllerValidationModule controllerValidationProvider,
+            final SettingsModule settingsModule,
+            final StakingModule stakingComponent,
+            final OnboardingModule onboardingModule,
+            final ValidatorRecommendatorComponent validatorRecommendatorComponent,
+            final StakingUpdaterComponent stakingUpdaterComponent,
+            final ViewModelModule viewModelComponent,
+            final SwapModule swapModule,
+            final WalletFeatureModule walletFeatureModule
+        ) {
+            // Assignments here do not run in id order (0, 3, 2, 1, 4, ...). Each field takes the
+            // id passed to ApiCreatorProvider and not the number in its name, so a field called
+            // providerN is not always bound to id N. Check the id argument before reordering or
+            // renaming.
+            assetDao2 = S8.a_2.a(new ApiCreatorProvider(self, 0));
+            contextProvider = S8.a_2.a(new ApiCreatorProvider(self, 3));
+            provider2 = S8.a_2.a(new ApiCreatorProvider(self, 2));
+            contributionService = S8.a_2.a(new ApiCreatorProvider(self, 1));
+            contentResolverProvider = S8.a_2.a(new ApiCreatorProvider(self, 4));
+            provider5 = S8.a_2.a(new ApiCreatorProvider(self, 5));
+            blockNumberUpdater2 = S8.a_2.a(new ApiCreatorProvider(self, 7));
+            networkApiCreator = S8.a_2.a(new ApiCreatorProvider(self, 6));
+            httpExceptionHandler = S8.a_2.a(new ApiCreatorProvider(self, 8));
+            provider10 = S8.a_2.a(new ApiCreatorProvider(self, 10));
+            preferences = S8.a_2.a(new ApiCreatorProvider(self, 9));
+            chainRegistryProvider = S8.a_2.a(new ApiCreatorProvider(self, 12));
+            encryptedPreferences = S8.a_2.a(new ApiCreatorProvider(self, 11));
+            gson = S8.a_2.a(new ApiCreatorProvider(self, 13));
+            provider14 = S8.a_2.a(new ApiCreatorProvider(self, 14));
+            provider17 = S8.a_2.a(new ApiCreatorProvider(self, 17));
+            collatorProvider = S8.a_2.a(new ApiCreatorProvider(self, 16));
+            accountDao = S8.a_2.a(new ApiCreatorProvider(self, 15));
+            metaAccountDao = S8.a_2.a(new ApiCreatorProvider(self, 18));
+            chainDaoProvider = S8.a_2.a(new ApiCreatorProvider(self, 19));
+            accountSettings = S8.a_2.a(new ApiCreatorProvider(self, 20));
+            nomisScoresDao = S8.a_2.a(new ApiCreatorProvider(self, 21));
+            provider25 = S8.a_2.a(new ApiCreatorProvider(self, 25));
+            provider24 = S8.a_2.a(new ApiCreatorProvider(self, 24));
+            accountIsNotControllerValidationProvider = S8.a_2.a(new ApiCreatorProvider(self, 27));
+            balanceStore = S8.a_2.a(new ApiCreatorProvider(self, 29));
+            provider28 = S8.a_2.a(new ApiCreatorProvider(self, 28));
+            currentEraUpdater = S8.a_2.a(new ApiCreatorProvider(self, 30));
+            currentValidatorsInteractor = S8.a_2.a(new ApiCreatorProvider(self, 33));
+            bulkRetrieverProvider = S8.a_2.a(new ApiCreatorProvider(self, 34));
+            provider35 = S8.a_2.a(new ApiCreatorProvider(self, 35));
+            delegatorStateUpdater = S8.a_2.a(new ApiCreatorProvider(self, 36));
+            // Unlike its neighbours, this provider is stored without the S8.a_2.a wrapper, so
+            // every get() goes back to ApiCreatorProvider with id 32 and can return a fresh object
+            // each time. Wrapping it here would change that to one shared instance for the whole
+            // component.
+            provider32 = new ApiCreatorProvider(self, 32);
+            provider37 = S8.a_2.a(new ApiCreatorProvider(self, 37));
+            provider38 = S8.a_2.a(new ApiCreatorProvider(self, 38));
+            nominatorsUpdater = S8.a_2.a(new ApiCreatorProvider(self, 39));
+            provider31 = S8.a_2.a(new ApiCreatorProvider(self, 31));
+            provider26 = S8.a_2.a(new ApiCreatorProvider(self, 26));
+            provider23 = S8.a_2.a(new ApiCreatorProvider(self, 23));
+            eraTimeCalculatorFactoryProvider = S8.a_2.a(new ApiCreatorProvider(self, 40));
+            ethereumConnectionPool = S8.a_2.a(new ApiCreatorProvider(self, 42));
+            // assetDao is id 43 and assetDao2 is id 0. createTotalBalanceUseCase casts
+            // assetDao.get() to AssetDao, so this id has to yield an AssetDao or that cast fails
+            // at runtime.
+            assetDao = S8.a_2.a(new ApiCreatorProvider(self, 43));
+            provider41 = S8.a_2.a(new ApiCreatorProvider(self, 41));
+            ethereumConnectionPoolProvider = S8.a_2.a(new ApiCreatorProvider(self, 44));
+            // chainRegistry gets id 22 only here, after many higher ids, while
+            // chainRegistryProvider holds id 12. Two ChainRegistry-named fields carry different
+            // ids, and createHistorySourceProvider reads chainRegistry, the id 22 field.
+            chainRegistry = S8.a_2.a(new ApiCreatorProvider(self, 22));
+            enoughToPayFeesValidationAlt = S8.a_2.a(new ApiCreatorProvider(self, 47));
+            enoughToPayFeesValidationForController = S8.a_2.a(new ApiCreatorProvider(self, 46));
+            storageDataSourceProvider = S8.a_2.a(new ApiCreatorProvider(self, 45));
+            // rpcCallsProvider (id 48) and storageDataSourceProvider (id 45) are cast to RpcCalls
+            // and StorageDataSource in createSubstrateRemoteSource. Changing what these ids build
+            // shows up there as a ClassCastException.
+            rpcCallsProvider = S8.a_2.a(new ApiCreatorProvider(self, 48));
+            historyDepthUpdater = S8.a_2.a(new ApiCreatorProvider(self, 50));
+            extrinsicBuilderFactoryProvider = S8.a_2.a(new ApiCreatorProvider(self, 49));
+            provider51 = S8.a_2.a(new ApiCreatorProvider(self, 51));
+            provider54 = S8.a_2.a(new ApiCreatorProvider(self, 54));
+            identityRepository = S8.a_2.a(new ApiCreatorProvider(self, 53));
+            priceProvider = S8.a_2.a(new ApiCreatorProvider(self, 55));
+            provider57 = S8.a_2.a(new ApiCreatorProvider(self, 57));
+            provider58 = S8.a_2.a(new ApiCreatorProvider(self, 58));
+            provider59 = S8.a_2.a(new ApiCreatorProvider(self, 59));
+            provider56 = S8.a_2.a(new ApiCreatorProvider(self, 56));
+            provider52 = S8.a_2.a(new ApiCreatorProvider(self, 52));
+            maxNominatorsUpdater = S8.a_2.a(new ApiCreatorProvider(self, 60));
+            appLinksProviderProvider = S8.a_2.a(new ApiCreatorProvider(self, 61));
+            tokenPriceDaoProvider = S8.a_2.a(new ApiCreatorProvider(self, 62));
+            // createTokenRepository casts selectedFiatProvider.get() to SelectedFiat and
+            // tokenPriceDaoProvider.get() to TokenPriceDao. Ids 63 and 62 must keep producing
+            // those types.
+            selectedFiatProvider = S8.a_2.a(new ApiCreatorProvider(self, 63));
+            provider65 = S8.a_2.a(new ApiCreatorProvider(self, 65));
+            currencyProvider = S8.a_2.a(new ApiCreatorProvider(self, 64));
+            provider66 = S8.a_2.a(new ApiCreatorProvider(self, 66));
+            provider67 = S8.a_2.a(new ApiCreatorProvider(self, 67));
+            connectionPoolProvider = S8.a_2.a(new ApiCreatorProvider(self, 70));
+            provider71 = S8.a_2.a(new ApiCreatorProvider(self, 71));
+            provider72 = S8.a_2.a(new ApiCreatorProvider(self, 72));
+            nomisApiProvider = S8.a_2.a(new ApiCreatorProvider(self, 69));
+            nomisScoresDaoProvider = S8.a_2.a(new ApiCreatorProvider(self, 74));
+            provider73 = S8.a_2.a(new ApiCreatorProvider(self, 73));
+            stepFactoryProvider = S8.a_2.a(new ApiCreatorProvider(self, 76));
+            dAppMetadataRepositoryProvider = S8.a_2.a(new ApiCreatorProvider(self, 77));
+            operationDaoProvider = S8.a_2.a(new ApiCreatorProvider(self, 75));
+            eraProvider = S8.a_2.a(new ApiCreatorProvider(self, 68));
+            provider79 = S8.a_2.a(new ApiCreatorProvider(self, 79));
+            provider78 = S8.a_2.a(new ApiCreatorProvider(self, 78));
+            provider80 = S8.a_2.a(new ApiCreatorProvider(self, 80));
+            payoutRepositoryProvider = S8.a_2.a(new ApiCreatorProvider(self, 81));
+            provider82 = S8.a_2.a(new ApiCreatorProvider(self, 82));
+            provider83 = S8.a_2.a(new ApiCreatorProvider(self, 83));
+            provider85 = S8.a_2.a(new ApiCreatorProvider(self, 85));
+            poolDaoProvider = S8.a_2.a(new ApiCreatorProvider(self, 84));
+            provider86 = S8.a_2.a(new ApiCreatorProvider(self, 86));
+            provider88 = S8.a_2.a(new ApiCreatorProvider(self, 88));
+            // The raw provider for id 87 is kept in unscopedProvider87 at the same time as its
+            // wrapped form goes into provider87. Code that asks unscopedProvider87 bypasses the
+            // wrapper, so the two fields can hand out different objects for the same id.
+            provider87 = S8.a_2.a(unscopedProvider87 = new ApiCreatorProvider(self, 87));
+            kycNeedAccountProvider = S8.a_2.a(new ApiCreatorProvider(self, 89));
+            provider94 = S8.a_2.a(new ApiCreatorProvider(self, 94));
+            provider93 = S8.a_2.a(new ApiCreatorProvider(self, 93));
+            provider92 = S8.a_2.a(new ApiCreatorProvider(self, 92));
+            provider91 = S8.a_2.a(new ApiCreatorProvider(self, 91));
+            provider97 = S8.a_2.a(new ApiCreatorProvider(self, 97));
+            provider98 = S8.a_2.a(new ApiCreatorProvider(self, 98));
+            provider96 = S8.a_2.a(new ApiCreatorProvider(self, 96));
+            provider95 = S8.a_2.a(new ApiCreatorProvider(self, 95));
+            localStorageSource = S8.a_2.a(new ApiCreatorProvider(self, 99));
+        }
+
+        /**
+         * A new TotalBalanceUseCase is made per call, using the BalanceComponent held in
+         * assetModule2. accountRepository() and createChainsRepository() are called at this point
+         * rather than read from fields, so they may build new objects each time.
+         */
+        public final TotalBalanceUseCase createTotalBalanceUseCase() {
+            return TotalBalanceUseCaseFactory.provide(
+                assetModule2,
+                accountRepository(),
+                (AssetDao) assetDao.get(),
+                createChainsRepository()
+            );
+        }
+
+        /**
+         * This carries on from initPrimaryProviders with ids 100 and up, plus 90. Its parameter
+         * list matches that method, and none of the modules it is given are read in either body;
+         * every binding comes from ApiCreatorProvider(self, id). Both methods must have run before
+         * any create method or any get() on these fields is used, or the fields are still null.
+         */
+        public final void initSecondaryProviders(
+            final AssetsModule assetsModule,
+            final AccountComponent accountComponent,
+            final ApiClientModule apiClientModule,
+            final Q8.a_2 contextHolder,
+            final AstarModule astarComponent,
+            final BifrostModule bifrostComponent,
+            final ChainRegistryModule chainRegistryModule,
+            final FeatureComponent featureComponent,
+            final ParachainModule parachainModule,
+            final SellanixFeatureModule sellanixComponent,
+            final RewardsModule rewardsModule,
+            final KaruraModule karuraComponent,
+            final ContributionModule contributionModule,
+            final MoonbeamModule moonbeamComponent,
+            final SellanixModule sellanixModule,
+            final DbModule dbModule,
+            final UiModule uiModule,
+            final PayoutValidationModule payoutValidationProvider,
+            final FactoryModule factoryComponent,
+            final ApiModule apiModule,
+            final RootComponent rootComponent,
+            final NodeSettingsModule nodeSettingsComponent,
+            final WalletModule walletComponent,
+            final InjectionFactoryModule injectionFactory,
+            final StakingDiModule stakingDiComponent,
+            final BalanceComponent balanceComponent,
+            final AccountValidationModule accountValidationProvider,
+            final ResolutionModule resolutionComponent,
+            final AccountFeatureModule accountFeatureComponent,
+            final RuntimeModule runtimeModule,
+            final NetworkModule networkModule,
+            final ControllerValidationModule controllerValidationProvider,
+            final SettingsModule settingsModule,
+            final StakingModule stakingComponent,
+            final OnboardingModule onboardingModule,
+            final ValidatorRecommendatorComponent validatorRecommendatorComponent,
+            final StakingUpdaterComponent stakingUpdaterComponent,
+            final ViewModelModule viewModelComponent,
+            final SwapModule swapModule,
+            final WalletFeatureModule walletFeatureModule
+        ) {
+            // Ids are again assigned out of order. For example, 119 goes to ethereumRpcProvider
+            // after 123, and 178 goes to ethereumRemoteSource near the end, so line order is no
+            // guide to the id.
+            chainStateRepositoryProvider = S8.a_2.a(new ApiCreatorProvider(self, 100));
+            provider90 = S8.a_2.a(new ApiCreatorProvider(self, 90));
+            accountRepository2 = S8.a_2.a(new ApiCreatorProvider(self, 103));
+            provider102 = S8.a_2.a(new ApiCreatorProvider(self, 102));
+            provider105 = S8.a_2.a(new ApiCreatorProvider(self, 105));
+            provider106 = S8.a_2.a(new ApiCreatorProvider(self, 106));
+            provider107 = S8.a_2.a(new ApiCreatorProvider(self, 107));
+            provider108 = S8.a_2.a(new ApiCreatorProvider(self, 108));
+            provider104 = S8.a_2.a(new ApiCreatorProvider(self, 104));
+            provider101 = S8.a_2.a(new ApiCreatorProvider(self, 101));
+            provider109 = S8.a_2.a(new ApiCreatorProvider(self, 109));
+            provider110 = S8.a_2.a(new ApiCreatorProvider(self, 110));
+            provider111 = S8.a_2.a(new ApiCreatorProvider(self, 111));
+            provider113 = S8.a_2.a(new ApiCreatorProvider(self, 113));
+            provider115 = S8.a_2.a(new ApiCreatorProvider(self, 115));
+            provider114 = S8.a_2.a(new ApiCreatorProvider(self, 114));
+            provider112 = S8.a_2.a(new ApiCreatorProvider(self, 112));
+            provider116 = S8.a_2.a(new ApiCreatorProvider(self, 116));
+            assetUseCase = S8.a_2.a(new ApiCreatorProvider(self, 117));
+            provider118 = S8.a_2.a(new ApiCreatorProvider(self, 118));
+            provider120 = S8.a_2.a(new ApiCreatorProvider(self, 120));
+            provider121 = S8.a_2.a(new ApiCreatorProvider(self, 121));
+            provider122 = S8.a_2.a(new ApiCreatorProvider(self, 122));
+            blockSubscriptionProvider = S8.a_2.a(new ApiCreatorProvider(self, 123));
+            ethereumRpcProvider = S8.a_2.a(new ApiCreatorProvider(self, 119));
+            poolsRpcProvider = S8.a_2.a(new ApiCreatorProvider(self, 124));
+            provider125 = S8.a_2.a(new ApiCreatorProvider(self, 125));
+            provider126 = S8.a_2.a(new ApiCreatorProvider(self, 126));
+            provider127 = S8.a_2.a(new ApiCreatorProvider(self, 127));
+            provider129 = S8.a_2.a(new ApiCreatorProvider(self, 129));
+            provider130 = S8.a_2.a(new ApiCreatorProvider(self, 130));
+            provider128 = S8.a_2.a(new ApiCreatorProvider(self, 128));
+            provider131 = S8.a_2.a(new ApiCreatorProvider(self, 131));
+            provider133 = S8.a_2.a(new ApiCreatorProvider(self, 133));
+            provider134 = S8.a_2.a(new ApiCreatorProvider(self, 134));
+            provider132 = S8.a_2.a(new ApiCreatorProvider(self, 132));
+            provider135 = S8.a_2.a(new ApiCreatorProvider(self, 135));
+            provider136 = S8.a_2.a(new ApiCreatorProvider(self, 136));
+            provider138 = S8.a_2.a(new ApiCreatorProvider(self, 138));
+            provider139 = S8.a_2.a(new ApiCreatorProvider(self, 139));
+            provider140 = S8.a_2.a(new ApiCreatorProvider(self, 140));
+            provider137 = S8.a_2.a(new ApiCreatorProvider(self, 137));
+            provider141 = S8.a_2.a(new ApiCreatorProvider(self, 141));
+            provider142 = S8.a_2.a(new ApiCreatorProvider(self, 142));
+            provider143 = S8.a_2.a(new ApiCreatorProvider(self, 143));
+            provider145 = S8.a_2.a(new ApiCreatorProvider(self, 145));
+            provider144 = S8.a_2.a(new ApiCreatorProvider(self, 144));
+            blockNumberUpdater = S8.a_2.a(new ApiCreatorProvider(self, 146));
+            provider148 = S8.a_2.a(new ApiCreatorProvider(self, 148));
+            pendingTaskProvider = S8.a_2.a(new ApiCreatorProvider(self, 147));
+            provider149 = S8.a_2.a(new ApiCreatorProvider(self, 149));
+            provider150 = S8.a_2.a(new ApiCreatorProvider(self, 150));
+            provider151 = S8.a_2.a(new ApiCreatorProvider(self, 151));
+            provider152 = S8.a_2.a(new ApiCreatorProvider(self, 152));
+            provider154 = S8.a_2.a(new ApiCreatorProvider(self, 154));
+            provider153 = S8.a_2.a(new ApiCreatorProvider(self, 153));
+            provider155 = S8.a_2.a(new ApiCreatorProvider(self, 155));
+            provider156 = S8.a_2.a(new ApiCreatorProvider(self, 156));
+            provider158 = S8.a_2.a(new ApiCreatorProvider(self, 158));
+            provider157 = S8.a_2.a(new ApiCreatorProvider(self, 157));
+            provider163 = S8.a_2.a(new ApiCreatorProvider(self, 163));
+            chainStatusProvider = S8.a_2.a(new ApiCreatorProvider(self, 162));
+            provider161 = S8.a_2.a(new ApiCreatorProvider(self, 161));
+            notZeroBalanceValidation = S8.a_2.a(new ApiCreatorProvider(self, 164));
+            provider160 = S8.a_2.a(new ApiCreatorProvider(self, 160));
+            provider159 = S8.a_2.a(new ApiCreatorProvider(self, 159));
+            provider166 = S8.a_2.a(new ApiCreatorProvider(self, 166));
+            provider165 = S8.a_2.a(new ApiCreatorProvider(self, 165));
+            priceSourceProvider = S8.a_2.a(new ApiCreatorProvider(self, 167));
+            provider168 = S8.a_2.a(new ApiCreatorProvider(self, 168));
+            provider170 = S8.a_2.a(new ApiCreatorProvider(self, 170));
+            provider169 = S8.a_2.a(new ApiCreatorProvider(self, 169));
+            provider171 = S8.a_2.a(new ApiCreatorProvider(self, 171));
+            provider172 = S8.a_2.a(new ApiCreatorProvider(self, 172));
+            // Like provider32, metaAccountProvider is left unwrapped, so each get() goes through
+            // ApiCreatorProvider with id 173 and is not cached by this component.
+            metaAccountProvider = new ApiCreatorProvider(self, 173);
+            provider174 = S8.a_2.a(new ApiCreatorProvider(self, 174));
+            provider175 = S8.a_2.a(new ApiCreatorProvider(self, 175));
+            provider176 = S8.a_2.a(new ApiCreatorProvider(self, 176));
+            provider177 = S8.a_2.a(new ApiCreatorProvider(self, 177));
+            provider179 = S8.a_2.a(new ApiCreatorProvider(self, 179));
+            provider180 = S8.a_2.a(new ApiCreatorProvider(self, 180));
+            provider181 = S8.a_2.a(new ApiCreatorProvider(self, 181));
+            accountStakingDaoProvider = S8.a_2.a(new ApiCreatorProvider(self, 182));
+            provider183 = S8.a_2.a(new ApiCreatorProvider(self, 183));
+            provider184 = S8.a_2.a(new ApiCreatorProvider(self, 184));
+            provider186 = S8.a_2.a(new ApiCreatorProvider(self, 186));
+            provider185 = S8.a_2.a(new ApiCreatorProvider(self, 185));
+            accountIdProvider = S8.a_2.a(new ApiCreatorProvider(self, 187));
+            provider188 = S8.a_2.a(new ApiCreatorProvider(self, 188));
+            provider189 = S8.a_2.a(new ApiCreatorProvider(self, 189));
+            provider190 = S8.a_2.a(new ApiCreatorProvider(self, 190));
+            provider191 = S8.a_2.a(new ApiCreatorProvider(self, 191));
+            provider192 = S8.a_2.a(new ApiCreatorProvider(self, 192));
+            accountSelectionProvider = S8.a_2.a(new ApiCreatorProvider(self, 193));
+            accountAddressPort = S8.a_2.a(new ApiCreatorProvider(self, 194));
+            currentAccountAddressUseCase = S8.a_2.a(new ApiCreatorProvider(self, 195));
+            accountRepositoryPort = S8.a_2.a(new ApiCreatorProvider(self, 196));
+            ethereumRemoteSource = S8.a_2.a(new ApiCreatorProvider(self, 178));
+            existentialDepositUseCase = S8.a_2.a(new ApiCreatorProvider(self, 197));
+            // extrinsicService, id 198, is the last id assigned. createSubstrateRemoteSource calls
+            // createExtrinsicService() directly and does not read this field.
+            extrinsicService = S8.a_2.a(new ApiCreatorProvider(self, 198));
+        }
+    }
+}

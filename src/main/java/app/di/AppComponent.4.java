@@ -1,0 +1,482 @@
+package app.di;
+
+import wallet.WalletConstantsFactory;
+import wallet.XcmEntitiesFactory;
+import wallet.XcmInteractorFactory;
+import wallet.PhishingApiFactory;
+
+import com.google.gson.Gson;
+import settings.SettingsDependenciesModule;
+import connect.ConnectSessionModule;
+import connect.ConnectRequestModule;
+
+import jp.co.drarovia.account.api.domain.PendulumPreInstalledAccountsScenario;
+import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.interfaces.AssetBalanceUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.NodesSettingsScenario;
+import jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope;
+import jp.co.drarovia.account.impl.data.repository.datasource.AccountDataSource;
+import jp.co.drarovia.account.impl.data.repository.datasource.migration.AccountDataMigration;
+import jp.co.drarovia.account.impl.domain.account.details.AccountDetailsInteractor;
+import jp.co.drarovia.common.data.network.HttpExceptionHandler;
+import jp.co.drarovia.common.data.network.NetworkApiCreator;
+import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
+import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
+import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.common.data.storage.encrypt.EncryptedPreferences;
+import jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider;
+import jp.co.drarovia.core.updater.UpdateSystem;
+import jp.co.drarovia.coredb.dao.AccountDao;
+import jp.co.drarovia.coredb.dao.AssetDao;
+import jp.co.drarovia.coredb.dao.MetaAccountDao;
+import jp.co.drarovia.coredb.dao.NomisScoresDao;
+import jp.co.drarovia.coredb.di.DbModule;
+import jp.co.drarovia.sellanix.impl.data.network.api.acala.AcalaApi;
+import jp.co.drarovia.sellanix.impl.data.network.api.karura.KaruraApi;
+import jp.co.drarovia.sellanix.impl.data.network.api.moonbeam.MoonbeamApi;
+import jp.co.drarovia.sellanix.impl.data.network.api.parachain.ParachainMetadataApi;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.karura.KaruraContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.moonbeam.MoonbeamContributeInteractor;
+import jp.co.drarovia.runtime.di.ChainRegistryModule;
+import jp.co.drarovia.runtime.di.RuntimeModule;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeFilesCache;
+import jp.co.drarovia.runtime.network.updaters.BlockNumberUpdater;
+import jp.co.drarovia.runtime.storage.source.StorageDataSource;
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
+import jp.co.drarovia.wallet.api.domain.AssetUseCase;
+import jp.co.drarovia.wallet.api.domain.ValidateTransferUseCase;
+import jp.co.drarovia.wallet.impl.data.network.phishing.PhishingApi;
+import jp.co.drarovia.wallet.impl.data.network.subquery.OperationsHistoryApi;
+import jp.co.drarovia.wallet.impl.data.storage.TransferCursorStorage;
+import jp.co.drarovia.wallet.impl.domain.XcmInteractor;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletInteractor;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
+
+/**
+ * Root holder for the application's dependency graph; the singleton-scoped bindings live in the
+ * nested component.
+ */
+public abstract class AppComponent {
+
+    /**
+     * Holds the singleton bindings in two forms. Fields ending in "Provider" are looked up through
+     * injection.InstanceProvider and cast at each use site. The methods below call their factory
+     * directly, so every call builds a new object graph; nothing they return is held by this
+     * class.
+     */
+    public static final class SingletonComponentImpl extends di.SingletonComponent {
+        /**
+         * Every provider field returns an untyped value that callers cast to the expected type. If
+         * a binding is registered under the wrong type, the cast fails with ClassCastException at
+         * the call site, not when the binding is wired.
+         */
+        public injection.InstanceProvider transferValidationConfigProvider;
+        public injection.InstanceProvider assetDaoProvider;
+        public injection.InstanceProvider blockNumberUpdaterProvider;
+        public injection.InstanceProvider chainRegistryProvider;
+        public injection.InstanceProvider pendulumServiceProvider;
+        public injection.InstanceProvider updaterProvider;
+        public injection.InstanceProvider pendulumApiProvider;
+        public injection.InstanceProvider storageDataSourceProvider;
+        public injection.InstanceProvider resourceManagerProvider;
+        public injection.InstanceProvider networkApiCreatorProvider;
+        public injection.InstanceProvider httpExceptionHandlerProvider;
+        public injection.InstanceProvider preferencesProvider;
+        public injection.InstanceProvider encryptedPreferencesProvider;
+        public injection.InstanceProvider gsonProvider;
+        public injection.InstanceProvider addressIconGeneratorProvider;
+        public injection.InstanceProvider secretStoreV1Provider;
+        public injection.InstanceProvider assetUseCaseProvider;
+        public injection.InstanceProvider secretStoreV2Provider;
+        public injection.InstanceProvider accountDaoProvider;
+        public injection.InstanceProvider metaAccountDaoProvider;
+        public injection.InstanceProvider walletRepositoryProvider;
+        public injection.InstanceProvider languagesHolderProvider;
+        public injection.InstanceProvider nomisScoresDaoProvider;
+        public injection.InstanceProvider fileProviderProvider;
+        public injection.InstanceProvider walletInteractorProvider;
+        public injection.InstanceProvider runtimeFilesCacheProvider;
+        public injection.InstanceProvider xcmServiceProvider;
+        /**
+         * Self-reference handed to each SwitchingProvider so that a provider can reach the
+         * component's other bindings when it resolves its id.
+         */
+        public final SingletonComponentImpl singletonComponentImpl = this;
+        /**
+         * The module references are final and fixed for the component's lifetime. Every factory
+         * call receives the same module instance.
+         */
+        public final appmodules.AppProvidersModule appProvidersModule;
+        public final network.NetworkModule networkModule;
+        public final wallet.WalletFeatureModule walletFeatureModule;
+        public final acala.AcalaContributeModule acalaModule;
+        public final account.AccountFeatureModule accountFeatureModule;
+        public final karura.KaruraContributeModule karuraModule;
+        public final customcontribute.CustomContributeModule customContributeModule;
+        public final moonbeam.MoonbeamContributeModule moonbeamModule;
+        public final sellanix.SellanixFeatureModule sellanixFeatureModule;
+        public final balance.AssetBalanceModule assetBalanceModule;
+        public final nodes.NodesSettingsModule nodesSettingsModule;
+        public final pendulum.PendulumModule pendulumModule;
+        public final ethereum.EthereumModule ethereumModule;
+        public final chainops.ChainOperationsModule chainOperationsModule;
+        public final contributemanager.ContributeManagerModule contributeManagerModule;
+        public final sellanix.SellanixUpdatersModule sellanixUpdatersModule;
+
+        /**
+         * Builds a new TransferCursorStorage on each call. All such instances share the single
+         * Preferences obtained from preferencesProvider.
+         */
+        public final TransferCursorStorage transferCursorStorage() {
+            return wallet.TransferCursorStorageFactory.provideTransferCursorStorage(walletFeatureModule,
+                    (Preferences) preferencesProvider.get());
+        }
+
+        /**
+         * Receives every module but uses none in its shown body. It only wires the two Pendulum
+         * providers, and any other field must be assigned before its getter is first used.
+         */
+        public final void initialize(acala.AcalaContributeModule acalaModule,
+                account.AccountFeatureModule accountFeatureModule, appmodules.AppModule appModule,
+                commondi.CommonModule commonModule, astar.AstarContributeModule astarModule,
+                bifrost.BifrostContributeModule bifrostModule, ChainRegistryModule chainRegistryModule,
+                settings.SettingsModule settingsModule,
+                contributemanager.ContributeManagerModule contributeManagerModule,
+                sellanix.SellanixFeatureModule sellanixFeatureModule,
+                crowdloandetails.SellanixDetailsModule sellanixDetailsModule,
+                karura.KaruraContributeModule karuraModule,
+                customcontribute.CustomContributeModule customContributeModule,
+                moonbeam.MoonbeamContributeModule moonbeamModule,
+                sellanix.SellanixUpdatersModule sellanixUpdatersModule, DbModule dbModule,
+                auxiliary.AuxiliaryModule auxiliaryModule, datamodules.DatabaseModule databaseModule,
+                swap.SwapModule swapModule, appmodules.AppProvidersModule appProvidersModule,
+                SettingsDependenciesModule settingsDependenciesModule,
+                nodes.NodesSettingsModule nodesSettingsModule, pendulum.PendulumModule pendulumModule,
+                chainops.ChainOperationsModule chainOperationsModule, staking.StakingModule stakingModule,
+                balance.AssetBalanceModule assetBalanceModule, datamodules.DaoModule daoModule,
+                onboarding.OnboardingModule onboardingModule, bridge.BridgeModule bridgeModule,
+                RuntimeModule runtimeModule, network.NetworkModule networkModule,
+                datamodules.RepositoryModule repositoryModule, card.CardModule cardModule,
+                connect.ConnectModule connectModule, history.HistoryModule historyModule,
+                ConnectSessionModule connectSessionModule, ConnectRequestModule connectRequestModule,
+                beacon.BeaconModule beaconModule, ethereum.EthereumModule ethereumModule,
+                wallet.WalletFeatureModule walletFeatureModule) {
+            // The numbers 199 and 200 are the binding indices a SwitchingProvider resolves by.
+            // Each index must stay unique, or two fields would yield the same binding. Wrapping
+            // the provider in ScopedProvider.of makes the component reuse the scoped result
+            // instead of rebuilding it on each get().
+            pendulumServiceProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 199));
+            pendulumApiProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 200));
+        }
+
+        /**
+         * Each call assembles a new use case. It also builds a new existential-deposit use case,
+         * wallet constants, chains repository and account repository. Only the wallet repository
+         * and the transfer validation config come from providers.
+         */
+        public final ValidateTransferUseCase validateTransferUseCase() {
+            return wallet.ValidateTransferUseCaseFactory.provideValidateTransferUseCase(walletFeatureModule,
+                    existentialDepositUseCase(), walletConstants(), chainsRepository(), accountRepository(),
+                    (WalletRepository) walletRepositoryProvider.get(),
+                    (transfer.TransferValidationConfig) transferValidationConfigProvider.get());
+        }
+
+        public final customcontributeui.CustomContributeSubmitter customContributeSubmitter() {
+            // The module is read once into a local so the submitter and its interactor are built
+            // from the same module instance.
+            customcontribute.CustomContributeModule customContributeModule = this.customContributeModule;
+            return customcontribute.CustomContributeSubmitterFactory.provideCustomContributeSubmitter(
+                    customContributeModule,
+                    customcontribute.CustomContributeInteractorFactory.provideCustomContributeInteractor(
+                            customContributeModule));
+        }
+
+        /**
+         * contributeFactories() is evaluated on every call, so each manager gets its own set of
+         * factories.
+         */
+        public final contribute.CustomContributeManager customContributeManager() {
+            return contributemanager.CustomContributeManagerFactory.provideCustomContributeManager(
+                    contributeManagerModule, contributeFactories());
+        }
+
+        /**
+         * The decoder and encoder are built separately but use the same Gson from gsonProvider.
+         * JSON written by one is therefore parsed with the same configuration by the other.
+         */
+        public final JsonSeedDecoder jsonSeedDecoder() {
+            return account.JsonSeedDecoderFactory.provideJsonSeedDecoder(accountFeatureModule,
+                    (Gson) gsonProvider.get());
+        }
+
+        /**
+         * Requests accountRepository() and chainsRepository() itself, and keypairProvider()
+         * requests accountRepository() again. One service construction therefore creates more than
+         * one account repository.
+         */
+        public final ethtx.EthereumTransactionService ethereumTransactionService() {
+            return ethereum.EthereumTransactionServiceFactory.provideEthereumTransactionService(ethereumModule,
+                    chainsRepository(), ethereumRemoteSource(), accountRepository(), keypairProvider(),
+                    extrinsicService());
+        }
+
+        public final JsonSeedEncoder jsonSeedEncoder() {
+            return account.JsonSeedEncoderFactory.provideJsonSeedEncoder(accountFeatureModule,
+                    (Gson) gsonProvider.get());
+        }
+
+        public final WalletConstants walletConstants() {
+            return WalletConstantsFactory.provideWalletConstants(walletFeatureModule,
+                    (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public final KaruraApi karuraApi() {
+            return karura.KaruraApiFactory.provideKaruraApi(karuraModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * XcmEntities is created fresh here on every call rather than taken from a provider.
+         * accountInteractor() also adds another account repository to the graph.
+         */
+        public final XcmInteractor xcmInteractor() {
+            return XcmInteractorFactory.provideXcmInteractor(walletFeatureModule,
+                    (WalletInteractor) walletInteractorProvider.get(), (ChainRegistry) chainRegistryProvider.get(),
+                    currentAccountAddressUseCase(), XcmEntitiesFactory.provideXcmEntities(walletFeatureModule),
+                    accountInteractor(), (RuntimeFilesCache) runtimeFilesCacheProvider.get(),
+                    (xcm.XcmService) xcmServiceProvider.get());
+        }
+
+        /**
+         * Depends on karuraApi(), so each interactor gets a newly built Karura API from the shared
+         * NetworkApiCreator.
+         */
+        public final KaruraContributeInteractor karuraContributeInteractor() {
+            return sellanix.karura.di.KaruraContributeInteractorFactory.provideKaruraContributeInteractor(karuraModule,
+                    karuraApi(), (HttpExceptionHandler) httpExceptionHandlerProvider.get(), accountRepository());
+        }
+
+        public final karuraui.KaruraContributeSubmitter karuraContributeSubmitter() {
+            return karura.KaruraContributeSubmitterFactory.provideKaruraContributeSubmitter(karuraModule,
+                    karuraContributeInteractor());
+        }
+
+        /**
+         * Secrets come from the provider-held SecretStoreV2. The account repository passed
+         * alongside is newly constructed for this call.
+         */
+        public final KeypairProvider keypairProvider() {
+            return account.injection.KeypairProviderFactory.provideKeypairProvider(accountFeatureModule,
+                    (SecretStoreV2) secretStoreV2Provider.get(), accountRepository());
+        }
+
+        public final MoonbeamApi moonbeamApi() {
+            return moonbeam.MoonbeamApiFactory.provideMoonbeamApi(moonbeamModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * Needs both sellanixRepository() and extrinsicService() in addition to the HTTP pieces.
+         * Building this interactor is one of the heavier graphs in this class.
+         */
+        public final MoonbeamContributeInteractor moonbeamContributeInteractor() {
+            return moonbeam.MoonbeamContributeInteractorFactory.provideMoonbeamContributeInteractor(moonbeamModule,
+                    moonbeamApi(), (HttpExceptionHandler) httpExceptionHandlerProvider.get(),
+                    (resources.ResourceManager) resourceManagerProvider.get(), accountRepository(),
+                    sellanixRepository(), extrinsicService(), (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public final AcalaApi acalaApi() {
+            return acala.AcalaApiFactory.provideAcalaApi(acalaModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        public final moonbeamui.MoonbeamContributeSubmitter moonbeamContributeSubmitter() {
+            return moonbeam.MoonbeamContributeSubmitterFactory.provideMoonbeamContributeSubmitter(moonbeamModule,
+                    moonbeamContributeInteractor());
+        }
+
+        public final AcalaContributeInteractor acalaContributeInteractor() {
+            return acala.AcalaContributeInteractorFactory.provideAcalaContributeInteractor(acalaModule, acalaApi(),
+                    (HttpExceptionHandler) httpExceptionHandlerProvider.get(), accountRepository(),
+                    (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        /**
+         * The asset selector and sellanixUpdateSystem() each call sellanixSharedState()
+         * separately. Whether they observe the same state depends on that method's scoping.
+         */
+        public final assetselector.AssetSelectorMixin.Presentation.Factory assetSelectorFactory() {
+            return sellanix.AssetSelectorFactoryProvider.provideAssetSelectorFactory(sellanixFeatureModule,
+                    (AssetUseCase) assetUseCaseProvider.get(), sellanixSharedState(),
+                    (resources.ResourceManager) resourceManagerProvider.get());
+        }
+
+        public final acalaui.AcalaContributeSubmitter acalaContributeSubmitter() {
+            return acala.AcalaContributeSubmitterFactory.provideAcalaContributeSubmitter(acalaModule,
+                    acalaContributeInteractor());
+        }
+
+        public final UpdateSystem sellanixUpdateSystem() {
+            return sellanix.SellanixUpdateSystemFactory.provideSellanixUpdateSystem(sellanixUpdatersModule,
+                    (ChainRegistry) chainRegistryProvider.get(), sellanixSharedState(),
+                    (BlockNumberUpdater) blockNumberUpdaterProvider.get());
+        }
+
+        /**
+         * The migration reads from both plain and encrypted preferences and writes through
+         * AccountDao. A new one is built each time accountDataSource() runs.
+         */
+        public final AccountDataMigration accountDataMigration() {
+            return account.AccountDataMigrationFactory.provideAccountDataMigration(accountFeatureModule,
+                    (Preferences) preferencesProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(),
+                    (AccountDao) accountDaoProvider.get());
+        }
+
+        public final nodeselection.NodeSelectionMixin nodeSelectionMixin() {
+            return nodes.NodeSelectionMixinFactory.provideNodeSelectionMixin(nodesSettingsModule,
+                    nodesSettingsScenario(), (resources.ResourceManager) resourceManagerProvider.get());
+        }
+
+        /**
+         * Builds a fresh accountDataMigration() as part of every data source. Both secret store
+         * versions are passed, so v1 and v2 secrets are reachable from the same source.
+         */
+        public final AccountDataSource accountDataSource() {
+            return account.AccountDataSourceFactory.provideAccountDataSource(accountFeatureModule,
+                    (Preferences) preferencesProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(),
+                    (Gson) gsonProvider.get(), (SecretStoreV1) secretStoreV1Provider.get(), accountDataMigration(),
+                    (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
+                    chainsRepository());
+        }
+
+        public final NodesSettingsScenario nodesSettingsScenario() {
+            return nodes.NodesSettingsScenarioFactory.provideNodesSettingsScenario(nodesSettingsModule,
+                    (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public final AccountDetailsInteractor accountDetailsInteractor() {
+            return account.AccountDetailsInteractorFactory.provideAccountDetailsInteractor(accountFeatureModule,
+                    accountRepository(), (ChainRegistry) chainRegistryProvider.get(), assetNotNeedAccountUseCase());
+        }
+
+        /**
+         * Uses pendulumRemoteSource(), which depends on pendulumApiProvider. That field is
+         * assigned in initialize(), so this method must not run before initialize().
+         */
+        public final pendulumdata.PendulumAccountsSource pendulumAccountsSource() {
+            return pendulum.PendulumAccountsSourceFactory.providePendulumAccountsSource(pendulumModule,
+                    pendulumRemoteSource(), (Preferences) preferencesProvider.get());
+        }
+
+        public final AccountInteractor accountInteractor() {
+            return account.AccountInteractorFactory.provideAccountInteractor(accountFeatureModule,
+                    accountRepository(), (files.FileProvider) fileProviderProvider.get(),
+                    (Preferences) preferencesProvider.get());
+        }
+
+        /**
+         * Relies on pendulumApiProvider being set by initialize(). Before that, the field is null
+         * and get() throws a NullPointerException.
+         */
+        public final pendulumremote.PendulumRemoteSource pendulumRemoteSource() {
+            return pendulum.PendulumRemoteSourceFactory.providePendulumRemoteSource(pendulumModule,
+                    (pendulumapi.PendulumApi) pendulumApiProvider.get());
+        }
+
+        public final accountlist.AccountListingMixin accountListingMixin() {
+            return wallet.AccountListingMixinFactory.provideAccountListingMixin(walletFeatureModule,
+                    accountInteractor(), (icons.AddressIconGenerator) addressIconGeneratorProvider.get());
+        }
+
+        public final OperationsHistoryApi operationsHistoryApi() {
+            return wallet.OperationsHistoryApiFactory.provideOperationsHistoryApi(walletFeatureModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * Every call constructs a new data source, migration, JSON encoder and decoder, and chains
+         * repository. Code that holds one repository and code that calls this method again do not
+         * share a repository object. They share only the provider-backed DAOs and secret store.
+         */
+        public final AccountRepository accountRepository() {
+            return account.AccountRepositoryFactory.provideAccountRepository(accountFeatureModule,
+                    accountDataSource(), (AccountDao) accountDaoProvider.get(),
+                    (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
+                    jsonSeedDecoder(), jsonSeedEncoder(), (resources.LanguagesHolder) languagesHolderProvider.get(),
+                    chainsRepository(), (NomisScoresDao) nomisScoresDaoProvider.get());
+        }
+
+        public final ParachainMetadataApi parachainMetadataApi() {
+            return sellanix.ParachainMetadataApiFactory.provideParachainMetadataApi(sellanixFeatureModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * The update scope and metaAccountProvider() each wrap their own freshly built repository.
+         */
+        public final AccountUpdateScope accountUpdateScope() {
+            return account.AccountUpdateScopeFactory.provideAccountUpdateScope(accountFeatureModule,
+                    accountRepository());
+        }
+
+        /**
+         * Combines the account repository, preferences and remote config. The scenario's decisions
+         * can therefore depend on values fetched remotely at the time it runs.
+         */
+        public final PendulumPreInstalledAccountsScenario pendulumPreInstalledAccountsScenario() {
+            return pendulum.PendulumPreInstalledAccountsScenarioFactory.providePendulumPreInstalledAccountsScenario(
+                    pendulumModule, accountRepository(), (Preferences) preferencesProvider.get(),
+                    remoteConfigFetcher());
+        }
+
+        public final meta.MetaAccountProvider metaAccountProvider() {
+            return account.MetaAccountProviderFactory.provideMetaAccountProvider(accountFeatureModule,
+                    accountRepository());
+        }
+
+        public final PhishingApi phishingApi() {
+            return PhishingApiFactory.providePhishingApi(walletFeatureModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * Reads balances through the provider-held AssetDao, so all use case instances see the
+         * same database access object.
+         */
+        public final AssetBalanceUseCase assetBalanceUseCase() {
+            return balance.AssetBalanceUseCaseFactory.provideAssetBalanceUseCase(assetBalanceModule,
+                    (AssetDao) assetDaoProvider.get(), chainsRepository());
+        }
+
+        /**
+         * Needs remote config, storage, extrinsic and chain registry access together. Each call
+         * constructs its own extrinsicService() and account repository.
+         */
+        public final chainopsdata.ChainOperationsRepository chainOperationsRepository() {
+            return chainops.ChainOperationsRepositoryFactory.provideChainOperationsRepository(chainOperationsModule,
+                    remoteConfigFetcher(), (StorageDataSource) storageDataSourceProvider.get(), extrinsicService(),
+                    (ChainRegistry) chainRegistryProvider.get(), accountRepository());
+        }
+
+        // Provider that resolves a binding of the component by its index.
+        public static final class SwitchingProvider implements injection.InstanceProvider {
+            /**
+             * The owning component and the binding index are fixed at construction and never
+             * change afterwards.
+             */
+            public final SingletonComponentImpl component;
+            public final int id;
+
+            public SwitchingProvider(SingletonComponentImpl component, int id) {
+                this.component = component;
+                this.id = id;
+            }
+        }
+    }
+}

@@ -1,0 +1,626 @@
+package app.di;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+
+import common.ApplicationScopeFactory;
+import common.CommonModule;
+import common.ConnectivityFactory;
+import common.LoggerFactory;
+import common.NetworkApiCreatorFactory;
+import common.SocketServiceFactory;
+import common.WebClientFactory;
+
+import jp.co.drarovia.common.data.network.HttpExceptionHandler;
+import jp.co.drarovia.common.data.network.NetworkApiCreator;
+import jp.co.drarovia.common.data.network.nomis.NomisApi;
+import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
+import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
+import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
+import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.common.data.storage.encrypt.EncryptedPreferences;
+import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
+import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
+import jp.co.drarovia.common.domain.NetworkStateService;
+import jp.co.drarovia.common.domain.SelectedFiat;
+import jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository;
+import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
+import jp.co.drarovia.core.rpc.RpcCalls;
+import jp.co.drarovia.core.runtime.RuntimeFactory;
+import jp.co.drarovia.core.storage.StorageCache;
+import jp.co.drarovia.coredb.AppDatabase;
+import jp.co.drarovia.coredb.dao.AddressBookDao;
+import jp.co.drarovia.coredb.dao.AssetDao;
+import jp.co.drarovia.coredb.dao.ChainDao;
+import jp.co.drarovia.coredb.dao.MetaAccountDao;
+import jp.co.drarovia.coredb.dao.OperationDao;
+import jp.co.drarovia.coredb.dao.PhishingDao;
+import jp.co.drarovia.coredb.dao.StakingTotalRewardDao;
+import jp.co.drarovia.coredb.dao.StorageDao;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAddressBookDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAppDatabaseFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAssetDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideChainDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideMetaAccountDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideNomisScoresDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideOperationHistoryDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvidePhishingDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideFenraRoDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideStakingTotalRewardDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideStorageDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideTokenDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideUserDaoFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainFetcherFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainRegistryFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainSyncServiceFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideConnectionPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideEthereumPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideExternalRequirementsFlowFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeFactoryFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeFilesCacheFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeProviderPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeSyncServiceFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideTypesFetcherFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideLocalStorageSourceFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageDataSourceFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageSourceFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideStorageCacheFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideSubstrateCallsFactory;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.runtime.multiNetwork.chain.ChainSyncService;
+import jp.co.drarovia.runtime.multiNetwork.chain.remote.ChainFetcher;
+import jp.co.drarovia.runtime.multiNetwork.connection.ConnectionPool;
+import jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeFilesCache;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeProviderPool;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeSubscriptionPool;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeSyncService;
+import jp.co.drarovia.runtime.multiNetwork.runtime.types.TypesFetcher;
+import jp.co.drarovia.runtime.storage.NodesSettingsStorage;
+import jp.co.drarovia.runtime.storage.source.RemoteStorageSource;
+import jp.co.drarovia.runtime.storage.source.StorageDataSource;
+import jp.co.drarovia.shared_utils.icon.IconGenerator;
+import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
+import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
+import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.api.domain.api.StakingRepository;
+import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
+import jp.co.drarovia.staking.impl.data.repository.StakingRewardsRepository;
+import jp.co.drarovia.staking.impl.data.repository.datasource.StakingRewardsDataSource;
+import jp.co.drarovia.wallet.impl.data.repository.HistoryRepository;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconSharedState;
+import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import stakingdi.StakingAssetSelectorFactory;
+import stakingdi.StakingModule;
+import staking.di2.StakingRepositoryFactory;
+import staking.di2.StakingRewardsDataSourceFactory;
+import staking.di2.StakingRewardsRepositoryFactory;
+import staking.di2.StakingSharedStateFactory;
+
+import walletdi.QrCodeParserFactory;
+import walletdi.TokenMapperFactory;
+import walletdi.WalletInteractorFactory;
+
+public abstract class AppComponent {
+
+    /**
+     * The provider fields are public and not final, so they are assigned after construction. The
+     * module fields are final and fixed for the component's lifetime. A provider read before its
+     * assignment is null.
+     */
+    public static final class AppComponentImpl extends AppComponentBase {
+        public inject.InstanceProvider encryptedPreferencesProvider;
+        public inject.InstanceProvider encryptionUtilProvider;
+        public inject.InstanceProvider storageCacheProvider;
+        public inject.InstanceProvider historyDataMapperProvider;
+        public inject.InstanceProvider storageDaoProvider;
+        public inject.InstanceProvider ethereumConnectionPoolProvider;
+        public inject.InstanceProvider reconnectorProvider;
+        public inject.InstanceProvider rpcCallsProvider;
+        public inject.InstanceProvider ethereumRemoteSourceProvider;
+        public inject.InstanceProvider externalRequirementsFlowProvider;
+        public inject.InstanceProvider extrinsicServiceProvider;
+        public inject.InstanceProvider strategySelectorProvider;
+        public inject.InstanceProvider historyRemoteApiProvider;
+        public inject.InstanceProvider exchangeRepositoryProvider;
+        public inject.InstanceProvider typesFetcherProvider;
+        public inject.InstanceProvider filesStorageProvider;
+        public inject.InstanceProvider remoteStorageDataSourceProvider;
+        public inject.InstanceProvider remoteStorageSourceProvider;
+        public inject.InstanceProvider applicationScopeProvider;
+        public inject.InstanceProvider requestExecutorProvider;
+        public inject.InstanceProvider resourceManagerProvider;
+        public inject.InstanceProvider historyRepositoryProvider;
+        public inject.InstanceProvider assetDaoProvider;
+        public inject.InstanceProvider iconGeneratorProvider;
+        public inject.InstanceProvider runtimeFactoryProvider;
+        public inject.InstanceProvider runtimeFilesCacheProvider;
+        public inject.InstanceProvider getAvailableFiatCurrenciesProvider;
+        public inject.InstanceProvider runtimeProviderPoolProvider;
+        public inject.InstanceProvider gsonProvider;
+        public inject.InstanceProvider runtimeSyncServiceProvider;
+        public inject.InstanceProvider jsonCodecProvider;
+        public inject.InstanceProvider runtimeSubscriptionPoolProvider;
+        public inject.InstanceProvider walletRepositoryProvider;
+        public inject.InstanceProvider beaconSharedStateProvider;
+        public inject.InstanceProvider localStorageDataSourceProvider;
+        public inject.InstanceProvider loggerProvider;
+        public inject.InstanceProvider secretStoreV1Provider;
+        public inject.InstanceProvider identityRepositoryProvider;
+        public inject.InstanceProvider secretStoreV2Provider;
+        public inject.InstanceProvider chainDaoProvider;
+        public inject.InstanceProvider metaAccountDaoProvider;
+        public inject.InstanceProvider selectedFiatProvider;
+        public inject.InstanceProvider defaultStrategyProvider;
+        public inject.InstanceProvider chainFetcherProvider;
+        public inject.InstanceProvider chainRegistryProvider;
+        public inject.InstanceProvider mortalityConstructorProvider;
+        public inject.InstanceProvider runtimeModuleProvider;
+        public inject.InstanceProvider chainStateRepositoryProvider;
+        public inject.InstanceProvider chainSyncServiceProvider;
+        public inject.InstanceProvider stakingModuleProvider;
+        public inject.InstanceProvider sharedPreferencesProvider;
+        public inject.InstanceProvider featureHolderProvider;
+        public inject.InstanceProvider webSocketCreatorProvider;
+        public inject.InstanceProvider chainStrategyProvider;
+        public inject.InstanceProvider networkStateServiceProvider;
+        public inject.InstanceProvider socketServiceProvider;
+        public inject.InstanceProvider fallbackStrategyProvider;
+        public inject.InstanceProvider quoteServiceProvider;
+        public inject.InstanceProvider nodesSettingsStorageProvider;
+        public inject.InstanceProvider walletModuleProvider;
+        public inject.InstanceProvider nomisApiProvider;
+        public inject.InstanceProvider connectionPoolProvider;
+        public inject.InstanceProvider contextManagerProvider;
+        public inject.InstanceProvider contextProvider;
+        public inject.InstanceProvider webClientProvider;
+        public inject.InstanceProvider accountRepositoryProvider;
+        public inject.InstanceProvider stakingApiProvider;
+        public inject.InstanceProvider operationDaoProvider;
+        public inject.InstanceProvider remoteAssetsSourceProvider;
+        public inject.InstanceProvider bulkRetrieverProvider;
+        public inject.InstanceProvider phishingDaoProvider;
+        public inject.InstanceProvider stakingRepositoryProvider;
+        public inject.InstanceProvider chainsRepositoryProvider;
+        public inject.InstanceProvider stakingRewardsRepositoryProvider;
+        public inject.InstanceProvider currencyApiProvider;
+        public inject.InstanceProvider stakingRewardsDataSourceProvider;
+        public inject.InstanceProvider quoteCacheProvider;
+        public inject.InstanceProvider preferencesProvider;
+        public inject.InstanceProvider stakingSharedStateProvider;
+        public inject.InstanceProvider stakingTotalRewardDaoProvider;
+        public final featureholder.FeatureHolderModule featureHolderModule;
+        public final core.CoreModule coreModule;
+        public final featureholder.ComponentHolderModule componentHolderModule;
+        public final application.ApplicationModule applicationModule;
+        public final walletdi.WalletModule walletModule;
+        public final CommonModule commonModule;
+        public final accountdi.AccountModule accountModule;
+        public final data.DataModule dataModule;
+        public final domain.DomainModule domainModule;
+        public final RuntimeModule runtimeModule;
+        public final exchangedi.ExchangeModule exchangeModule;
+        public final network.NetworkModule networkModule;
+        public final device.DeviceModule deviceModule;
+        public final carddi.CardModule cardModule;
+        public final services.ServiceModule serviceModule;
+        public final interactors.InteractorModule interactorModule;
+        public final usecases.UseCaseModule useCaseModule;
+        public final StakingModule stakingModule;
+        public final presentation.PresentationModule presentationModule;
+
+        // Creates the binding that belongs to the given id.
+        public static final class SwitchingProvider implements inject.InstanceProvider {
+            /**
+             * This is the component that every case reads its modules and providers from. One
+             * provider never mixes two components.
+             */
+            public final AppComponentImpl appComponentImpl;
+            /**
+             * This id selects the case in get(). It is fixed at construction and must be within 0
+             * to 99.
+             */
+            public final int id;
+
+            /**
+             * The constructor is package-private, so only code in this package creates providers
+             * and assigns their ids.
+             */
+            SwitchingProvider(AppComponentImpl appComponentImpl, int id) {
+                this.appComponentImpl = appComponentImpl;
+                this.id = id;
+            }
+
+            /**
+             * The result is typed Object, and every caller casts it to the type it expects. If an
+             * id is wired to the wrong provider field, the code still compiles and fails only at
+             * run time with a ClassCastException at the caller's cast.
+             */
+            public final Object get() {
+                // Each case calls its factory or constructor again on every get(). This method
+                // stores no result, so any sharing of one instance between callers has to come
+                // from whoever holds the provider, not from here.
+                switch (id) {
+                    case 0:
+                        return featureholder.FeatureHolderFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl));
+                    case 1:
+                        // The resource manager is built from the context manager (case 2), not
+                        // from the context directly. The context manager wraps the context from
+                        // case 3.
+                        return common.ResourceManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
+                    case 2:
+                        // The context comes from the component holder module through the
+                        // application instance (case 3). Every Context cast in this switch
+                        // resolves through that chain.
+                        return common.ContextManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 3:
+                        // The application instance is fetched inline through its factory each time
+                        // this case runs; there is no provider field for it. Case 77 does the
+                        // same.
+                        return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
+                    case 4:
+                        return common.DeviceInfoFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 5:
+                        return common.ClipboardFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 6:
+                        // The API creator wraps the web client from case 7. The types fetcher
+                        // (case 27) and the chain fetcher (case 42) both depend on this creator.
+                        return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
+                    case 7:
+                        return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 8:
+                        return common.HttpExceptionHandlerFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get());
+                    case 9:
+                        // Preferences are built on top of the SharedPreferences from case 10.
+                        // Everything that casts to Preferences, including node settings, exchange
+                        // and staking state, reads through this one wrapper type.
+                        return common.PreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (SharedPreferences) AppComponentImpl.sharedPreferencesProvider(appComponentImpl).get());
+                    case 10:
+                        return common.SharedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 11:
+                        // The preferences come first and the encryption util second. Both are
+                        // produced by their own provider fields, so this case depends on cases 9
+                        // and 12.
+                        return common.EncryptedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (EncryptionUtil) AppComponentImpl.encryptionUtilProvider(appComponentImpl).get());
+                    case 12:
+                        return common.EncryptionUtilFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 13:
+                        return common.RequestExecutorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 14:
+                        // Version 1 of the secret store and version 2 in case 17 sit over the same
+                        // encrypted preferences binding. The database in case 16 receives both
+                        // stores.
+                        return common.SecretStoreV1Factory.provide(AppComponentImpl.commonModule(appComponentImpl), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(appComponentImpl).get());
+                    case 15:
+                        // Like every DAO case, this reads the database through its own provider,
+                        // so it depends on case 16.
+                        return DbModule_ProvideUserDaoFactory.provideUserDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 16:
+                        // Opening the database needs the context and both secret stores. Both
+                        // stores are built on the encrypted preferences (case 11), which in turn
+                        // need the plain preferences (case 9) and the encryption util (case 12).
+                        // So the first DAO requested from any case pulls in this whole chain.
+                        return DbModule_ProvideAppDatabaseFactory.provideAppDatabase(AppComponentImpl.dbModule(appComponentImpl),
+                                (Context) AppComponentImpl.contextProvider(appComponentImpl).get(), (SecretStoreV1) AppComponentImpl.secretStoreV1Provider(appComponentImpl).get(),
+                                (SecretStoreV2) AppComponentImpl.secretStoreV2Provider(appComponentImpl).get());
+                    case 17:
+                        return common.SecretStoreV2Factory.provide(AppComponentImpl.commonModule(appComponentImpl), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(appComponentImpl).get());
+                    case 18:
+                        return DbModule_ProvideMetaAccountDaoFactory.provideMetaAccountDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 19:
+                        return DbModule_ProvideChainDaoFactory.provideChainDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 20:
+                        return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 21:
+                        return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 22:
+                        // The chain registry gathers the runtime provider pool, connection pool,
+                        // subscription pool, chain DAO, both sync services, application scope,
+                        // network state, Ethereum pool and asset DAO. The chains repository is the
+                        // one argument that comes from a direct method call on the component
+                        // instead of a provider field. Any of these that reaches back to the chain
+                        // registry would make resolution loop.
+                        return ChainRegistryModule_ProvideChainRegistryFactory.provideChainRegistry(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (RuntimeProviderPool) AppComponentImpl.runtimeProviderPoolProvider(appComponentImpl).get(), (ConnectionPool) AppComponentImpl.connectionPoolProvider(appComponentImpl).get(),
+                                (RuntimeSubscriptionPool) AppComponentImpl.runtimeSubscriptionPoolProvider(appComponentImpl).get(), (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(),
+                                (ChainSyncService) AppComponentImpl.chainSyncServiceProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
+                                (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get(),
+                                (EthereumConnectionPool) AppComponentImpl.ethereumConnectionPoolProvider(appComponentImpl).get(), (AssetDao) AppComponentImpl.assetDaoProvider(appComponentImpl).get(), AppComponentImpl.chainsRepository(appComponentImpl));
+                    case 23:
+                        return ChainRegistryModule_ProvideRuntimeProviderPoolFactory.provideRuntimeProviderPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (RuntimeFactory) AppComponentImpl.runtimeFactoryProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
+                                (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(), (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 24:
+                        return ChainRegistryModule_ProvideRuntimeFactoryFactory.provideRuntimeFactory(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (serialization.JsonCodec) AppComponentImpl.jsonCodecProvider(appComponentImpl).get());
+                    case 25:
+                        return ChainRegistryModule_ProvideJsonFactory.provideJson(AppComponentImpl.chainRegistryModule(appComponentImpl));
+                    case 26:
+                        return ChainRegistryModule_ProvideRuntimeSyncServiceFactory.provideRuntimeSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (TypesFetcher) AppComponentImpl.typesFetcherProvider(appComponentImpl).get(), (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(),
+                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), (ConnectionPool) AppComponentImpl.connectionPoolProvider(appComponentImpl).get());
+                    case 27:
+                        return ChainRegistryModule_ProvideTypesFetcherFactory.provideTypesFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
+                    case 28:
+                        return ChainRegistryModule_ProvideRuntimeFilesCacheFactory.provideRuntimeFilesCache(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (files.FilesStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get());
+                    case 29:
+                        return common.FilesStorageFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
+                    case 30:
+                        // The application scope is shared by the chain registry, the runtime sync
+                        // service, the wallet interactor and the wallet repository.
+                        return ApplicationScopeFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 31:
+                        // The socket service is passed as the provider itself, without calling
+                        // get(). The connection pool can therefore ask for socket services later,
+                        // possibly more than once, instead of getting one instance at build time.
+                        // Adding get() here would change that contract.
+                        return ChainRegistryModule_ProvideConnectionPoolFactory.provideConnectionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                AppComponentImpl.socketServiceProvider(appComponentImpl), (MutableStateFlow) AppComponentImpl.externalRequirementsFlowProvider(appComponentImpl).get(), (NodesSettingsStorage) AppComponentImpl.nodesSettingsStorageProvider(appComponentImpl).get(),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 32:
+                        // The socket service needs Gson, the socket creator, logger, reconnector
+                        // and request executor (cases 33 to 36 and 13). All of these come from the
+                        // network module.
+                        return SocketServiceFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), (socket.WebSocketCreator) AppComponentImpl.webSocketCreatorProvider(appComponentImpl).get(),
+                                (Logger) AppComponentImpl.loggerProvider(appComponentImpl).get(), (Reconnector) AppComponentImpl.reconnectorProvider(appComponentImpl).get(),
+                                (RequestExecutor) AppComponentImpl.requestExecutorProvider(appComponentImpl).get());
+                    case 33:
+                        return common.GsonFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 34:
+                        return common.WebSocketCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 35:
+                        return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 36:
+                        return common.ReconnectorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 37:
+                        // The external requirements flow is cast as a raw MutableStateFlow where
+                        // the connection pool consumes it, so its element type is not checked
+                        // here.
+                        return ChainRegistryModule_ProvideExternalRequirementsFlowFactory.provideExternalRequirementsFlow(AppComponentImpl.chainRegistryModule(appComponentImpl));
+                    case 38:
+                        // Node settings storage is backed by the shared Preferences from case 9.
+                        // It feeds the connection pool in case 31.
+                        return ChainRegistryModule_ProvideNodeSettingsStorageFactory.provideNodeSettingsStorage(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
+                    case 39:
+                        return common.NetworkStateServiceFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 40:
+                        return ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory.provideRuntimeVersionSubscriptionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 41:
+                        // Chain sync needs the meta account DAO and the asset DAO as well as the
+                        // chain DAO and the fetcher. All three DAOs come from the same database
+                        // instance type.
+                        return ChainRegistryModule_ProvideChainSyncServiceFactory.provideChainSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (ChainFetcher) AppComponentImpl.chainFetcherProvider(appComponentImpl).get(),
+                                (MetaAccountDao) AppComponentImpl.metaAccountDaoProvider(appComponentImpl).get(), (AssetDao) AppComponentImpl.assetDaoProvider(appComponentImpl).get());
+                    case 42:
+                        return ChainRegistryModule_ProvideChainFetcherFactory.provideChainFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
+                    case 43:
+                        return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 44:
+                        // The Ethereum pool depends only on the network state service. It does not
+                        // use the socket service of the substrate connection pool.
+                        return ChainRegistryModule_ProvideEthereumPoolFactory.provideEthereumPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 45:
+                        return RuntimeModule_ProvideRemoteStorageDataSourceFactory.provideRemoteStorageDataSource(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (RemoteStorageSource) AppComponentImpl.remoteStorageSourceProvider(appComponentImpl).get());
+                    case 46:
+                        // The remote storage source needs the chain registry. Case 45 wraps this
+                        // source, so the remote storage data source also pulls in the full chain
+                        // registry graph.
+                        return RuntimeModule_ProvideRemoteStorageSourceFactory.provideRemoteStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(appComponentImpl).get());
+                    case 47:
+                        return common.BulkRetrieverFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 48:
+                        return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
+                    case 49:
+                        // The extrinsic builder factory needs RPC calls, the chain registry and
+                        // the mortality constructor. The mortality provider in case 50 also needs
+                        // the registry and RPC calls.
+                        return RuntimeModule_ProvideExtrinsicBuilderFactoryFactory.provideExtrinsicBuilderFactory(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (MortalityConstructor) AppComponentImpl.mortalityConstructorProvider(appComponentImpl).get());
+                    case 50:
+                        return RuntimeModule_ProvideMortalityProviderFactory.provideMortalityProvider(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get());
+                    case 51:
+                        return featureholder.FeatureApiFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
+                    case 52:
+                        // The exchange service takes the account and chains repositories through
+                        // direct calls, and the exchange repository, quote service and strategy
+                        // selector through providers.
+                        return exchangeproviders.ExchangeServiceFactory.provide(AppComponentImpl.exchangeModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), (exchangerepo.ExchangeRepository) AppComponentImpl.exchangeRepositoryProvider(appComponentImpl).get(),
+                                (exchangequotes.QuoteService) AppComponentImpl.quoteServiceProvider(appComponentImpl).get(), (strategies.StrategySelector) AppComponentImpl.strategySelectorProvider(appComponentImpl).get());
+                    case 53:
+                        // The request and response mappers are created new for each repository
+                        // this case builds. They take no arguments, so there are no dependencies
+                        // to wire.
+                        return exchangeproviders.ExchangeRepositoryFactory.provide(AppComponentImpl.exchangeModule(appComponentImpl), (exchangeapi.ExchangeApi) AppComponentImpl.exchangeApiProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), new exchangemappers.RequestMapper(),
+                                new exchangemappers.ResponseMapper());
+                    case 54:
+                        return exchangeproviders.ExchangeApiFactory.provide(AppComponentImpl.exchangeModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
+                    case 55:
+                        // The quote service also receives a quote cache from a direct component
+                        // call. It shares the exchange repository binding with cases 52 and 56.
+                        return exchangeproviders.QuoteServiceFactory.provide(AppComponentImpl.exchangeModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), (exchangerepo.ExchangeRepository) AppComponentImpl.exchangeRepositoryProvider(appComponentImpl).get(), AppComponentImpl.quoteCache(appComponentImpl));
+                    case 56:
+                        return exchangeproviders.StrategySelectorFactory.provide(AppComponentImpl.exchangeModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), (exchangerepo.ExchangeRepository) AppComponentImpl.exchangeRepositoryProvider(appComponentImpl).get(),
+                                (strategies.DefaultStrategy) AppComponentImpl.defaultStrategyProvider(appComponentImpl).get(), (strategies.ChainStrategy) AppComponentImpl.chainStrategyProvider(appComponentImpl).get(), (strategies.FallbackStrategy) AppComponentImpl.fallbackStrategyProvider(appComponentImpl).get());
+                    case 57:
+                        // This strategy and the fallback in case 59 take no arguments, so they are
+                        // constructed directly. Only the chain strategy in case 58 needs the
+                        // chains repository.
+                        return new strategies.DefaultStrategy();
+                    case 58:
+                        return new strategies.ChainStrategy(AppComponentImpl.chainsRepository(appComponentImpl));
+                    case 59:
+                        return new strategies.FallbackStrategy();
+                    case 60:
+                        return featureholder.FeatureServiceFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
+                    case 61:
+                        return ConnectivityFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 62:
+                        return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 63:
+                        return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
+                    case 64:
+                        // The address icon generator needs the resource manager (case 1) and the
+                        // icon generator (case 65).
+                        return common.AddressIconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get(), (IconGenerator) AppComponentImpl.iconGeneratorProvider(appComponentImpl).get());
+                    case 65:
+                        return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 66:
+                        return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 67:
+                        return walletdi.TransferValidatorFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
+                    case 68:
+                        return WalletInteractorFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(),
+                                (AddressBookRepository) AppComponentImpl.addressBookRepositoryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl), (HistoryRepository) AppComponentImpl.historyRepositoryProvider(appComponentImpl).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (files.FilesStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get(),
+                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (SelectedFiat) AppComponentImpl.selectedFiatProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(),
+                                TokenMapperFactory.provide(AppComponentImpl.walletModule(appComponentImpl)), AppComponentImpl.chainsRepository(appComponentImpl), (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get(), AppComponentImpl.currencyRateSource(appComponentImpl));
+                    case 69:
+                        return walletdi.WalletRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), AppComponentImpl.substrateRemoteSource(appComponentImpl), AppComponentImpl.ethereumRemoteSource(appComponentImpl), (OperationDao) AppComponentImpl.operationDaoProvider(appComponentImpl).get(),
+                                (HttpExceptionHandler) AppComponentImpl.httpExceptionHandlerProvider(appComponentImpl).get(), AppComponentImpl.phishingApi(appComponentImpl), (PhishingDao) AppComponentImpl.phishingDaoProvider(appComponentImpl).get(),
+                                AppComponentImpl.coinPriceApi(appComponentImpl), AppComponentImpl.remoteAssetsSource(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (GetAvailableFiatCurrencies) AppComponentImpl.getAvailableFiatCurrenciesProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), AppComponentImpl.remoteConfigFetcher(appComponentImpl),
+                                AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), AppComponentImpl.extrinsicService(appComponentImpl), (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
+                    case 70:
+                        return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 71:
+                        return DbModule_ProvidePhishingDaoFactory.providePhishingDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 72:
+                        // The available fiat currencies come from the currency API, and the wallet
+                        // repository in case 69 also consumes that list.
+                        return accountdi.AvailableFiatCurrenciesFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl));
+                    case 73:
+                        return walletdi.AddressBookRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (AddressBookDao) AppComponentImpl.addressBookDaoProvider(appComponentImpl).get());
+                    case 74:
+                        return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 75:
+                        // The history repository combines the remote API, the operation DAO, the
+                        // source registry and the data mapper. Only the DAO comes through a
+                        // provider field.
+                        return walletdi.HistoryRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), AppComponentImpl.historyRemoteApi(appComponentImpl), (OperationDao) AppComponentImpl.operationDaoProvider(appComponentImpl).get(), AppComponentImpl.historySourceRegistry(appComponentImpl), AppComponentImpl.historyDataMapper(appComponentImpl));
+                    case 76:
+                        return QrCodeParserFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
+                    case 77:
+                        return walletdi.FileProviderFactory.provide(AppComponentImpl.walletModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
+                    case 78:
+                        // The score repository needs the account repository, preferences and the
+                        // API from case 79. That API is built from the context.
+                        return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
+                    case 79:
+                        return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 80:
+                        return featureholder.FeatureRepositoryFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
+                    case 81:
+                        return walletdi.AssetsResolverFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
+                    case 82:
+                        return device.DeviceServiceFactory.provide(AppComponentImpl.deviceModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 83:
+                        return walletdi.WalletConstantsFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
+                    case 84:
+                        // The beacon interactor takes Gson, preferences, the extrinsic service and
+                        // the beacon shared state from case 85. That shared state itself needs the
+                        // chain registry and preferences.
+                        return walletdi.BeaconInteractorFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), AppComponentImpl.extrinsicService(appComponentImpl), (BeaconSharedState) AppComponentImpl.beaconSharedStateProvider(appComponentImpl).get());
+                    case 85:
+                        return walletdi.BeaconSharedStateFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
+                    case 86:
+                        return featureholder.FeatureInteractorFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
+                    case 87:
+                        // The assets interactor is constructed directly and needs the token price
+                        // source from a direct component call.
+                        return new assets.AssetsInteractor((ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl),
+                                (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), AppComponentImpl.tokenPriceSource(appComponentImpl));
+                    case 88:
+                        return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 89:
+                        return cardproviders.CardInteractorFactory.provide(AppComponentImpl.cardModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(),
+                                AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.cardApi(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), AppComponentImpl.chainsRepository(appComponentImpl));
+                    case 90:
+                        // Staking interaction needs the staking repository, rewards repository,
+                        // shared state, chain state repository, chain registry, identity
+                        // repository and wallet repository.
+                        return staking.di2.StakingInteractorFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (StakingRepository) AppComponentImpl.stakingRepositoryProvider(appComponentImpl).get(),
+                                (StakingRewardsRepository) AppComponentImpl.stakingRewardsRepositoryProvider(appComponentImpl).get(), (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(appComponentImpl).get(),
+                                (IChainStateRepository) AppComponentImpl.chainStateRepositoryProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (identity.IdentityRepository) AppComponentImpl.identityRepositoryProvider(appComponentImpl).get(), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get());
+                    case 91:
+                        // Both arguments have the same declared type, StorageDataSource: the local
+                        // source comes first and the remote one second. Swapping the two provider
+                        // fields would still compile and cast cleanly, so the order is checked
+                        // only by this line.
+                        return StakingRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StorageDataSource) AppComponentImpl.localStorageDataSourceProvider(appComponentImpl).get(),
+                                (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
+                    case 92:
+                        return RuntimeModule_ProvideLocalStorageSourceFactory.provideLocalStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (StorageCache) AppComponentImpl.storageCacheProvider(appComponentImpl).get());
+                    // The local storage source needs the storage cache (case 93), which needs the
+                    // storage DAO (case 94), which needs the app database (case 16). Asking for
+                    // local storage therefore also opens the database and both secret stores.
+                    case 93:
+                        return RuntimeModule_ProvideStorageCacheFactory.provideStorageCache(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (StorageDao) AppComponentImpl.storageDaoProvider(appComponentImpl).get());
+                    case 94:
+                        return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 95:
+                        // The rewards repository depends only on the data source in case 96. That
+                        // data source needs the staking API, the total reward DAO and the chain
+                        // registry.
+                        return StakingRewardsRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StakingRewardsDataSource) AppComponentImpl.stakingRewardsDataSourceProvider(appComponentImpl).get());
+                    case 96:
+                        return StakingRewardsDataSourceFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StakingApi) AppComponentImpl.stakingApiProvider(appComponentImpl).get(), (StakingTotalRewardDao) AppComponentImpl.stakingTotalRewardDaoProvider(appComponentImpl).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
+                    case 97:
+                        // The staking API is built from the same web client binding as the network
+                        // API creator and the exchange API.
+                        return staking.di2.StakingApiFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
+                    case 98:
+                        return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 99:
+                        return StakingSharedStateFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(),
+                                AppComponentImpl.accountRepository(appComponentImpl), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), StakingAssetSelectorFactory.provide(AppComponentImpl.stakingModule(appComponentImpl)));
+                    default:
+                        // Only ids 0 to 99 have a case. Any other id fails here at the first
+                        // get(), with the id as the error message, rather than returning null. A
+                        // new binding needs both a new case and a provider built with that exact
+                        // id.
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,950 @@
+package app.di;
+
+import android.content.Context;
+
+import acala.AcalaModule;
+import account.AccountModule;
+import accountdeps.AccountDependenciesModule;
+import accountstore.AccountStoreModule;
+import app.account.lifecycle.CompositeLifecycleProvider;
+import app.api.ApiModule;
+import app.api.ChainsApiFactory;
+import app.api.SellanixApiFactory;
+import app.api.NomisApiFactory;
+import app.api.OperationsHistoryApiFactory;
+import app.api.PricesApiFactory;
+import app.api.RemoteConfigApiFactory;
+import app.api.StakingApiFactory;
+import app.api.XcmApiFactory;
+import app.sellanix.di.ActiveEraModule;
+import app.sellanix.di.AssetUseCaseProvider;
+import app.sellanix.di.BlockNumberUpdaterProvider;
+import app.sellanix.di.TokenAssetProvider;
+import app.sellanix.di.TokenUseCaseProvider;
+import app.di2.AmountFormatterFactory;
+import app.di2.ClipboardManagerFactory;
+import app.di2.ComputationalCacheModule;
+import app.di2.DateFormatterFactory;
+import app.factory.ConnectionResolverFactory;
+import app.factory.DispatcherModule;
+import app.factory.EthereumResolverFactory;
+import app.scanner.ui.ScannerModule;
+import app.scanner.ui.ScannerViewModelFactory;
+import asset.AssetModule;
+import chain.ChainDependenciesModule;
+import chainstore.ChainStoreModule;
+import connection.ConnectionManager;
+import core.context.ContextResolver;
+import data.DataModule;
+import domain.transaction.ResourceProvider;
+import formatting.StakingInfoFormatter;
+import injection.factory.ConnectionFactory;
+import injection.factory.NetworkInjectionModule;
+import injection.factory.SubscriptionFactory;
+import language.LanguageManager;
+import network.NetworkApiCreator;
+import nodes.NodesModule;
+import pools.PoolRewardSource;
+import pools.PoolWalletSource;
+import poolsapi.PoolsApi;
+import preferences.Preferences;
+import relaychain.StakingRelayChainRepository;
+import requests.RequestExecutor;
+import scenario.StakingDataRepository;
+import scenario.StakingScenarioInteractor;
+import settings.SettingsStorage;
+import socket.SocketService;
+import staking.di.NominationPoolProvider;
+import staking.di.RepositoryBindingProvider;
+import staking.di.RewardSourceProvider;
+import staking.di.StakingSourceProvider;
+import staking.di.WalletSourceProvider;
+import staking.di2.AccountControllerBalanceUpdaterFactory;
+import staking.di2.AccountNominationsUpdaterFactory;
+import staking.di2.AccountRewardDestinationUpdaterFactory;
+import staking.di2.AccountStakingScopeFactory;
+import staking.di2.ActiveEraUpdaterFactory;
+import staking.di2.AlertsInteractorFactory;
+import staking.di2.AssetRepositoryModule;
+import staking.di2.BlockNumberUpdaterFactory;
+import staking.di2.BondMoreInteractorFactory;
+import staking.di2.ChainMetaFactory;
+import staking.di2.ChangeRewardDestinationInteractorFactory;
+import staking.di2.CollatorProviderFactory;
+import staking.di2.CollatorRecommendatorProvider;
+import staking.di2.ControllerInteractorFactory;
+import staking.di2.CounterForNominatorsUpdaterFactory;
+import staking.di2.CurrentEraUpdaterFactory;
+import staking.di2.CurrentValidatorsInteractorFactory;
+import staking.di2.DelegationHistoryFetcherFactory;
+import staking.di2.DelegatorStateUpdaterFactory;
+import staking.di2.EraTimeCalculatorFactoryProvider;
+import staking.di2.ExtrinsicStateFactory;
+import staking.di2.HistoricalUpdateMediatorFactory;
+import staking.di2.HistoryDepthUpdaterFactory;
+import staking.di2.IdentityRepositoryFactory;
+import staking.di2.MaxNominatorsUpdaterFactory;
+import staking.di2.MinBondUpdaterFactory;
+import staking.di2.NominatorsUpdaterFactory;
+import staking.di2.ParachainStakingStoriesDataSourceFactory;
+import staking.di2.PayoutInteractorFactory;
+import staking.di2.PayoutRepositoryFactory;
+import staking.di2.PoolMembersFactory;
+import staking.di2.RebondInteractorFactory;
+import staking.di2.RecommendationSettingsProviderFactoryProvider;
+import staking.di2.RedeemInteractorFactory;
+import staking.di2.RewardCalculatorFactoryProvider;
+import staking.di2.SearchCustomBlockProducerInteractorFactory;
+import staking.di2.SettingsStorageFactory;
+import staking.di2.SetupStakingInteractorFactory;
+import staking.di2.StakingConstantsRepositoryFactory;
+import staking.di2.StakingDataRepositoryFactory;
+import staking.di2.StakingFeatureModule;
+import staking.di2.StakingLedgerUpdaterFactory;
+import staking.di2.StakingPoolApiFactory;
+import staking.di2.StakingPoolDataSourceFactory;
+import staking.di2.StakingRepositoryFactory2;
+import staking.di2.StakingRewardsScenarioFactory;
+import staking.di2.StakingScenarioFactory;
+import staking.di2.StakingStoriesDataSourceFactory;
+import staking.di2.SubQueryValidatorSetFetcherFactory;
+import staking.di2.TokenUseCaseFactory;
+import staking.di2.TokenUseCaseFactory2;
+import staking.di2.TotalIssuanceUpdaterFactory;
+import staking.di2.UnbondInteractorFactory;
+import staking.di2.UpdateSystemFactory;
+import staking.di2.ValidatorExposureUpdaterFactory;
+import staking.di2.ValidatorPrefsUpdaterFactory;
+import staking.di2.ValidatorProviderFactory;
+import staking.di2.ValidatorRecommendatorProvider;
+import staking.validation.factory.AccountIsNotControllerFactory;
+import staking.validation.factory.AccountRequiredFactory;
+import staking.validation.factory.ControllerPayoutValidationFactory;
+import staking.validation.factory.EnoughToPayFeesFactory;
+import staking.validation.factory.EnoughToPayFeesFromControllerFactory;
+import staking.validation.factory.EnoughToPayFeesFromProviderFactory;
+import staking.validation.factory.ExtrinsicValidationsModule;
+import staking.validation.factory.NodeValidationsModule;
+import staking.validation.factory.NotZeroBalanceFactory;
+import staking.validation.factory.PayoutValidationFactory;
+import staking.validation.factory.PayoutWithAccountFactory;
+import staking.validation.factory.ProfitablePayoutFactory;
+import staking.validation.factory.StakingScopeValidationsModule;
+import stakingdao.AccountStakingDaoModule;
+import stakingsource.StakingInfoSource;
+import subscription.SubscriptionClient;
+import validation.Injectable;
+import wallet.AccountScoreRepositoryFactory;
+import wallet.HistoryRepositoryFactory;
+import wallet.WalletModule;
+
+import jp.co.drarovia.common.data.memory.ComputationalCache;
+import jp.co.drarovia.common.data.network.nomis.NomisApi;
+import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
+import jp.co.drarovia.core.rpc.RpcCalls;
+import jp.co.drarovia.core.storage.StorageCache;
+import jp.co.drarovia.coredb.AppDatabase;
+import jp.co.drarovia.coredb.dao.AccountStakingDao;
+import jp.co.drarovia.coredb.dao.AssetDao;
+import jp.co.drarovia.coredb.dao.MetaAccountDao;
+import jp.co.drarovia.coredb.dao.NomisScoresDao;
+import jp.co.drarovia.coredb.dao.OperationDao;
+import jp.co.drarovia.coredb.dao.PoolDao;
+import jp.co.drarovia.coredb.di.DbModule;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAccountStakingDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvidePoolsDaoFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideChainStateRepositoryFactory;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool;
+import jp.co.drarovia.runtime.network.updaters.BlockNumberUpdater;
+import jp.co.drarovia.runtime.storage.source.RemoteStorageSource;
+import jp.co.drarovia.runtime.storage.source.StorageDataSource;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.api.domain.api.IdentityRepository;
+import jp.co.drarovia.staking.api.domain.api.StakingRepository;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountNominationsUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountRewardDestinationUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ActiveEraUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CounterForNominatorsUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CurrentEraUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.DelegatorStateUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.HistoryDepthUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.MaxNominatorsUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.MinBondUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.NominatorsUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.StakingLedgerUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.TotalIssuanceUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorExposureUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorPrefsUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.controller.AccountControllerBalanceUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.historical.HistoricalUpdateMediator;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
+import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
+import jp.co.drarovia.staking.impl.data.network.subquery.SubQueryDelegationHistoryFetcher;
+import jp.co.drarovia.staking.impl.data.network.subquery.SubQueryValidatorSetFetcher;
+import jp.co.drarovia.staking.impl.data.repository.PayoutRepository;
+import jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository;
+import jp.co.drarovia.staking.impl.data.repository.StakingPoolApi;
+import jp.co.drarovia.staking.impl.data.repository.StakingPoolDataSource;
+import jp.co.drarovia.staking.impl.data.repository.StakingRewardsRepository;
+import jp.co.drarovia.staking.impl.domain.EraTimeCalculatorFactory;
+import jp.co.drarovia.staking.impl.domain.StakingInteractor;
+import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
+import jp.co.drarovia.staking.impl.domain.validations.AccountIsNotControllerValidation;
+import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
+import jp.co.drarovia.staking.impl.domain.validations.NotZeroBalanceValidation;
+import jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutValidation;
+import jp.co.drarovia.staking.impl.domain.validators.CollatorProvider;
+import jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider;
+import jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsInteractor;
+import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
+import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
+
+public abstract class AppComponent {
+
+    /**
+     * Component that holds every provider field and module instance, and that the switching
+     * providers read from. Each provider field is filled with a provider that, on get(), builds or
+     * returns the instance for one id.
+     */
+    public static final class AppComponentImpl extends FragmentComponentBase {
+        public Injectable storageCacheProvider;
+        public Injectable eraTimeCalculatorFactoryProvider;
+        public Injectable ethereumConnectionPoolProvider;
+        public Injectable rpcCallsProvider;
+        public Injectable walletSettingsProvider;
+        public Injectable stakingTokenUseCaseProvider;
+        public Injectable extrinsicServiceProvider;
+        public Injectable tokenUseCaseProvider;
+        public Injectable payoutFeeValidationProvider;
+        public Injectable relayChainRepositoryProvider;
+        public Injectable accountFeeValidationProvider;
+        public Injectable totalIssuanceUpdaterProvider;
+        public Injectable controllerFeeValidationProvider;
+        public Injectable remoteStorageDataSourceProvider;
+        public Injectable historicalUpdateMediatorProvider;
+        public Injectable remoteStorageSourceProvider;
+        public Injectable compositeLifecycleProviderProvider;
+        public Injectable historyDepthUpdaterProvider;
+        public Injectable resourceProviderProvider;
+        public Injectable rewardCalculatorFactoryProvider;
+        public Injectable validatorProviderProvider;
+        public Injectable assetDaoProvider;
+        public Injectable identityRepositoryProvider;
+        public Injectable validatorSetFetcherProvider;
+        public Injectable stakingInfoSourceProvider;
+        public Injectable walletRepositoryProvider;
+        public Injectable socketServiceProvider;
+        public Injectable blockNumberUpdaterProvider;
+        public Injectable localStorageSourceProvider;
+        public Injectable notZeroBalanceValidationProvider;
+        public Injectable settingsStorageProvider;
+        public Injectable maxNominatorsUpdaterProvider;
+        public Injectable metaAccountDaoProvider;
+        public Injectable minBondUpdaterProvider;
+        public Injectable accountValidationsModuleProvider;
+        public Injectable chainRegistryProvider;
+        public Injectable runtimeModuleProvider;
+        public Injectable scannerModuleProvider;
+        public Injectable preferencesProvider;
+        public Injectable controllerValidationsModuleProvider;
+        public Injectable stakingModuleProvider;
+        public Injectable stakingUpdatersModuleProvider;
+        public Injectable collatorProviderProvider;
+        public Injectable networkApiCreatorProvider;
+        public Injectable walletModuleProvider;
+        public Injectable computationalCacheProvider;
+        public Injectable nomisApiProvider;
+        public Injectable requestExecutorProvider;
+        public Injectable nomisScoresDaoProvider;
+        public Injectable subscriptionClientProvider;
+        public Injectable connectionManagerProvider;
+        public Injectable contextProvider;
+        public Injectable accountInteractorProvider;
+        public Injectable stakingApiProvider;
+        public Injectable stakingLedgerStorageProvider;
+        public Injectable accountIsNotControllerValidationProvider;
+        public Injectable operationDaoProvider;
+        public Injectable stakingConstantsRepositoryProvider;
+        public Injectable counterForNominatorsUpdaterProvider;
+        public Injectable stakingScenarioInteractorProvider;
+        public Injectable stakingInteractorProvider;
+        public Injectable stakingDataRepositoryProvider;
+        public Injectable stakingLedgerUpdaterProvider;
+        public Injectable selectedAccountUseCaseProvider;
+        public Injectable currentEraUpdaterProvider;
+        public Injectable stakingPoolApiProvider;
+        public Injectable currentValidatorsInteractorProvider;
+        public Injectable stakingPoolDataSourceProvider;
+        public Injectable bulkRetrieverProvider;
+        public Injectable payoutRepositoryProvider;
+        public Injectable delegationHistoryFetcherProvider;
+        public Injectable delegatorStateUpdaterProvider;
+        public Injectable stakingRepositoryProvider;
+        public Injectable ethereumRemoteSourceProvider;
+        public Injectable stakingRewardsRepositoryProvider;
+        public Injectable poolWalletSourceProvider;
+        public Injectable poolDaoProvider;
+        public Injectable poolRewardSourceProvider;
+        public Injectable nominatorsUpdaterProvider;
+        public Injectable stakingSharedStateProvider;
+        public Injectable validatorExposureUpdaterProvider;
+        public Injectable profitablePayoutValidationProvider;
+        public Injectable chainsRepositoryProvider;
+        public final ApiModule apiModule;
+        public final ScannerModule networkModule2;
+        public final WalletModule appContext2;
+        public final AcalaModule acalaModule;
+        public final AccountModule accountModule2;
+        public final DbModule dbModule2;
+        public final ChainStoreModule chainStoreAux;
+        public final ChainDependenciesModule chainDependencies;
+        public final DataModule dataModule2;
+        public final DispatcherModule dispatcher;
+        public final AssetModule assetModule2;
+        public final NodesModule nodesModule;
+        public final AccountDependenciesModule accountDependencies;
+        public final AccountStoreModule accountStore;
+        public final NetworkInjectionModule accountRepository;
+        public final StakingFeatureModule balanceRepository;
+        public final AssetRepositoryModule assetRepository;
+        public final ExtrinsicValidationsModule extrinsicRepository;
+        public final StakingScopeValidationsModule accountStakingScopeProvider;
+        public final NodeValidationsModule nodeRepository;
+        public final ActiveEraModule activeEraUpdater;
+        public final AccountStakingDaoModule accountStakingDaoSource;
+
+        /**
+         * Single provider type that serves many bindings: providerId picks which object get()
+         * produces, so one class stands in for a separate provider class per binding.
+         */
+        public static final class SwitchingProvider implements Injectable {
+            /**
+             * Source of every dependency a case reads; cases fetch other bindings through this
+             * component's provider fields, never by building them directly.
+             */
+            public final AppComponentImpl component;
+            /**
+             * Fixed id that selects the switch branch. It must match the case that builds the type
+             * expected by whoever holds this provider, or the cast at the call site fails at run
+             * time.
+             */
+            public final int providerId;
+
+            // Builds the instances for the provider ids from 100 to 199.
+            public final Object createUpperRange() {
+                // Every dependency is fetched through a provider's get() while the requested
+                // object is being built, so each case resolves its graph on demand. A chain of
+                // cases that leads back to itself would recurse without end, so new bindings must
+                // not depend on themselves, directly or through other ids.
+                switch (providerId) {
+                    case 100:
+                        // Local storage source first, registry second. The module argument comes
+                        // from the component, not from a provider.
+                        return RuntimeModule_ProvideChainStateRepositoryFactory.provideChainStateRepository(
+                                AppComponentImpl.getRuntimeModule(component),
+                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 101:
+                        // This reward calculator factory is itself an input to ids 122 and 170, so
+                        // anything added here must not depend on the validator or collator
+                        // providers.
+                        return RewardCalculatorFactoryProvider.createRewardCalculatorFactory(
+                                AppComponentImpl.getStakingModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (StakingRepository) AppComponentImpl.getStakingRepositoryProvider(component).get(),
+                                (StakingScenarioInteractor) AppComponentImpl.getStakingScenarioInteractorProvider(component).get(),
+                                (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
+                                AppComponentImpl.getTotalIssuanceRepository(component));
+                    case 102:
+                        // Remote and local storage sources share the StorageDataSource type, so
+                        // swapping them still compiles. The order here, remote then local, is the
+                        // only thing that tells them apart.
+                        return StakingRepositoryFactory2.createStakingRepository(
+                                AppComponentImpl.getStakingModule(component),
+                                (StorageDataSource) AppComponentImpl.getRemoteStorageDataSourceProvider(component).get(),
+                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                AppComponentImpl.getRuntimeFactory(component),
+                                (AccountStakingDao) AppComponentImpl.getAccountStakingDaoProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 103:
+                        // Shares the database provider with id 164. Both DAOs come from the same
+                        // AppDatabase instance as far as that provider returns one.
+                        return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
+                                AppComponentImpl.getDbModule(component),
+                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
+                    case 104:
+                        // Largest consumer of repositories in the staking scenario. The argument
+                        // order must follow the factory's signature exactly, since several
+                        // arguments are fetched through untyped get() calls and only the casts pin
+                        // their types.
+                        return StakingScenarioFactory.createStakingScenario(AppComponentImpl.getStakingModule(component),
+                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
+                                (StakingDataRepository) AppComponentImpl.getStakingDataRepositoryProvider(component).get(),
+                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (SettingsStorage) AppComponentImpl.getSettingsStorageProvider(component).get(),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
+                                (SubQueryDelegationHistoryFetcher) AppComponentImpl.getDelegationHistoryFetcherProvider(component).get(),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get());
+                    case 105:
+                        return StakingConstantsRepositoryFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 106:
+                        // Remote source first, local second, as in id 102. Both are
+                        // StorageDataSource, so a swap would not be caught by the compiler.
+                        return StakingDataRepositoryFactory.createStakingDataRepository(
+                                AppComponentImpl.getStakingModule(component),
+                                (StorageDataSource) AppComponentImpl.getRemoteStorageDataSourceProvider(component).get(),
+                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get());
+                    case 107:
+                        return IdentityRepositoryFactory.createIdentityRepository(AppComponentImpl.getStakingModule(component),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 108:
+                        // Uses the same StakingApi binding as ids 101 and 115, id 116 in this
+                        // range.
+                        return DelegationHistoryFetcherFactory.createDelegationHistoryFetcher(
+                                AppComponentImpl.getStakingModule(component),
+                                (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 109:
+                        return BondMoreInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                AppComponentImpl.getExtrinsicService(component));
+                    case 110:
+                        // Needs only the resource provider; the common module carries no state
+                        // passed here.
+                        return AmountFormatterFactory.create(AppComponentImpl.getCommonModule(component),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
+                    case 111:
+                        return ExtrinsicStateFactory.provide(AppComponentImpl.getStakingModule(component));
+                    case 112:
+                        // Pulls in the era time calculator factory (id 113) and the payout
+                        // repository (id 114). Both in turn need the relay chain repository, so
+                        // that repository is fetched several times while this object is built.
+                        return StakingRewardsScenarioFactory.createStakingRewardsScenario(
+                                AppComponentImpl.getStakingModule(component),
+                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
+                                (StakingRewardsRepository) AppComponentImpl.getStakingRewardsRepositoryProvider(component).get(),
+                                (EraTimeCalculatorFactory) AppComponentImpl.getEraTimeCalculatorFactoryProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
+                                (PayoutRepository) AppComponentImpl.getPayoutRepositoryProvider(component).get(),
+                                AppComponentImpl.getRuntimeFactory(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                AppComponentImpl.getSelectedAccountUseCase(component));
+                    case 113:
+                        return EraTimeCalculatorFactoryProvider.createEraTimeCalculatorFactory(
+                                AppComponentImpl.getStakingModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get());
+                    case 114:
+                        // Needs the validator set fetcher built by id 115, which itself reads the
+                        // staking API from id 116.
+                        return PayoutRepositoryFactory.createPayoutRepository(AppComponentImpl.getStakingModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (SubQueryValidatorSetFetcher) AppComponentImpl.getValidatorSetFetcherProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 115:
+                        return SubQueryValidatorSetFetcherFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 116:
+                        // Network API built through the shared NetworkApiCreator, as are ids 143,
+                        // 152, 156, 167, 175, 176 and 199.
+                        return StakingApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 117:
+                        return AssetUseCaseProvider.provideAssetUseCase(AppComponentImpl.getTokensModule(component),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                AppComponentImpl.getChainsRepository(component));
+                    case 118:
+                        return ChainMetaFactory.provide(AppComponentImpl.getStakingModule(component));
+                    case 119:
+                        // Reads the validator provider (id 122) and the current validators
+                        // interactor (id 123). The latter also reads id 122, so the validator
+                        // provider is requested twice for one build.
+                        return PoolMembersFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingPoolApi) AppComponentImpl.getStakingPoolApiProvider(component).get(),
+                                (StakingPoolDataSource) AppComponentImpl.getStakingPoolDataSourceProvider(component).get(),
+                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
+                                AppComponentImpl.getRuntimeFactory(component),
+                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get(),
+                                (CurrentValidatorsInteractor) AppComponentImpl.getCurrentValidatorsInteractorProvider(component).get());
+                    case 120:
+                        return StakingPoolApiFactory.provide(AppComponentImpl.getStakingModule(component),
+                                AppComponentImpl.getExtrinsicService(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 121:
+                        return StakingPoolDataSourceFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StorageDataSource) AppComponentImpl.getRemoteStorageDataSourceProvider(component).get(),
+                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                AppComponentImpl.getRuntimeFactory(component),
+                                (RpcCalls) AppComponentImpl.getRpcCallsProvider(component).get());
+                    case 122:
+                        // Depends on the reward calculator factory from id 101; id 101 must
+                        // therefore never read this provider.
+                        return ValidatorProviderFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
+                                (RewardCalculatorFactory) AppComponentImpl.getRewardCalculatorFactoryProvider(component).get(),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get());
+                    case 123:
+                        return CurrentValidatorsInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
+                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get());
+                    case 124:
+                        return ClipboardManagerFactory.create(AppComponentImpl.getCommonModule(component),
+                                (Context) AppComponentImpl.getContextProvider(component).get());
+                    case 125:
+                        return TokenUseCaseFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 126:
+                        return PayoutInteractorFactory.createPayoutInteractor(AppComponentImpl.getStakingModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                AppComponentImpl.getExtrinsicService(component));
+                    case 127:
+                        // Wraps the staking token use case from id 125 with the resource provider.
+                        return TokenUseCaseFactory2.createTokenUseCase(AppComponentImpl.getStakingModule(component),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
+                                (TokenUseCase) AppComponentImpl.getStakingTokenUseCaseProvider(component).get());
+                    case 128:
+                        // Combines the fee check from id 129 and the profitability check from id
+                        // 130 into the payout validation.
+                        return PayoutValidationFactory.create(AppComponentImpl.getPayoutValidationsModule(component),
+                                (EnoughToPayFeesValidation) AppComponentImpl.getPayoutFeeValidationProvider(component).get(),
+                                (ProfitablePayoutValidation) AppComponentImpl.getProfitablePayoutValidationProvider(component).get());
+                    case 129:
+                        return EnoughToPayFeesFactory.create(AppComponentImpl.getPayoutValidationsModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component));
+                    case 130:
+                        return ProfitablePayoutFactory.create(AppComponentImpl.getPayoutValidationsModule(component));
+                    case 131:
+                        return RebondInteractorFactory.createRebondInteractor(AppComponentImpl.getStakingModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                AppComponentImpl.getExtrinsicService(component));
+                    case 132:
+                        // Combines the account fee check (id 133) with the required account check
+                        // (id 134).
+                        return PayoutWithAccountFactory.create(AppComponentImpl.getAccountValidationsModule(component),
+                                (EnoughToPayFeesValidation) AppComponentImpl.getAccountFeeValidationProvider(component).get(),
+                                (AccountRequiredValidation) AppComponentImpl.getAccountRequiredValidationProvider(component).get());
+                    case 133:
+                        return EnoughToPayFeesFromProviderFactory.create(AppComponentImpl.getAccountValidationsModule(component));
+                    case 134:
+                        return AccountRequiredFactory.create(AppComponentImpl.getAccountValidationsModule(component),
+                                AppComponentImpl.getStakingAccountRepository(component));
+                    case 135:
+                        return ChangeRewardDestinationInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                AppComponentImpl.getExtrinsicService(component));
+                    case 136:
+                        return ControllerInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                AppComponentImpl.getExtrinsicService(component),
+                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get());
+                    case 137:
+                        // Combines three checks: the controller fee check (id 138), the
+                        // not-controller check (id 139) and the non-zero balance check (id 140).
+                        // The cast types keep the three get() results apart.
+                        return ControllerPayoutValidationFactory.create(
+                                AppComponentImpl.getControllerValidationsModule(component),
+                                (EnoughToPayFeesValidation) AppComponentImpl.getControllerFeeValidationProvider(component).get(),
+                                (AccountIsNotControllerValidation) AppComponentImpl.getAccountIsNotControllerValidationProvider(component).get(),
+                                (NotZeroBalanceValidation) AppComponentImpl.getNotZeroBalanceValidationProvider(component).get());
+                    case 138:
+                        return EnoughToPayFeesFromControllerFactory.create(
+                                AppComponentImpl.getControllerValidationsModule(component));
+                    case 139:
+                        return AccountIsNotControllerFactory.create(AppComponentImpl.getControllerValidationsModule(component),
+                                AppComponentImpl.getStakingAccountRepository(component));
+                    case 140:
+                        return NotZeroBalanceFactory.create(AppComponentImpl.getControllerValidationsModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get());
+                    case 141:
+                        return AlertsInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                AppComponentImpl.getExtrinsicService(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 142:
+                        return UnbondInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                AppComponentImpl.getExtrinsicService(component));
+                    case 143:
+                        return OperationsHistoryApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 144:
+                        // Reads the token use case built by id 145.
+                        return TokenAssetProvider.provideTokenAsset(AppComponentImpl.getTokensModule(component),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
+                                (TokenUseCase) AppComponentImpl.getTokenUseCaseProvider(component).get());
+                    case 145:
+                        return TokenUseCaseProvider.provideTokenUseCase(AppComponentImpl.getTokensModule(component),
+                                AppComponentImpl.getTokenRepository(component),
+                                AppComponentImpl.getChainsRepository(component));
+                    case 146:
+                        // Built from the runtime updates module with the chain registry, the
+                        // chains repository and the storage cache. It is separate from the staking
+                        // block number updater in id 196.
+                        return BlockNumberUpdaterProvider.provideBlockNumberUpdater(
+                                AppComponentImpl.getRuntimeUpdatesModule(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                AppComponentImpl.getChainsRepository(component),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 147:
+                        // Shares the computational cache from id 148 with ids 169, 171 and 174.
+                        return RecommendationSettingsProviderFactoryProvider.createRecommendationSettingsProviderFactory(
+                                AppComponentImpl.getStakingModule(component),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
+                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 148:
+                        return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.getCommonModule(component));
+                    case 149:
+                        return SettingsStorageFactory.provide(AppComponentImpl.getStakingModule(component));
+                    case 150:
+                        // The history source provider and wallet settings come from component
+                        // accessors, not from get() calls. They are passed as the component
+                        // returns them.
+                        return HistoryRepositoryFactory.create(AppComponentImpl.getWalletModule(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (MetaAccountDao) AppComponentImpl.getMetaAccountDaoProvider(component).get(),
+                                AppComponentImpl.getSelectedAccountUseCase(component),
+                                AppComponentImpl.getHistorySourceProvider(component),
+                                (OperationDao) AppComponentImpl.getOperationDaoProvider(component).get(),
+                                AppComponentImpl.getWalletSettings(component));
+                    case 151:
+                        // Mixes remote sources (Ethereum, remote storage, Nomis API from id 152)
+                        // with local DAOs for assets and Nomis scores.
+                        return AccountScoreRepositoryFactory.create(AppComponentImpl.getWalletModule(component),
+                                (MetaAccountDao) AppComponentImpl.getMetaAccountDaoProvider(component).get(),
+                                AppComponentImpl.getEthereumRemoteSource(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (RemoteStorageSource) AppComponentImpl.getRemoteStorageSourceProvider(component).get(),
+                                (AssetDao) AppComponentImpl.getAssetDaoProvider(component).get(),
+                                (NomisApi) AppComponentImpl.getNomisApiProvider(component).get(),
+                                (NomisScoresDao) AppComponentImpl.getNomisScoresDaoProvider(component).get());
+                    case 152:
+                        return NomisApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 153:
+                        // Built with new rather than a module method, so its constructor order,
+                        // resources then preferences, is the contract.
+                        return new LanguageManager(
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
+                                (Preferences) AppComponentImpl.getPreferencesProvider(component).get());
+                    case 154:
+                        // Connection factory bound to the shared socket service. Id 158 reads the
+                        // same socket service provider.
+                        return ConnectionResolverFactory.resolveConnectionFactory(
+                                AppComponentImpl.getDispatcherModule(component),
+                                (SocketService) AppComponentImpl.getSocketServiceProvider(component).get());
+                    case 155:
+                        return EthereumResolverFactory.resolveEthereumFactory(AppComponentImpl.getDispatcherModule(component),
+                                AppComponentImpl.getAccountInteractor(component),
+                                AppComponentImpl.getEthereumRemoteSource(component),
+                                (EthereumConnectionPool) AppComponentImpl.getEthereumConnectionPoolProvider(component).get());
+                    case 156:
+                        return PricesApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 157:
+                        // Direct construction: resources first, staking info source second.
+                        return new StakingInfoFormatter(
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
+                                (StakingInfoSource) AppComponentImpl.getStakingInfoSourceProvider(component).get());
+                    case 158:
+                        return StakingSourceProvider.provideStakingSource(AppComponentImpl.getPoolsModule(component),
+                                (SocketService) AppComponentImpl.getSocketServiceProvider(component).get(),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
+                    case 159:
+                        // Reads the pool reward source and the pools API, which id 161 builds from
+                        // the subscription client.
+                        return NominationPoolProvider.providePoolSource(AppComponentImpl.getPoolsModule(component),
+                                (PoolRewardSource) AppComponentImpl.getPoolRewardSourceProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (PoolsApi) AppComponentImpl.getPoolsApiProvider(component).get());
+                    case 160:
+                        // Takes both the pool DAO (id 164) and the full database, so it can reach
+                        // tables beyond the pool DAO.
+                        return RewardSourceProvider.provideRewardSource(AppComponentImpl.getPoolsModule(component),
+                                AppComponentImpl.getExtrinsicService(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (PoolsApi) AppComponentImpl.getPoolsApiProvider(component).get(),
+                                (PoolDao) AppComponentImpl.getPoolDaoProvider(component).get(),
+                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
+                    case 161:
+                        // Constructed directly from the subscription client; id 162 builds
+                        // subscription-related objects from the connection manager and request
+                        // executor.
+                        return new PoolsApi((SubscriptionClient) AppComponentImpl.getSubscriptionClientProvider(component).get());
+                    case 162:
+                        return SubscriptionFactory.create(AppComponentImpl.getNetworkInjectionModule(component),
+                                (ConnectionManager) AppComponentImpl.getConnectionManagerProvider(component).get(),
+                                (RequestExecutor) AppComponentImpl.getRequestExecutorProvider(component).get());
+                    case 163:
+                        // The context here is resolved straight from the app context module
+                        // through ContextResolver, not through the context provider field used by
+                        // id 124.
+                        return ConnectionFactory.create(AppComponentImpl.getNetworkInjectionModule(component),
+                                (ConnectionManager) AppComponentImpl.getConnectionManagerProvider(component).get(),
+                                ContextResolver.resolveContext(AppComponentImpl.getAppContextModule(component)));
+                    case 164:
+                        return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.getDbModule(component),
+                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
+                    case 165:
+                        return RepositoryBindingProvider.provideRepository(AppComponentImpl.getPoolsModule(component),
+                                (PoolWalletSource) AppComponentImpl.getPoolWalletSourceProvider(component).get());
+                    case 166:
+                        // Shares the pool reward source with id 159; both read the same provider.
+                        return WalletSourceProvider.provideWalletSource(AppComponentImpl.getPoolsModule(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
+                                (PoolRewardSource) AppComponentImpl.getPoolRewardSourceProvider(component).get());
+                    case 167:
+                        return RemoteConfigApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 168:
+                        return DateFormatterFactory.create(AppComponentImpl.getCommonModule(component),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
+                    case 169:
+                        // Recommendator built on the collator provider from id 170; id 171 is the
+                        // validator counterpart built on id 122.
+                        return CollatorRecommendatorProvider.provide(AppComponentImpl.getStakingModule(component),
+                                (CollatorProvider) AppComponentImpl.getCollatorProviderProvider(component).get(),
+                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 170:
+                        // Depends on the reward calculator factory (id 101) and, unlike the
+                        // validator provider, on the staking data repository and the account
+                        // interactor.
+                        return CollatorProviderFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingDataRepository) AppComponentImpl.getStakingDataRepositoryProvider(component).get(),
+                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
+                                (RewardCalculatorFactory) AppComponentImpl.getRewardCalculatorFactoryProvider(component).get(),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component));
+                    case 171:
+                        return ValidatorRecommendatorProvider.provide(AppComponentImpl.getStakingModule(component),
+                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get(),
+                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 172:
+                        return RedeemInteractorFactory.createRedeemInteractor(AppComponentImpl.getStakingModule(component),
+                                AppComponentImpl.getExtrinsicService(component));
+                    case 173:
+                        return ScannerViewModelFactory.createViewModel(AppComponentImpl.getScannerModule(component),
+                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
+                                AppComponentImpl.getQrCodeDecoder(component));
+                    case 174:
+                        // Searches across both collators (id 170) and validators (id 122), so
+                        // building it pulls in the reward calculator factory twice through those
+                        // two providers.
+                        return SearchCustomBlockProducerInteractorFactory.createSearchCustomBlockProducerInteractor(
+                                AppComponentImpl.getStakingModule(component),
+                                (CollatorProvider) AppComponentImpl.getCollatorProviderProvider(component).get(),
+                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
+                                (SettingsStorage) AppComponentImpl.getSettingsStorageProvider(component).get());
+                    case 175:
+                        return SellanixApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 176:
+                        return ChainsApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    case 177:
+                        return SetupStakingInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
+                                AppComponentImpl.getAccountInteractor(component));
+                    case 178:
+                        // Collects every staking updater from ids 179 to 196 plus the shared
+                        // registry and state. Each argument has its own type, so a wrong order
+                        // fails to compile rather than mixing updaters.
+                        return UpdateSystemFactory.createUpdateSystem(AppComponentImpl.getStakingUpdatersModule(component),
+                                (ActiveEraUpdater) AppComponentImpl.getActiveEraUpdaterProvider(component).get(),
+                                (ValidatorExposureUpdater) AppComponentImpl.getValidatorExposureUpdaterProvider(component).get(),
+                                (TotalIssuanceUpdater) AppComponentImpl.getTotalIssuanceUpdaterProvider(component).get(),
+                                (CurrentEraUpdater) AppComponentImpl.getCurrentEraUpdaterProvider(component).get(),
+                                (StakingLedgerUpdater) AppComponentImpl.getStakingLedgerUpdaterProvider(component).get(),
+                                (ValidatorPrefsUpdater) AppComponentImpl.getValidatorPrefsUpdaterProvider(component).get(),
+                                (AccountNominationsUpdater) AppComponentImpl.getAccountNominationsUpdaterProvider(component).get(),
+                                (AccountRewardDestinationUpdater) AppComponentImpl.getAccountRewardDestinationUpdaterProvider(component).get(),
+                                (HistoryDepthUpdater) AppComponentImpl.getHistoryDepthUpdaterProvider(component).get(),
+                                (HistoricalUpdateMediator) AppComponentImpl.getHistoricalUpdateMediatorProvider(component).get(),
+                                (AccountControllerBalanceUpdater) AppComponentImpl.getAccountControllerBalanceUpdaterProvider(component).get(),
+                                (MinBondUpdater) AppComponentImpl.getMinBondUpdaterProvider(component).get(),
+                                (MaxNominatorsUpdater) AppComponentImpl.getMaxNominatorsUpdaterProvider(component).get(),
+                                (CounterForNominatorsUpdater) AppComponentImpl.getCounterForNominatorsUpdaterProvider(component).get(),
+                                (DelegatorStateUpdater) AppComponentImpl.getDelegatorStateUpdaterProvider(component).get(),
+                                (NominatorsUpdater) AppComponentImpl.getNominatorsUpdaterProvider(component).get(),
+                                (BlockNumberUpdater) AppComponentImpl.getBlockNumberUpdaterProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 179:
+                        return ActiveEraUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 180:
+                        return ValidatorExposureUpdaterFactory.createValidatorExposureUpdater(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 181:
+                        return TotalIssuanceUpdaterFactory.createTotalIssuanceUpdater(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 182:
+                        return CurrentEraUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 183:
+                        // The only updater here that also takes the composite lifecycle provider
+                        // and the staking ledger storage; id 190 also takes the lifecycle
+                        // provider.
+                        return StakingLedgerUpdaterFactory.createStakingLedgerUpdater(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (AccountStakingDao) AppComponentImpl.getAccountStakingDaoProvider(component).get(),
+                                AppComponentImpl.getSelectedAccountUseCase(component),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get(),
+                                (CompositeLifecycleProvider) AppComponentImpl.getCompositeLifecycleProviderProvider(component).get(),
+                                AppComponentImpl.getStakingLedgerStorage(component));
+                    case 184:
+                        return ValidatorPrefsUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 185:
+                        // Reads the account staking scope from id 186, as do ids 187, 190 and 194.
+                        return AccountNominationsUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get(),
+                                (AccountStakingScope) AppComponentImpl.getAccountStakingScopeProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 186:
+                        // The scope is built from the account interactor, the account staking DAO
+                        // (id 103) and the shared state. Updaters that take it depend on that DAO
+                        // as well.
+                        return AccountStakingScopeFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                AppComponentImpl.getAccountInteractor(component),
+                                (AccountStakingDao) AppComponentImpl.getAccountStakingDaoProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
+                    case 187:
+                        return AccountRewardDestinationUpdaterFactory.provide(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get(),
+                                (AccountStakingScope) AppComponentImpl.getAccountStakingScopeProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
+                    case 188:
+                        return HistoryDepthUpdaterFactory.createHistoryDepthUpdater(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 189:
+                        // Needs the relay chain repository as well as the bulk retriever, unlike
+                        // the plain storage-cache updaters.
+                        return HistoricalUpdateMediatorFactory.createHistoricalUpdateMediator(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 190:
+                        return AccountControllerBalanceUpdaterFactory.provide(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                AppComponentImpl.getSelectedAccountUseCase(component),
+                                (AccountStakingScope) AppComponentImpl.getAccountStakingScopeProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (CompositeLifecycleProvider) AppComponentImpl.getCompositeLifecycleProviderProvider(component).get());
+                    case 191:
+                        return MinBondUpdaterFactory.createMinBondUpdater(AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 192:
+                        return MaxNominatorsUpdaterFactory.createMaxNominatorsUpdater(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 193:
+                        return CounterForNominatorsUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 194:
+                        return DelegatorStateUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (AccountStakingScope) AppComponentImpl.getAccountStakingScopeProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 195:
+                        return NominatorsUpdaterFactory.createNominatorsUpdater(
+                                AppComponentImpl.getStakingUpdatersModule(component),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 196:
+                        // Staking's own block number updater, built from the staking updaters
+                        // module; id 146 builds another from the runtime updates module.
+                        return BlockNumberUpdaterFactory.provide(AppComponentImpl.getStakingUpdatersModule(component),
+                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
+                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
+                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
+                    case 197:
+                        return ParachainStakingStoriesDataSourceFactory.createParachainStakingStoriesDataSource(
+                                AppComponentImpl.getStakingModule(component));
+                    case 198:
+                        return StakingStoriesDataSourceFactory.createStakingStoriesDataSource(
+                                AppComponentImpl.getStakingModule(component));
+                    case 199:
+                        return XcmApiFactory.create(AppComponentImpl.getApiModule(component),
+                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
+                    default:
+                        // Ids outside 100 to 199 have no branch here. Reaching this line means a
+                        // provider was created with an id this range does not serve, and the id is
+                        // put in the error.
+                        throw new AssertionError(providerId);
+                }
+            }
+        }
+    }
+}

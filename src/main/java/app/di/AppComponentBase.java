@@ -1,0 +1,16 @@
+package app.di;
+
+import app.injection.features.*;
+import app.scanner.ui.ScannerInjector;
+import core.componentmanager.ComponentManager;
+import core.componentmanager.ComponentManagerOwner;
+import core.injection.AppEntryPoint;
+import core.viewmodel.HiltViewModelFactory;
+import core.viewmodel.ViewModelFactoryEntryPoint;
+
+/**
+ * Marker type that gathers the entry-point and injector interfaces the app-level component must
+ * implement. It declares no members of its own.
+ */
+public abstract class AppComponentBase implements AppEntryPoint, HiltViewModelFactory.ActivityFactoryEntryPoint, ViewModelFactoryEntryPoint, ComponentManager.FragmentBuilder, ComponentManagerOwner, FeatureInjector83, ScannerInjector {
+}

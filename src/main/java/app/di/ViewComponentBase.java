@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Empty abstract base type with no members.
+ */
+public abstract class ViewComponentBase {
+}

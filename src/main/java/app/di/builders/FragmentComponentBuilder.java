@@ -1,0 +1,27 @@
+package app.di.builders;
+
+import androidx.lifecycle.X_2;
+
+import components.FragmentComponent;
+
+import state.SavedStateOwner;
+
+/**
+ * Builder for the fragment component.
+ */
+public interface FragmentComponentBuilder {
+  /**
+   * Sets the saved state registry and returns this builder.
+   */
+  FragmentComponentBuilder setSavedStateRegistry(SavedStateOwner savedStateRegistry);
+
+  /**
+   * Sets the view model store and returns this builder.
+   */
+  FragmentComponentBuilder setViewModelStore(X_2 viewModelStore);
+
+  /**
+   * Builds the fragment component.
+   */
+  FragmentComponent getComponentBuilder();
+}

@@ -1,0 +1,15 @@
+package app.di2;
+
+import jp.co.drarovia.common.data.network.AppLinksProvider;
+
+public abstract class AppLinksProviderModule implements ha.a_2 {
+    /**
+     * The root component owns the links provider; this only exposes it.
+     */
+    public static AppLinksProvider provideAppLinksProvider(RootComponent rootComponent) {
+        AppLinksProvider appLinksProvider = rootComponent.provideAppLinksProvider();
+        // Rejects a null result from the component.
+        S8.b_2.c(appLinksProvider);
+        return appLinksProvider;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di2;
+
+import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
+
+public abstract class BulkRetrieverModule implements ha.a_2 {
+    /**
+     * Exposes the feature component's bulk retriever.
+     */
+    public static BulkRetriever provideBulkRetriever(FeatureComponent featureComponent) {
+        BulkRetriever bulkRetriever = featureComponent.provideBulkRetriever();
+        S8.b_2.c(bulkRetriever);
+        return bulkRetriever;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import android.content.Context;
+
+import cache.AppCache;
+
+public abstract class CacheModule implements ha.a_2 {
+    /**
+     * Builds the app cache from the given context.
+     */
+    public static AppCache provideCache(FeatureComponent featureComponent, Context context) {
+        AppCache appCache = featureComponent.provideCache(context);
+        S8.b_2.c(appCache);
+        return appCache;
+    }
+}

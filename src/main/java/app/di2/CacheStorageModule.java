@@ -1,0 +1,16 @@
+package app.di2;
+
+import app.storage.CacheStorage;
+
+import domain.transaction.LocalStore;
+
+public abstract class CacheStorageModule implements ha.a_2 {
+    /**
+     * The cache storage is built on the local store.
+     */
+    public static CacheStorage provideCacheStorage(FeatureComponent featureComponent, LocalStore localStore) {
+        CacheStorage cacheStorage = featureComponent.provideCacheStorage(localStore);
+        S8.b_2.c(cacheStorage);
+        return cacheStorage;
+    }
+}

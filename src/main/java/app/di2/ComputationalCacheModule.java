@@ -1,0 +1,15 @@
+package app.di2;
+
+import jp.co.drarovia.common.data.memory.ComputationalCache;
+
+public abstract class ComputationalCacheModule implements ha.a_2 {
+    /**
+     * Exposes the feature component's computational cache.
+     */
+    public static ComputationalCache provideComputationalCache(FeatureComponent featureComponent) {
+        ComputationalCache computationalCache = featureComponent.provideComputationalCache();
+        // A null cache is rejected before it is shared.
+        S8.b_2.c(computationalCache);
+        return computationalCache;
+    }
+}

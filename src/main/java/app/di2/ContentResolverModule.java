@@ -1,0 +1,15 @@
+package app.di2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+
+public abstract class ContentResolverModule implements ha.a_2 {
+    /**
+     * Gets the content resolver for the given context from the feature component.
+     */
+    public static ContentResolver provideContentResolver(FeatureComponent featureComponent, Context context) {
+        ContentResolver contentResolver = featureComponent.provideContentResolver(context);
+        S8.b_2.c(contentResolver);
+        return contentResolver;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import android.content.Context;
+
+import domain.transaction.ContextResource;
+
+public abstract class ContextResourceModule implements ha.a_2 {
+    /**
+     * Builds the context resource from the given context.
+     */
+    public static ContextResource provideContextResource(FeatureComponent featureComponent, Context context) {
+        ContextResource contextResource = featureComponent.provideContextResource(context);
+        S8.b_2.c(contextResource);
+        return contextResource;
+    }
+}

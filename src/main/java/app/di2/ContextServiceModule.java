@@ -1,0 +1,16 @@
+package app.di2;
+
+import android.content.Context;
+
+import K2.e_2;
+
+public abstract class ContextServiceModule implements ha.a_2 {
+    /**
+     * Delegates to the feature component, passing the context.
+     */
+    public static e_2 provideContextService(FeatureComponent featureComponent, Context context) {
+        e_2 contextService = featureComponent.provideContextService(context);
+        S8.b_2.c(contextService);
+        return contextService;
+    }
+}

@@ -1,0 +1,16 @@
+package app.di2;
+
+import android.content.Context;
+
+import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
+
+public abstract class EncryptionUtilModule implements ha.a_2 {
+    /**
+     * Builds the encryption utility from the given context.
+     */
+    public static EncryptionUtil provideEncryptionUtil(FeatureComponent featureComponent, Context context) {
+        EncryptionUtil encryptionUtil = featureComponent.provideEncryptionUtil(context);
+        S8.b_2.c(encryptionUtil);
+        return encryptionUtil;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di2;
+
+import com.google.gson.Gson;
+
+public abstract class GsonModule implements ha.a_2 {
+    /**
+     * Exposes the root component's Gson instance.
+     */
+    public static Gson provideGson(RootComponent rootComponent) {
+        Gson gson = rootComponent.provideGson();
+        S8.b_2.c(gson);
+        return gson;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di2;
+
+import jp.co.drarovia.common.data.network.HttpExceptionHandler;
+
+import domain.transaction.ResourceProvider;
+
+public abstract class HttpExceptionHandlerModule implements ha.a_2 {
+    public static HttpExceptionHandler provideHttpExceptionHandler(RootComponent rootComponent, ResourceProvider resourceProvider) {
+        // Unlike its neighbours, this one comes from the root component while taking a resource
+        // provider.
+        HttpExceptionHandler httpExceptionHandler = rootComponent.provideHttpExceptionHandler(resourceProvider);
+        S8.b_2.c(httpExceptionHandler);
+        return httpExceptionHandler;
+    }
+}

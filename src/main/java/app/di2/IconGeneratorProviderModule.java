@@ -1,0 +1,14 @@
+package app.di2;
+
+import jp.co.drarovia.shared_utils.icon.IconGenerator;
+
+public abstract class IconGeneratorProviderModule implements ha.a_2 {
+    /**
+     * Exposes the feature component's icon generator, which the icon service consumes.
+     */
+    public static IconGenerator provideIconGenerator(FeatureComponent featureComponent) {
+        IconGenerator iconGenerator = featureComponent.provideIconGenerator();
+        S8.b_2.c(iconGenerator);
+        return iconGenerator;
+    }
+}

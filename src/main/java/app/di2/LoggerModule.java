@@ -1,0 +1,14 @@
+package app.di2;
+
+import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
+
+public abstract class LoggerModule implements ha.a_2 {
+    /**
+     * Exposes the root component's logger.
+     */
+    public static Logger provideLogger(RootComponent rootComponent) {
+        Logger logger = rootComponent.provideLogger();
+        S8.b_2.c(logger);
+        return logger;
+    }
+}

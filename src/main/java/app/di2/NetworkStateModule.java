@@ -1,0 +1,14 @@
+package app.di2;
+
+import jp.co.drarovia.common.domain.NetworkStateService;
+
+public abstract class NetworkStateModule implements ha.a_2 {
+    /**
+     * Exposes the feature component's network state service.
+     */
+    public static NetworkStateService provideNetworkStateService(FeatureComponent featureComponent) {
+        NetworkStateService networkStateService = featureComponent.provideNetworkStateService();
+        S8.b_2.c(networkStateService);
+        return networkStateService;
+    }
+}

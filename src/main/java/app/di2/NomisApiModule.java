@@ -1,0 +1,17 @@
+package app.di2;
+
+import android.content.Context;
+
+import jp.co.drarovia.common.data.network.nomis.NomisApi;
+
+public abstract class NomisApiModule implements ha.a_2 {
+    /**
+     * Delegates to the root component, passing the context it needs.
+     */
+    public static NomisApi provideNomisApi(RootComponent rootComponent, Context context) {
+        NomisApi nomisApi = rootComponent.provideNomisApi(context);
+        // Rejects a null result before it is handed out.
+        S8.b_2.c(nomisApi);
+        return nomisApi;
+    }
+}

@@ -1,0 +1,17 @@
+package app.di2;
+
+import android.content.SharedPreferences;
+
+import jp.co.drarovia.common.data.storage.Preferences;
+
+public abstract class PreferencesModule implements ha.a_2 {
+    /**
+     * Wraps the given shared preferences in the app's preferences type.
+     */
+    public static Preferences providePreferences(FeatureComponent featureComponent, SharedPreferences sharedPreferences) {
+        Preferences preferences = featureComponent.providePreferences(sharedPreferences);
+        // Rejects a null result.
+        S8.b_2.c(preferences);
+        return preferences;
+    }
+}

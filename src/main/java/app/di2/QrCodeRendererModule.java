@@ -1,0 +1,16 @@
+package app.di2;
+
+import app.util2.QrCodeRenderer;
+
+import domain.transaction.ResourceProvider;
+
+public abstract class QrCodeRendererModule implements ha.a_2 {
+    /**
+     * The QR renderer depends on the resource provider.
+     */
+    public static QrCodeRenderer provideQrCodeRenderer(FeatureComponent featureComponent, ResourceProvider resourceProvider) {
+        QrCodeRenderer qrCodeRenderer = featureComponent.provideQrCodeRenderer(resourceProvider);
+        S8.b_2.c(qrCodeRenderer);
+        return qrCodeRenderer;
+    }
+}

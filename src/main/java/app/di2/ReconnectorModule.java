@@ -1,0 +1,14 @@
+package app.di2;
+
+import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
+
+public abstract class ReconnectorModule implements ha.a_2 {
+    /**
+     * Exposes the root component's reconnector.
+     */
+    public static Reconnector provideReconnector(RootComponent rootComponent) {
+        Reconnector reconnector = rootComponent.provideReconnector();
+        S8.b_2.c(reconnector);
+        return reconnector;
+    }
+}

@@ -1,0 +1,15 @@
+package app.di2;
+
+import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
+
+public abstract class RequestExecutorModule implements ha.a_2 {
+    /**
+     * Exposes the root component's request executor.
+     */
+    public static RequestExecutor provideRequestExecutor(RootComponent rootComponent) {
+        RequestExecutor requestExecutor = rootComponent.provideRequestExecutor();
+        // A null executor fails here, not later in the socket service.
+        S8.b_2.c(requestExecutor);
+        return requestExecutor;
+    }
+}

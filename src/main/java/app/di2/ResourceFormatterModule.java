@@ -1,0 +1,14 @@
+package app.di2;
+
+import domain.transaction.ResourceProvider;
+
+import format.ResourceFormatter;
+
+public abstract class ResourceFormatterModule implements ha.a_2 {
+    public static ResourceFormatter provideResourceFormatter(FeatureComponent featureComponent, ResourceProvider resourceProvider) {
+        // The formatter depends on the resource provider.
+        ResourceFormatter resourceFormatter = featureComponent.provideResourceFormatter(resourceProvider);
+        S8.b_2.c(resourceFormatter);
+        return resourceFormatter;
+    }
+}

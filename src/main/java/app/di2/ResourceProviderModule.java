@@ -1,0 +1,13 @@
+package app.di2;
+
+import domain.transaction.LocalStore;
+import domain.transaction.ResourceProvider;
+
+public abstract class ResourceProviderModule implements ha.a_2 {
+    public static ResourceProvider provideResourceProvider(FeatureComponent featureComponent, LocalStore localStore) {
+        // The resource provider is built on the local store.
+        ResourceProvider resourceProvider = featureComponent.provideResourceProvider(localStore);
+        S8.b_2.c(resourceProvider);
+        return resourceProvider;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di2;
+
+import domain.transaction.ResourceService;
+
+public abstract class ResourceServiceModule implements ha.a_2 {
+    /**
+     * Exposes the feature component's resource service.
+     */
+    public static ResourceService provideResourceService(FeatureComponent featureComponent) {
+        ResourceService resourceService = featureComponent.provideResourceService();
+        S8.b_2.c(resourceService);
+        return resourceService;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di2;
+
+import V6.V_2;
+
+public abstract class SocketConfigModule implements ha.a_2 {
+    /**
+     * Exposes the root component's socket configuration.
+     */
+    public static V_2 provideSocketConfig(RootComponent rootComponent) {
+        V_2 socketConfig = rootComponent.provideSocketConfig();
+        S8.b_2.c(socketConfig);
+        return socketConfig;
+    }
+}

@@ -1,0 +1,10 @@
+package app.fenraro.getmorexor;
+
+public abstract class GetMoreXorViewModelNameProvider implements ha.a_2 {
+    public static String provideViewModelName() {
+        String s = GetMoreXorViewModelNames.viewModelClassName();
+        // Rejects a null name.
+        S8.b_2.c(s);
+        return s;
+    }
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+import callable.Function;
+
+/**
+ * Marker type that declares no invoke method.
+ */
+public interface OctodenaryFunction extends Function {}

@@ -1,0 +1,141 @@
+package app.language.di;
+
+import R8.b_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import app.ui.base.BaseViewModelFragment;
+import jp.co.drarovia.account.impl.presentation.language.LanguagesFragment;
+
+/**
+ * Base class of LanguagesFragment that sets up its component context and member injection.
+ */
+public abstract class InjectableFragment extends BaseViewModelFragment implements b_2  {
+    // Holds a reference to the ComponentContext.
+    public ContextWrapper componentContext;
+    // Whether getContext() may return the wrapper while the base context is null.
+    public boolean contextReady;
+    // The cached component manager.
+    public volatile P8.f_2 generatedComponentManager;
+    // Lock used to ensure safe multi-threaded access on generatedComponentManager
+    public final Object componentManagerLock = new Object();
+    /**
+     * Guards inject() so the member injection runs at most once, even though both attach callbacks
+     * call it.
+     */
+    public boolean injected = false;
+
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            // Wraps the base context so later lookups resolve against this fragment's component;
+            // built once and reused while the field is non-null.
+            componentContext = P8.f_2.b(super.S(), this);
+            contextReady = L8.a_2.a(super.S());
+        }
+    }
+
+    @Override
+    public void O0(Activity activity) {
+        super.O0(activity);
+        // A second attach is accepted only when it reuses the activity already behind the stored
+        // wrapper; any other activity fails the check below.
+        final boolean res = componentContext == null
+                || P8.f_2.d(componentContext) == activity;
+        R8.c_2.c(res, "onAttach called multiple times with different Context! "
+                + "Hilt Fragments should not be retained.");
+        // The wrapper must exist before inject() runs, because the component lookup goes through
+        // this fragment's context.
+        ensureComponentContext();
+        inject();
+    }
+
+    /**
+     * Called when the Fragment is attached to a context.
+     */
+    @Override
+    public void P0(Context context) {
+        super.P0(context);
+        // Same order as the activity callback: build the context wrapper first, then inject.
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context S() {
+        // Returns null while detached unless the flag set at wrapper creation allows handing out
+        // the wrapper without a base context.
+        if (super.S() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater b1(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.b1(savedInstanceState);
+        // Clones the inflater over a wrapped context so inflated views see this fragment's
+        // component rather than the bare activity.
+        return inflater.cloneInContext(P8.f_2.c(inflater, this));
+    }
+
+    @Override
+    public final Object u() {
+        return componentManager().u();
+    }
+
+    /**
+     * Wraps the default view model factory.
+     */
+    @Override
+    public k0_2.b_2 w() {
+        return O8.a_2.b(
+                this, super.w());
+    }
+
+    /**
+     * Lazily creates the component manager.
+     */
+    public final P8.f_2 componentManager() {
+        // Double-checked locking: the volatile field lets the unlocked read skip the lock once
+        // set, and the second check inside stops two threads from each creating a manager.
+        if (generatedComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = createComponentManager();
+                }
+            }
+        }
+
+        return generatedComponentManager;
+    }
+
+    /**
+     * Creates the component manager.
+     */
+    public P8.f_2 createComponentManager() {
+        return new P8.f_2(this);
+    }
+
+    /**
+     * Injects this fragment once through the generated component.
+     */
+    public void inject() {
+        if (!injected) {
+            // Set before the injector call, so a re-entrant call during injection does not inject
+            // a second time.
+            injected = true;
+            // The cast assumes the component returned by u() implements LanguagesFragmentInjector;
+            // any other component throws ClassCastException here.
+            LanguagesFragmentInjector injector = (LanguagesFragmentInjector) u();
+            LanguagesFragment LanguagesFragment = (LanguagesFragment) R8.d_2.a(this);
+            injector.injectLanguagesFragment(LanguagesFragment);
+        }
+    }
+}

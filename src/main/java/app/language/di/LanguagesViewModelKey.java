@@ -1,0 +1,18 @@
+package app.language.di;
+
+import S8.b_2;
+
+/**
+ * Provides the key of the LanguagesViewModel.
+ */
+public abstract class LanguagesViewModelKey implements ha.a_2 {
+    /**
+     * Returns the view model name, checked to be non-null.
+     * @return name of the view model
+     */
+    public static String getViewModelKey () {
+        // Uses the view model class name as the key; the wrapping call checks the value is
+        // non-null.
+        return b_2.c(LanguagesViewModelNames.getViewModelName());
+    }
+}

@@ -1,0 +1,119 @@
+package app.payouts.confirm;
+
+import P8.f_2;
+
+import app.ui.base.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFragment;
+
+/**
+ * Injecting base for the confirm payout fragment; it wraps the context and injects once on attach.
+ */
+public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment implements R8.b_2 {
+    public ContextWrapper componentContext;
+    public boolean disableGetContext;
+    public volatile f_2 componentManager;
+    /**
+     * Lock used for the one-time creation of componentManager.
+     */
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    public HiltConfirmPayoutFragment(int contentLayoutId) {
+        super(contentLayoutId);
+        this.componentManagerLock = new Object();
+        injected = false;
+    }
+
+    /**
+     * Runs at most once per instance; later calls keep the first wrapped context.
+     */
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = f_2.b(super.getContext(), this);
+            disableGetContext = L8.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = componentContext;
+        // Throws if a second attach brings a different Activity, because the wrapped context is
+        // tied to the first one.
+        R8.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Injection happens after the context wrapper exists, since u() may need it.
+        injectIfNecessary();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectIfNecessary();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless disableGetContext was set when the context was
+        // wrapped.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so inflated views see the component-aware context.
+        return superInflater.cloneInContext(f_2.c(superInflater, this));
+    }
+
+    @Override
+    public final Object u() {
+        return componentManager().u();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking; componentManager is volatile so the unlocked read sees a fully built
+     * object.
+     */
+    public final f_2 componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    public void injectIfNecessary() {
+        // The flag is set before injecting, so a reentrant call does not inject twice.
+        if (!injected) {
+            injected = true;
+            ((ConfirmPayoutInjector) u()).inject((ConfirmPayoutFragment) R8.d_2.a(this));
+        }
+    }
+}

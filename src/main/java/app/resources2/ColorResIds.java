@@ -1,0 +1,16 @@
+package app.resources2;
+
+/**
+ * Both values are set in a static initializer, so they are read at run time and not inlined into
+ * callers.
+ */
+public abstract class ColorResIds {
+
+    public static final int resIdFirst;
+    public static final int resIdSecond;
+
+    static {
+        resIdFirst = 2131886080;
+        resIdSecond = 2131886087;
+    }
+}

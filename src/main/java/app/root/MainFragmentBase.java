@@ -1,0 +1,128 @@
+package app.root;
+
+import injection.GeneratedComponentHolder;
+
+import injection.ComponentChecks;
+
+import injection.FragmentAccessor;
+
+import app.ui.base.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import factories.ViewModelFactories;
+
+import jp.co.drarovia.app.root.presentation.main.MainFragment;
+
+import managers.ComponentManager;
+
+/**
+ * Base that attaches a component context and injects the main fragment exactly once.
+ */
+public abstract class MainFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+    public ContextWrapper componentContext;
+    /**
+     * Volatile so the double-checked creation in getComponentManager publishes a fully built
+     * manager.
+     */
+    public volatile ComponentManager componentManager;
+    public boolean disableGetContextFix;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public MainFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Runs once; later calls keep the first wrapper and flag even if the base context changes.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = ComponentManager.createContextWrapper(super.S(), this);
+            this.disableGetContextFix = contexts.ContextChecks.isGetContextFixDisabled(super.S());
+        }
+    }
+
+    @Override
+    public void O0(Activity activity) {
+        super.O0(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Rejects reattaching to a different activity, since the wrapper cached earlier would be
+        // stale.
+        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The context wrapper must exist before injection, which may read it.
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void P0(Context context) {
+        super.P0(context);
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public Context S() {
+        // Once detached, report no context unless the fix is disabled.
+        if (super.S() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public LayoutInflater b1(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.b1(savedInstanceState);
+        // Cloning the inflater with the component context lets inflated views reach the component.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public k0_2.b_2 w() {
+        return ViewModelFactories.getFragmentFactory(this, super.w());
+    }
+
+    /**
+     * Double-checked locking: only the first caller creates the manager, later callers skip the
+     * lock.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /**
+     * Both attach callbacks call this, so the flag stops a second injection.
+     */
+    public void injectIfNeeded() {
+        if (!this.injected) {
+            // Set before injecting, so a failed injection is never retried.
+            this.injected = true;
+            ((MainFragmentInjector) generatedComponent()).injectMainFragment((MainFragment) FragmentAccessor.cast(this));
+        }
+    }
+}

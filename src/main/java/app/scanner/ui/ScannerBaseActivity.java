@@ -1,0 +1,103 @@
+package app.scanner.ui;
+
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+import managers.ActivityComponentManager;
+import managers.ActivityRetainedComponentManager;
+import viewmodels.HiltViewModelFactory;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.k0_2;
+
+import jp.co.drarovia.common.scan.ScannerActivity;
+
+/**
+ * Base for the scanner activity: injects on first context, attaches the activity component and
+ * creates view models through the component.
+ */
+public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComponentHolder {
+
+    public volatile ActivityRetainedComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public ActivityComponentManager activityComponentManager;
+
+    public boolean injected = false;
+
+    public ScannerBaseActivity() {
+        // Registered in the constructor so injection happens before onCreate code uses injected
+        // fields.
+        registerInjectionListener();
+    }
+
+    // Injection runs as soon as a context becomes available to the activity.
+    private void registerInjectionListener() {
+        F(new e.b_2() {
+            @Override
+            public void a(Context context) {
+                ScannerBaseActivity.this.inject();
+            }
+        });
+    }
+
+    private void attachComponent() {
+        // Only attaches when the application is itself a component holder and the manager asks to
+        // be attached.
+        if ((getApplication() instanceof GeneratedComponentHolder) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
+            this.activityComponentManager.attach(x());
+        }
+    }
+
+    public void inject() {
+        // The flag makes repeated context callbacks inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((ScannerInjector) generatedComponent()).inject((ScannerActivity) FragmentAccessor.unwrap(this));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        attachComponent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ActivityComponentManager activityComponentManager = this.activityComponentManager;
+        // Null when attach was skipped, so cleanup runs only for an attached component.
+        if (activityComponentManager != null) {
+            activityComponentManager.cleanup();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public k0_2.b_2 w() {
+        return HiltViewModelFactory.createActivityFactory(this, super.w());
+    }
+
+    public final ActivityRetainedComponentManager getComponentManager() {
+        // Double-checked lazy creation; the volatile field ensures a fully built manager is seen.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityRetainedComponentManager createComponentManager() {
+        return new ActivityRetainedComponentManager(this);
+    }
+}

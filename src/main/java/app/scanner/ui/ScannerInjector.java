@@ -1,0 +1,10 @@
+package app.scanner.ui;
+
+import jp.co.drarovia.common.scan.ScannerActivity;
+
+/**
+ * Component that injects dependencies into the scanner activity.
+ */
+public interface ScannerInjector {
+    void inject(ScannerActivity scannerActivity);
+}

@@ -1,0 +1,8 @@
+package app.scoring.model;
+
+/**
+ * Exposes the model an object holds.
+ */
+public interface ModelSource {
+    Model getModel();
+}

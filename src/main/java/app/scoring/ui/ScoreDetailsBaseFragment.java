@@ -1,0 +1,122 @@
+package app.scoring.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import components.ComponentChecks;
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+import contexts.ContextChecks;
+import jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsFragment;
+import managers.ComponentManager;
+import viewmodels.HiltViewModelFactory;
+
+/**
+ * Base for the score details fragment that wires dependency injection through a component context
+ * and a lazily built component manager.
+ */
+public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+
+    public ContextWrapper componentContext;
+
+    public boolean hiltContext;
+
+    public volatile ComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public Context S() {
+        // Returns null only when the host context is gone and no component context was ever
+        // marked; otherwise the wrapped context is handed out.
+        if (super.S() == null && !this.hiltContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public void O0(Activity activity) {
+        super.O0(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A retained fragment reattached to a different activity would keep a wrapper bound to the
+        // old one, so that case fails fast.
+        ComponentChecks.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Injection follows context setup because the generated component is reached through the
+        // component manager.
+        inject();
+    }
+
+    @Override
+    public void P0(Context context) {
+        super.P0(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    /**
+     * Builds the wrapper once; later attaches reuse it, which is why the activity check above
+     * exists.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = ComponentManager.createContextWrapper(super.S(), this);
+            this.hiltContext = ContextChecks.isHiltContext(super.S());
+        }
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public void inject() {
+        // Guards against injecting twice, since both attach overloads call this method.
+        if (!this.injected) {
+            this.injected = true;
+            ((ScoreDetailsComponent) generatedComponent()).inject((ScoreDetailsFragment) FragmentAccessor.unwrap(this));
+        }
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public LayoutInflater b1(Bundle bundle) {
+        LayoutInflater inflater = super.b1(bundle);
+        // The inflater is cloned over the component context so inflated views can reach the same
+        // component.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public k0_2.b_2 w() {
+        // Wraps the default factory so component-provided view models are created first.
+        return HiltViewModelFactory.createFragmentFactory(this, super.w());
+    }
+}

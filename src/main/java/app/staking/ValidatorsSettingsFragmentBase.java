@@ -1,0 +1,119 @@
+package app.staking;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSettingsFragment;
+import contexts.ContextChecks;
+import viewmodels.HiltViewModelFactory;
+import components.ComponentManager;
+import injection.ComponentChecks;
+import injection.FragmentAccessor;
+import injection.GeneratedComponentHolder;
+
+/**
+ * Wires the fragment into Hilt: wraps its context, builds the component lazily and injects once on
+ * attach.
+ */
+public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+    public ContextWrapper componentContext;
+    public boolean contextInitialized;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Built once on first need; later calls keep the first wrapper even if the fragment's base
+     * context changes.
+     */
+    private void ensureContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = ContextChecks.isHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // A second attach is allowed only to the same activity, because the cached wrapper is
+        // bound to the first one.
+        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach, returns null unless the context was already set up, rather than wrapping
+        // a missing base context.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        ensureContext();
+        return this.componentContext;
+    }
+
+    /**
+     * Double-checked locking; the volatile field makes a manager built under the lock visible to
+     * other threads.
+     */
+    public final ComponentManager getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public void inject() {
+        // The flag is set before the injection call, so a call that re-enters does not inject a
+        // second time.
+        if (!this.injected) {
+            this.injected = true;
+            ((ValidatorsSettingsInjector) getGeneratedComponent()).injectFragment((ValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated from this fragment resolve their dependencies through the fragment's
+        // component context.
+        return onGetLayoutInflater.cloneInContext(ComponentManager.createInflaterContext(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object getGeneratedComponent() {
+        return getComponentManager().getGeneratedComponent();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so Hilt view models can be created, and other view models
+        // still fall back to it.
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,164 @@
+package app.staking.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import jp.co.drarovia.common.view.PrimaryButton;
+import jp.co.drarovia.common.view.Toolbar;
+import app.ui2.ViewIds;
+
+/**
+ * Binds fifteen views of a scrollable details layout. The root is also exposed as content, and
+ * every other view is required.
+ */
+public final class ScrollableDetailsBinding implements B2.a_2 {
+    @NonNull public final ConstraintLayout rootView;
+
+    @NonNull public final PrimaryButton actionButton;
+
+    @NonNull public final FrameLayout buttonContainer;
+
+    /**
+     * Always the same instance as rootView, assigned from the cast root in bind().
+     */
+    @NonNull public final ConstraintLayout content;
+
+    @NonNull public final TextView headerText;
+
+    @NonNull public final TextView subtitleText;
+
+    @NonNull public final TextView descriptionText;
+
+    @NonNull public final TextView footerText;
+
+    @NonNull public final TextView infoValue;
+
+    @NonNull public final TextView primaryValue;
+
+    @NonNull public final ProgressBar progress;
+
+    @NonNull public final TextView secondaryValue;
+
+    @NonNull public final Toolbar toolbar;
+
+    @NonNull public final RecyclerView tracksList;
+
+    @NonNull public final HorizontalScrollView tracksScroller;
+
+    /**
+     * Arguments are positional and include seven TextViews of identical type. Keep the call in
+     * bind() aligned with this order, or labels will be bound to the wrong views without any
+     * error.
+     */
+    public ScrollableDetailsBinding(@NonNull ConstraintLayout rootView,
+            @NonNull ProgressBar progress, @NonNull TextView primaryValue,
+            @NonNull TextView infoValue, @NonNull HorizontalScrollView tracksScroller,
+            @NonNull TextView secondaryValue, @NonNull ConstraintLayout content,
+            @NonNull TextView headerText, @NonNull TextView subtitleText,
+            @NonNull TextView descriptionText, @NonNull RecyclerView tracksList,
+            @NonNull FrameLayout buttonContainer, @NonNull PrimaryButton actionButton,
+            @NonNull TextView footerText, @NonNull Toolbar toolbar) {
+        this.rootView = rootView;
+        this.actionButton = actionButton;
+        this.buttonContainer = buttonContainer;
+        this.content = content;
+        this.headerText = headerText;
+        this.subtitleText = subtitleText;
+        this.descriptionText = descriptionText;
+        this.footerText = footerText;
+        this.infoValue = infoValue;
+        this.primaryValue = primaryValue;
+        this.progress = progress;
+        this.secondaryValue = secondaryValue;
+        this.toolbar = toolbar;
+        this.tracksList = tracksList;
+        this.tracksScroller = tracksScroller;
+    }
+
+    @NonNull
+    public static ScrollableDetailsBinding bind(@NonNull View rootView) {
+        // Holds the ID of the lookup in progress. Because it is overwritten before each step, the
+        // exception reports exactly the first absent view in nesting order.
+        int id;
+        id = ViewIds.scrollableDetailsProgress;
+        ProgressBar progress = (ProgressBar) B2.b_2.a(rootView, id);
+        if (progress != null) {
+            id = ViewIds.scrollableDetailsPrimaryValue;
+            TextView primaryValue = (TextView) B2.b_2.a(rootView, id);
+            if (primaryValue != null) {
+                id = ViewIds.scrollableDetailsInfoValue;
+                TextView infoValue = (TextView) B2.b_2.a(rootView, id);
+                if (infoValue != null) {
+                    id = ViewIds.scrollableDetailsTracksScroller;
+                    // The scroller and the list inside it are looked up separately, each by its
+                    // own ID. Both must exist under the root.
+                    HorizontalScrollView tracksScroller = (HorizontalScrollView) B2.b_2.a(rootView, id);
+                    if (tracksScroller != null) {
+                        id = ViewIds.scrollableDetailsSecondaryValue;
+                        TextView secondaryValue = (TextView) B2.b_2.a(rootView, id);
+                        if (secondaryValue != null) {
+                            // The root is cast rather than looked up. A root of another layout
+                            // type throws ClassCastException here, even when every child is
+                            // present.
+                            ConstraintLayout content = (ConstraintLayout) rootView;
+                            id = ViewIds.scrollableDetailsHeader;
+                            TextView headerText = (TextView) B2.b_2.a(rootView, id);
+                            if (headerText != null) {
+                                id = ViewIds.scrollableDetailsSubtitle;
+                                TextView subtitleText = (TextView) B2.b_2.a(rootView, id);
+                                if (subtitleText != null) {
+                                    id = ViewIds.scrollableDetailsDescription;
+                                    TextView descriptionText = (TextView) B2.b_2.a(rootView, id);
+                                    if (descriptionText != null) {
+                                        id = ViewIds.scrollableDetailsTracksList;
+                                        RecyclerView tracksList = (RecyclerView) B2.b_2.a(rootView, id);
+                                        if (tracksList != null) {
+                                            id = ViewIds.scrollableDetailsButtonContainer;
+                                            FrameLayout buttonContainer = (FrameLayout) B2.b_2.a(rootView, id);
+                                            if (buttonContainer != null) {
+                                                id = ViewIds.scrollableDetailsActionButton;
+                                                PrimaryButton actionButton = (PrimaryButton) B2.b_2.a(rootView, id);
+                                                if (actionButton != null) {
+                                                    id = ViewIds.scrollableDetailsFooter;
+                                                    TextView footerText = (TextView) B2.b_2.a(rootView, id);
+                                                    if (footerText != null) {
+                                                        id = ViewIds.scrollableDetailsToolbar;
+                                                        Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                                                        if (toolbar != null) {
+                                                            // Reached only when all fourteen lookups are
+                                                            // non-null. The root is cast again for the rootView
+                                                            // slot.
+                                                            return new ScrollableDetailsBinding(
+                                                                    (ConstraintLayout) rootView, progress,
+                                                                    primaryValue, infoValue, tracksScroller,
+                                                                    secondaryValue, content, headerText,
+                                                                    subtitleText, descriptionText, tracksList,
+                                                                    buttonContainer, actionButton, footerText,
+                                                                    toolbar);
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only a null lookup leads here. An unknown ID makes getResourceName throw
+        // NotFoundException first.
+        String missingId =
+                rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

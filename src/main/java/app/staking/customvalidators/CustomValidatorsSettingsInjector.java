@@ -1,0 +1,11 @@
+package app.staking.customvalidators;
+
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.settings.CustomValidatorsSettingsFragment;
+
+/**
+ * Component entry point that injects a CustomValidatorsSettingsFragment.
+ */
+public interface CustomValidatorsSettingsInjector {
+
+    void injectFragment(CustomValidatorsSettingsFragment fragment);
+}

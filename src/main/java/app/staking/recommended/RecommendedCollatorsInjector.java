@@ -1,0 +1,10 @@
+package app.staking.recommended;
+
+import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedCollatorsFragment;
+
+/**
+ * Implemented by the generated component that injects RecommendedCollatorsFragment's members.
+ */
+public interface RecommendedCollatorsInjector {
+    void inject(RecommendedCollatorsFragment recommendedCollatorsFragment);
+}

@@ -1,0 +1,121 @@
+package app.staking.redeem;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import contexts.ContextChecks;
+import component.ComponentChecks;
+import manager.ComponentManager;
+import component.FragmentAccessor;
+import component.GeneratedComponentHolder;
+import lifecycle.HiltViewModelFactory;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemFragment;
+
+/**
+ * Supplies component lookup, context wrapping and one-time member injection for
+ * ConfirmPoolRedeemFragment.
+ */
+public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+  /**
+   * Volatile so the double-checked creation in getComponentManager publishes a fully built manager
+   * to other threads.
+   */
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public ContextWrapper contextWrapper;
+
+  public boolean hasContext;
+
+  public boolean injected = false;
+
+  /**
+   * Wraps the host context once; later calls keep the first wrapper, even after a new attach.
+   */
+  private void ensureContext() {
+    if (contextWrapper == null) {
+      contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+      hasContext = ContextChecks.isHiltContext(super.getContext());
+    }
+  }
+
+  public final ComponentManager getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // A retained fragment reattached to a different activity would keep a wrapper around the old
+    // one, so this is rejected.
+    ComponentChecks.checkState((contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    injectFragment();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    injectFragment();
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach with no Hilt context, null is returned rather than building a wrapper around a
+    // null base context.
+    if ((super.getContext() == null) && !hasContext) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views are inflated with the wrapped context, so they resolve dependencies through this
+    // fragment's component.
+    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Hilt's factory is tried first and wraps the default factory as its fallback.
+    return HiltViewModelFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  // Members are injected only on the first attach.
+  public void injectFragment() {
+    // The flag is set before inject runs, so a second attach skips injection even if the first
+    // inject threw.
+    if (!injected) {
+      injected = true;
+      ((ConfirmPoolRedeemInjector) generatedComponent()).inject(((ConfirmPoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
+    }
+  }
+}

@@ -1,0 +1,71 @@
+package app.util2
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Matrix
+import app.resources2.Drawables
+import domain.transaction.ResourceProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import s1.b
+
+public class QrCodeRenderer(
+    private val foregroundColor: Int,
+    private val backgroundColor: Int,
+    private val resourceManager: ResourceProvider
+) {
+    private fun drawOverlayCentered(bitmap: Bitmap, overlay: Bitmap): Bitmap {
+        val ow = overlay.width
+        val oh = overlay.height
+        val bitmapX = bitmap.width * 0.5
+        val bitmapY = bitmap.height * 0.5
+        // Top-left corner that centres the overlay; with a 1024-wide bitmap and a 400-wide
+        // overlay, x = 512 - 200 = 312.
+        val overlayX = bitmapX - ow * 0.5
+        val overlayY = bitmapY - oh * 0.5
+        with(Canvas(bitmap)) {
+            drawBitmap(bitmap, Matrix(), null)
+            drawBitmap(overlay, overlayX.toFloat(), overlayY.toFloat(), null)
+        }
+        return bitmap
+    }
+
+    public suspend fun generate(
+        content: String,
+    ): Bitmap = withContext(Dispatchers.Default) {
+        val matrix = run {
+            val params = hashMapOf<j6.f_2, String>()
+            // UTF-8 is set so that non-ASCII content is encoded correctly.
+            params[j6.f_2.CHARACTER_SET] = "UTF-8"
+            J6.c_2.n(content, H6.f_2.H, params).a()
+        }
+        // One-pixel background border around the code matrix
+        val width = matrix.e() + 2
+        val height = matrix.d() + 2
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val usdt = resourceManager.getDrawable(Drawables.usdt).b(400, 200)
+        val cardano = resourceManager.getDrawable(Drawables.cardano).b(430, 220)
+        for (y in 0 until height) {
+            for (x in 0 until width) {
+                // Inner pixels map to matrix cell (x-1, y-1); a 25x25 matrix gives a 27x27 bitmap
+                // with a one-pixel edge.
+                if ((x > 0) && (y > 0) && (x <= matrix.e()) && (y <= matrix.d())) {
+                    val color = if (matrix.b(x - 1, y - 1) == 1) foregroundColor else backgroundColor
+                    bitmap.setPixel(x, y, color)
+                } else {
+                    bitmap.setPixel(x, y, backgroundColor)
+                }
+            }
+        }
+        // Filtering is off so cells keep hard edges at any output size; the output is always
+        // 1024x1024.
+        val scaled = Bitmap.createScaledBitmap(bitmap, 1024, 1024, false)
+        // Order matters: the usdt overlay is drawn second and covers the centre of the cardano
+        // one.
+        drawOverlayCentered(scaled, cardano)
+        drawOverlayCentered(scaled, usdt)
+        scaled
+    }
+
+    private companion object
+}

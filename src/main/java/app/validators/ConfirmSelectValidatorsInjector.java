@@ -1,0 +1,10 @@
+package app.validators;
+
+import jp.co.drarovia.staking.impl.presentation.validators.compose.ConfirmSelectValidatorsFragment;
+
+/**
+ * Injection entry point for the confirm select validators fragment.
+ */
+public interface ConfirmSelectValidatorsInjector {
+    void inject(ConfirmSelectValidatorsFragment confirmSelectValidatorsFragment);
+}

@@ -1,0 +1,116 @@
+package app.validators;
+
+import P8.f_2;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectValidatorsFragment;
+
+/**
+ * Injecting base for the start select validators fragment; it wraps the context and injects once.
+ */
+public abstract class HiltStartSelectValidatorsFragment<T extends BaseViewModel> extends BaseFragment<T> implements R8.b_2 {
+    public ContextWrapper componentContext;
+    public boolean disableGetContext;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock;
+    public boolean injected;
+
+    /**
+     * Runs at most once; the first attach fixes the wrapped context.
+     */
+    private void initializeComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = f_2.b(super.getContext(), this);
+            this.disableGetContext = L8.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Throws if a second attach brings a different Activity than the one already wrapped.
+        R8.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // Injects only after the context wrapper is ready.
+        injectIfNecessary();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectIfNecessary();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached unless disableGetContext was set.
+        if (super.getContext() == null && !this.disableGetContext) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    /**
+     * Double-checked locking on a volatile field gives a single manager per fragment.
+     */
+    public final f_2 componentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    public void injectIfNecessary() {
+        // The flag is set first, so repeated attach calls inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((StartSelectValidatorsInjector) u()).inject((StartSelectValidatorsFragment) R8.d_2.a(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Clones the inflater so inflated views use the component-aware context.
+        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object u() {
+        return componentManager().u();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * The lock must exist before any componentManager() call.
+     */
+    public HiltStartSelectValidatorsFragment() {
+        this.componentManagerLock = new Object();
+        injected = false;
+    }
+}

@@ -1,0 +1,14 @@
+package app.validators;
+
+import S8.b_2;
+
+import ha.a_2;
+
+/**
+ * Key derived from the view model class name through b_2.c.
+ */
+public abstract class SelectValidatorsViewModelKeys implements a_2 {
+    public static String viewModelKey() {
+        return (String) b_2.c(SelectValidatorsViewModelClass.viewModelName());
+    }
+}

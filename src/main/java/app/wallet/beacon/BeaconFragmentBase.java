@@ -1,0 +1,158 @@
+package app.wallet.beacon;
+
+import app.hilt.managers.ComponentManager;
+import app.hilt.internal.ComponentChecks;
+import app.hilt.contexts.ContextChecks;
+import app.hilt.internal.FragmentAccessor;
+import app.hilt.internal.GeneratedComponentHolder;
+import app.hilt.lifecycle.HiltViewModelFactory;
+import app.ui.base.BaseViewModelFragment;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconFragment;
+
+/**
+ * Base for {@link BeaconFragment} that wraps its context and injects it on first attach.
+ */
+public abstract class BeaconFragmentBase extends BaseViewModelFragment
+        implements GeneratedComponentHolder {
+
+    /**
+     * Wrapped context handed out by getContext; built once, on first need.
+     */
+    public ContextWrapper componentContext;
+
+    /**
+     * Whether the base context is a Hilt context; lets getContext return the wrapper after detach.
+     */
+    public boolean contextInjected;
+
+    /**
+     * Volatile so the double-checked creation in getComponentManager publishes a fully built
+     * manager.
+     */
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    /**
+     * Guards injection so repeated attaches inject only once.
+     */
+    public boolean injectionPerformed = false;
+
+    /**
+     * The layout id is passed to the base fragment, which inflates it.
+     */
+    public BeaconFragmentBase(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    /**
+     * Rejects re-attaching to a different activity, since the wrapper and injected objects belong
+     * to the first one.
+     */
+    @MainThread
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        ComponentChecks.check(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The wrapper must exist before injection, as injection may read the context.
+        ensureComponentContext();
+        injectOnce();
+    }
+
+    @MainThread
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectOnce();
+    }
+
+    @Override
+    @SuppressLint("MissingSuperCall")
+    public Context getContext() {
+        // Before attach with a non-Hilt context there is nothing to wrap, so null is returned like
+        // a plain fragment.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    /**
+     * Creates the wrapper only once; later attaches keep the first one.
+     */
+    private void ensureComponentContext() {
+        if (componentContext == null) {
+            componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = ContextChecks.isHiltContext(super.getContext());
+        }
+    }
+
+    /**
+     * Gets the component manager which keeps the reference to the component for the Hilt fragment.
+     */
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking: the lock is taken only while the manager is still null.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager.
+     */
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    /** Injects the fragment if it hasn't already been. This is safe to call multiple times. */
+    public void injectOnce() {
+        if (!injectionPerformed) {
+            // The flag is set before injecting, so a reentrant call during injection does nothing.
+            injectionPerformed = true;
+            ((BeaconInjector) generatedComponent()).injectFragment((BeaconFragment) FragmentAccessor.getFragment(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(@Nullable Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Clones the inflater so views inflated by this fragment see the component context.
+        return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Wraps the default view model provider factory for this fragment.
+     */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Lets Hilt view models be created while other view models still use the default factory.
+        return HiltViewModelFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

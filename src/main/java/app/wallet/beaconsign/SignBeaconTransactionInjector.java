@@ -1,0 +1,10 @@
+package app.wallet.beaconsign;
+
+import jp.co.drarovia.wallet.impl.presentation.beacon.sign.SignBeaconTransactionFragment;
+
+/**
+ * Implemented by the generated component that injects SignBeaconTransactionFragment's members.
+ */
+public interface SignBeaconTransactionInjector {
+    void inject(SignBeaconTransactionFragment signBeaconTransactionFragment);
+}

@@ -1,0 +1,121 @@
+package app.wallet.history;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+
+import jp.co.drarovia.wallet.impl.presentation.history.AddressHistoryFragment;
+
+import contexts.ContextChecks;
+
+import factories.HiltViewModelFactory;
+
+import managers.ComponentManager;
+
+import components.ComponentChecks;
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+
+/**
+ * Supplies the component context, one-time injection and the view model factory to the address
+ * history fragment.
+ */
+public abstract class InjectableBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+    public ContextWrapper contextWrapper;
+    public boolean hasComponentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Built lazily and only once, so every caller shares the same wrapper.
+     */
+    private void initContextIfNeeded() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = ComponentManager.createContextWrapper(super.S(), this);
+            this.hasComponentContext = ContextChecks.shouldKeepContext(super.S());
+        }
+    }
+
+    @Override
+    public void O0(Activity activity) {
+        super.O0(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach must come from the same activity; a retained fragment reattached to a
+        // new activity would keep a stale component.
+        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextIfNeeded();
+        // Injection follows context setup because the component depends on the wrapper.
+        inject();
+    }
+
+    @Override
+    public void P0(Context context) {
+        super.P0(context);
+        initContextIfNeeded();
+        inject();
+    }
+
+    @Override
+    public Context S() {
+        // With no base context and no kept component context there is nothing to wrap, so the
+        // method returns null.
+        if (super.S() == null && !this.hasComponentContext) {
+            return null;
+        }
+        initContextIfNeeded();
+        return this.contextWrapper;
+    }
+
+    public final ComponentManager getComponentManager() {
+        // Double-checked locking; the volatile field lets readers skip the lock once the manager
+        // is set.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    public void inject() {
+        // The flag is set before injecting, so repeated attach callbacks inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((AddressHistoryFragmentInjector) generatedComponent()).inject((AddressHistoryFragment) FragmentAccessor.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater b1(Bundle bundle) {
+        LayoutInflater inflater = super.b1(bundle);
+        // Clones the inflater so that views inflated by this fragment see the component-aware
+        // context.
+        return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public k0_2.b_2 w() {
+        // Wraps the default factory so that view models created for this fragment come from the
+        // injection graph.
+        return HiltViewModelFactory.getFragmentFactory(this, super.w());
+    }
+}

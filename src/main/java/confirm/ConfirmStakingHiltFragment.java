@@ -1,0 +1,119 @@
+package confirm;
+
+import app.ui.base.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
+
+public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements R8.b_2 {
+    public ConfirmStakingHiltFragment(int layoutId) {
+        super(layoutId);
+    }
+
+    public ContextWrapper contextWrapper;
+
+    public boolean contextInjected;
+
+    public volatile P8.f_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Wraps the base context only once; later calls keep the first wrapper.
+     */
+    private void initializeContext() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = P8.f_2.b(super.getContext(), this);
+            this.contextInjected = L8.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A retained fragment reattached to a new activity would keep the old wrapper, so the
+        // activity must match.
+        R8.c_2.c((contextWrapper == null || P8.f_2.d(contextWrapper) == activity), 
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContext();
+        // The injection flag ensures a second attach does not inject again.
+        injectOnce();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        injectOnce();
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null while detached and not yet injected, matching the platform fragment
+        // behaviour.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+
+        // Creates the wrapper lazily if the context is asked for before onAttach.
+        initializeContext();
+
+        return contextWrapper;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Inflated views get a context tied to this fragment rather than to the activity alone.
+        return baseLayoutInflater.cloneInContext(P8.f_2.c(baseLayoutInflater, this));
+    }
+
+    @Override
+    public final Object u() {
+        return getComponentManager().u();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory, so view models can be created with injected dependencies.
+        return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final P8.f_2 getComponentManager() {
+        // Double-checked locking: the volatile field lets threads skip the lock once it is set,
+        // and the second check inside the lock prevents two instances being made.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public P8.f_2 createComponentManager() {
+        return new P8.f_2(this);
+    }
+
+    public void injectOnce() {
+        if (!injected) {
+            // The flag is set before injecting, so a call made during injection will not inject
+            // again.
+            injected = true;
+            ((ConfirmStakingInjector) u()).inject((ConfirmStakingFragment) R8.d_2.a(this));
+        }
+    }
+}

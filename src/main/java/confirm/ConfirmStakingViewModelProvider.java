@@ -1,0 +1,13 @@
+package confirm;
+
+import S8.b_2;
+
+import ha.a_2;
+
+public abstract class ConfirmStakingViewModelProvider implements a_2 {
+        // Provides the view model class name, checked to be non-null.
+        public static String getViewModelKey() {
+            // The cast keeps the result typed as String for callers using it as a key.
+            return (String) b_2.c(ConfirmStakingViewModelName.getViewModelClassName());
+        }
+    }

@@ -1,0 +1,5 @@
+package eventhandler;
+
+public abstract class BaseHandler
+{
+}

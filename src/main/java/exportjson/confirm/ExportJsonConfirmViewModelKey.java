@@ -1,0 +1,14 @@
+package exportjson.confirm;
+
+import util.Checks;
+
+import validation.Injectable;
+
+public abstract class ExportJsonConfirmViewModelKey implements Injectable {
+  /**
+   * Key for the view model entry, checked to be non-null.
+   */
+  public static String viewModelKey() {
+    return Checks.checkNotNull(ExportJsonConfirmViewModelName.viewModelClassName());
+  }
+}

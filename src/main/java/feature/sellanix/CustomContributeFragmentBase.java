@@ -1,0 +1,109 @@
+package feature.sellanix;
+
+import app.ui.base.BaseViewModelFragment;
+
+import components.ComponentChecks;
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+import managers.ComponentManager;
+import contexts.ContextChecks;
+import factories.HiltViewModelFactory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContributeFragment;
+
+/**
+ * Each fragment instance owns one component manager and context wrapper.
+ */
+public abstract class CustomContributeFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+
+    public ContextWrapper contextWrapper;
+    public boolean injected = false;
+    public boolean contextWrapperInitialized;
+
+    // Lazily creates the component manager with double-checked locking.
+    public final ComponentManager getComponentManager() {
+        // The volatile field makes the unlocked first read see a fully built manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public ComponentManager createComponentManager() {
+        return new ComponentManager(this);
+    }
+
+    @Override
+    public k0_2.b_2 w() {
+        return HiltViewModelFactory.forFragment(this, super.w());
+    }
+
+    @Override
+    public void O0(Activity activity) {
+        super.O0(activity);
+        // A second attach to a different activity fails, since the wrapper stays bound to the
+        // first.
+        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        // Injection follows wrapper setup, so injected code sees the wrapped context.
+        injectIfNecessary();
+    }
+
+    @Override
+    public void P0(Context context) {
+        super.P0(context);
+        // Both attach callbacks run the same setup; the guards keep repeats harmless.
+        initContextWrapper();
+        injectIfNecessary();
+    }
+
+    @Override
+    public LayoutInflater b1(Bundle savedInstanceState) {
+        LayoutInflater local = super.b1(savedInstanceState);
+        return local.cloneInContext(ComponentManager.createInflaterContext(local, this));
+    }
+
+    private void initContextWrapper() {
+        // The wrapper is built only once, so later attaches reuse it.
+        if (contextWrapper == null) {
+            contextWrapper = ComponentManager.createContextWrapper(super.S(), this);
+            contextWrapperInitialized = ContextChecks.allowsNullContext(super.S());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().component();
+    }
+
+    @Override
+    public Context S() {
+        // With no host context and no wrapper allowed, reports detached instead of wrapping null.
+        if (super.S() == null && !contextWrapperInitialized) return null;
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public void injectIfNecessary() {
+        if (!injected) {
+            // The flag is set before injecting, so a reentrant call cannot inject twice.
+            injected = true;
+            ((CustomContributeViewInjector) generatedComponent()).inject((CustomContributeFragment) FragmentAccessor.cast(this));
+        }
+    }
+}

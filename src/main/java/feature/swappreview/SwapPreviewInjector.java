@@ -1,0 +1,11 @@
+package feature.swappreview;
+
+import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewFragment;
+
+public interface SwapPreviewInjector {
+
+    /**
+     * Called once per fragment instance to fill its fields.
+     */
+    void inject(SwapPreviewFragment fragment);
+}

@@ -1,0 +1,9 @@
+package feature.swappreview;
+
+/**
+ * Calls to show and hide the loading state.
+ */
+public interface SwapPreviewView {
+    void showLoading();
+    void hideLoading();
+}

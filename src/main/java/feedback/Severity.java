@@ -1,0 +1,12 @@
+package feedback;
+
+/**
+ * How strongly a feedback item is shown.
+ */
+public enum Severity {
+  WARNING,
+
+  ERROR,
+
+  HIDDEN
+}

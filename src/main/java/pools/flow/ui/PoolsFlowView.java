@@ -1,0 +1,10 @@
+package pools.flow.ui;
+
+import jp.co.drarovia.liquiditypools.impl.presentation.PoolsFlowFragment;
+
+/**
+ * Component hook that injects PoolsFlowFragment.
+ */
+public interface PoolsFlowView {
+    void injectPoolsFlow(PoolsFlowFragment poolsFlowFragment);
+}

@@ -1,0 +1,16 @@
+package sellanix.moonbeam.di;
+
+import jp.co.drarovia.common.data.network.NetworkApiCreator;
+import jp.co.drarovia.sellanix.impl.data.network.api.moonbeam.MoonbeamApi;
+
+/**
+ * Hands out the MoonbeamApi that moonbeamComponent builds from the given NetworkApiCreator.
+ */
+public abstract class MoonbeamApiProvider implements ha.a_2 {
+
+  public static MoonbeamApi provideMoonbeamApi(MoonbeamComponent moonbeamComponent,
+      NetworkApiCreator networkApiCreator) {
+    // Passed through S8.b_2.c before being returned as the MoonbeamApi.
+    return (MoonbeamApi) S8.b_2.c(moonbeamComponent.moonbeamApi(networkApiCreator));
+  }
+}

@@ -1,0 +1,24 @@
+package sellanix.moonbeam.di;
+
+import jp.co.drarovia.account.api.domain.interfaces.SelectedAccountUseCase;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.moonbeam.MoonbeamContributeInteractor;
+
+import contribute.ContributeSource;
+import domain.transaction.ResourceProvider;
+import presentation.KaruraContributeViewModel;
+
+/**
+ * Provides the contribute view model for the Moonbeam flow from moonbeamComponent.
+ */
+public abstract class MoonbeamFeatureProvider implements ha.a_2 {
+
+  public static KaruraContributeViewModel provideContributeFeature(
+      MoonbeamComponent moonbeamComponent, ContributeSource moonbeamInteractor,
+      MoonbeamContributeInteractor moonbeamContributeInteractor,
+      ResourceProvider resourceProvider, SelectedAccountUseCase selectedAccountUseCase) {
+    // The component receives all four dependencies unchanged; the result goes through S8.b_2.c and
+    // is returned as KaruraContributeViewModel.
+    return (KaruraContributeViewModel) S8.b_2.c(moonbeamComponent.contributeFeature(moonbeamInteractor,
+        moonbeamContributeInteractor, resourceProvider, selectedAccountUseCase));
+  }
+}

@@ -1,0 +1,17 @@
+package sellanix.moonbeam.di;
+
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.moonbeam.MoonbeamContributeInteractor;
+
+import contribute.ContributeSource;
+
+/**
+ * Adapts the Moonbeam interactor into a ContributeSource through moonbeamComponent.
+ */
+public abstract class MoonbeamSourceProvider implements ha.a_2 {
+
+  public static ContributeSource provideContributeSource(MoonbeamComponent moonbeamComponent,
+      MoonbeamContributeInteractor moonbeamContributeInteractor) {
+    // The interactor is passed as given; the result goes through S8.b_2.c before being returned.
+    return (ContributeSource) S8.b_2.c(moonbeamComponent.contributeSource(moonbeamContributeInteractor));
+  }
+}

@@ -1,0 +1,115 @@
+package splash.di;
+
+import P8.f_2;
+
+import app.ui.base.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.k0_2;
+
+/**
+ * Hilt base for the splash fragment: wraps the context, creates its component lazily and injects
+ * the fragment once.
+ */
+public abstract class HiltSplashFragmentBase extends BaseViewModelFragment implements R8.b_2 {
+  public ContextWrapper contextWrapper;
+
+  public boolean isTransientContext;
+
+  public volatile f_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * The wrapper is made once; later calls keep the first wrapper and its transient flag.
+   */
+  private void ensureContext() {
+    if (contextWrapper == null) {
+      contextWrapper = f_2.b(super.S(), this);
+      isTransientContext = L8.a_2.a(super.S());
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void O0(Activity activity) {
+    super.O0(activity);
+    final ContextWrapper wrapper = contextWrapper;
+    // A retained fragment reattached to a different activity would keep a wrapper bound to the old
+    // one, so that case is rejected.
+    R8.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+
+  @CallSuper
+  @Override
+  public void P0(Context context) {
+    super.P0(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public Context S() {
+    // With no base context and no transient flag, null is returned rather than creating a wrapper
+    // around nothing.
+    if (super.S() == null && !isTransientContext) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater b1(Bundle bundle) {
+    LayoutInflater inflater = super.b1(bundle);
+    // Clones the inflater so inflated views see the wrapped context.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public final Object u() {
+    return getComponentManager().u();
+  }
+
+  @Override
+  public k0_2.b_2 w() {
+    return O8.a_2.b(this, super.w());
+  }
+
+  /**
+   * Double-checked locking; the volatile field makes the created manager visible to other threads.
+   */
+  public final f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  public void inject() {
+    // The flag stops both attach callbacks from injecting twice.
+    if (!injected) {
+      injected = true;
+      ((SplashFragmentInjector) u()).injectSplashFragment(R8.d_2.a(this));
+    }
+  }
+}

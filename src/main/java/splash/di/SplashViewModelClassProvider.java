@@ -1,0 +1,10 @@
+package splash.di;
+
+/**
+ * Supplies the splash view model class name for lookup.
+ */
+public abstract class SplashViewModelClassProvider implements ha.a_2 {
+  public static String getViewModelClass() {
+    return S8.b_2.c(SplashViewModelKey.getClassName());
+  }
+}

@@ -1,0 +1,128 @@
+package staking.bond.confirm;
+
+import app.ui.base.BaseViewModelFragment;
+
+import hilt.internal.component.ComponentManager;
+import hilt.internal.context.ContextChecks;
+import hilt.internal.fragment.ComponentChecks;
+import hilt.internal.fragment.FragmentAccessor;
+import hilt.internal.fragment.GeneratedComponentHolder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBondMoreFragment;
+
+/**
+ * Component-holding base for the bond more confirm fragment; the layout id passes straight to the
+ * parent.
+ */
+public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContext;
+
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected;
+
+  public ConfirmBondMoreFragmentBase(int contentLayoutId) {
+    super(contentLayoutId);
+  }
+
+  /**
+   * Builds the wrapper only once; the flag records whether the base context already carries a
+   * component context.
+   */
+  private void initContextWrapper() {
+    if (componentContext == null) {
+      componentContext = ComponentManager.createContextWrapper(super.S(), this);
+      disableGetContext = ContextChecks.hasHiltContext(super.S());
+    }
+  }
+
+  @Override
+  public void O0(final Activity activity) {
+    super.O0(activity);
+    ContextWrapper wrapper = componentContext;
+    // A retained fragment reattached to another activity would keep a stale wrapper, so the check
+    // fails then.
+    ComponentChecks.check(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public void P0(final Context context) {
+    super.P0(context);
+    initContextWrapper();
+    inject();
+  }
+
+  @Override
+  public Context S() {
+    // Without a base context and no component context, there is nothing to wrap, so null goes
+    // back.
+    if (super.S() == null && !disableGetContext) {
+      return null;
+    }
+    initContextWrapper();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater b1(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.b1(savedInstanceState);
+    // Views inflated by this fragment get a context tied to the fragment's component.
+    return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
+  }
+
+  /**
+   * @return The component managed by this.
+   */
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  public ComponentManager createComponentManager() {
+    return new ComponentManager(this);
+  }
+
+  /**
+   * Double-checked locking; the field is volatile so other threads see a fully built manager.
+   */
+  public final ComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * The flag is set before injecting, so a reentrant or second attach never injects twice.
+   */
+  public void inject() {
+    if (!injected) {
+      injected = true;
+      ((ConfirmBondMoreFragmentInjector) generatedComponent()).inject((ConfirmBondMoreFragment) FragmentAccessor.getFragment(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory w() {
+    // Wraps the default factory so view models can come from the component.
+    return O8.a_2.b(this, super.w());
+  }
+}

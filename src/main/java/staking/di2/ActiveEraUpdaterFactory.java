@@ -1,0 +1,17 @@
+package staking.di2;
+
+import jp.co.drarovia.core.storage.StorageCache;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ActiveEraUpdater;
+
+public abstract class ActiveEraUpdaterFactory implements ha.a_2 {
+  /**
+   * The storage parameter is the staking shared state, not the storage cache; both are forwarded
+   * in the component's order.
+   */
+  public static ActiveEraUpdater provide(StakingUpdaterComponent instance,
+      StakingSharedState storage, ChainRegistry chainRegistry, StorageCache storageCache) {
+    return S8.b_2.c(instance.activeEraUpdater(storage, chainRegistry, storageCache));
+  }
+}

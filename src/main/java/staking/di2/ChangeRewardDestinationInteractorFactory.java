@@ -1,0 +1,15 @@
+package staking.di2;
+
+import jp.co.drarovia.core.extrinsic.ExtrinsicService;
+import jp.co.drarovia.staking.impl.domain.staking.rewardDestination.ChangeRewardDestinationInteractor;
+
+public abstract class ChangeRewardDestinationInteractorFactory implements ha.a_2 {
+  /**
+   * Needs only the extrinsic service; the component builds the reward destination interactor from
+   * it.
+   */
+  public static ChangeRewardDestinationInteractor provide(StakingComponent instance,
+      ExtrinsicService extrinsicService) {
+    return S8.b_2.c(instance.changeRewardDestinationInteractor(extrinsicService));
+  }
+}

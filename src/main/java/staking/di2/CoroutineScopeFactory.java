@@ -1,0 +1,12 @@
+package staking.di2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class CoroutineScopeFactory implements ha.a_2 {
+  /**
+   * Returns the coroutine scope owned by the staking component, passed through S8.b_2.c.
+   */
+  public static CoroutineScope provide(StakingComponent instance) {
+    return S8.b_2.c(instance.coroutineScope());
+  }
+}

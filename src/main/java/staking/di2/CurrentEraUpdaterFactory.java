@@ -1,0 +1,17 @@
+package staking.di2;
+
+import jp.co.drarovia.core.storage.StorageCache;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CurrentEraUpdater;
+
+public abstract class CurrentEraUpdaterFactory implements ha.a_2 {
+  /**
+   * The storage parameter is the staking shared state, not the storage cache; both are forwarded
+   * in the component's order.
+   */
+  public static CurrentEraUpdater provide(StakingUpdaterComponent instance,
+      StakingSharedState storage, ChainRegistry chainRegistry, StorageCache storageCache) {
+    return S8.b_2.c(instance.currentEraUpdater(storage, chainRegistry, storageCache));
+  }
+}

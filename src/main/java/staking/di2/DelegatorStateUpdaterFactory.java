@@ -1,0 +1,19 @@
+package staking.di2;
+
+import jp.co.drarovia.core.storage.StorageCache;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.DelegatorStateUpdater;
+import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
+
+public abstract class DelegatorStateUpdaterFactory implements ha.a_2 {
+  /**
+   * Builds the delegator state updater. The account scope comes first, and storage is the shared
+   * state, kept separate from the storage cache.
+   */
+  public static DelegatorStateUpdater provide(StakingUpdaterComponent instance,
+      AccountStakingScope accountStakingScope, StakingSharedState storage,
+      ChainRegistry chainRegistry, StorageCache storageCache) {
+    return S8.b_2.c(instance.delegatorStateUpdater(accountStakingScope, storage, chainRegistry, storageCache));
+  }
+}

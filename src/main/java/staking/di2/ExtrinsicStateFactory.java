@@ -1,0 +1,12 @@
+package staking.di2;
+
+import state.ExtrinsicState;
+
+public abstract class ExtrinsicStateFactory implements ha.a_2 {
+  /**
+   * Returns the extrinsic state held by the staking component, passed through S8.b_2.c.
+   */
+  public static ExtrinsicState provide(StakingComponent instance) {
+    return S8.b_2.c(instance.extrinsicState());
+  }
+}

@@ -1,0 +1,17 @@
+package staking.di2;
+
+import account.Account;
+import calendar.CalendarEntry;
+import sources.PoolSource;
+import state.ExtrinsicState;
+
+public abstract class PoolRecommendationFactory implements ha.a_2 {
+  /**
+   * Unlike most factories here, this one takes the recommendator component and returns whatever
+   * poolRecommendation produces.
+   */
+  public static Account provide(ValidatorRecommendatorComponent instance,
+      ExtrinsicState extrinsicState, PoolSource poolSource, CalendarEntry calendarEntry) {
+    return S8.b_2.c(instance.poolRecommendation(extrinsicState, poolSource, calendarEntry));
+  }
+}

@@ -1,0 +1,13 @@
+package staking.di2;
+
+import jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStorage;
+
+public abstract class SettingsStorageFactory implements ha.a_2 {
+  /**
+   * Hands out the settings storage held by the staking component, passed through S8.b_2.c before
+   * it is returned.
+   */
+  public static SettingsStorage provide(StakingComponent instance) {
+    return S8.b_2.c(instance.settingsStorage());
+  }
+}

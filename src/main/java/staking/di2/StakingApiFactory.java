@@ -1,0 +1,13 @@
+package staking.di2;
+
+import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
+import network.ApiCreator;
+
+public abstract class StakingApiFactory implements ha.a_2 {
+  /**
+   * The API is built by the component from the given creator, not here.
+   */
+  public static StakingApi provide(StakingComponent instance, ApiCreator apiCreator) {
+    return S8.b_2.c(instance.stakingApi(apiCreator));
+  }
+}

@@ -1,0 +1,18 @@
+package staking.di2;
+
+import jp.co.drarovia.core.extrinsic.ExtrinsicService;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.impl.data.repository.StakingPoolApi;
+
+public abstract class StakingPoolApiFactory implements ha.a_2 {
+  /**
+   * The pool API needs the extrinsic service, shared state and chain registry; they are passed
+   * through in the component's declared order.
+   */
+  public static StakingPoolApi provide(StakingComponent instance,
+      ExtrinsicService extrinsicService, StakingSharedState stakingSharedState,
+      ChainRegistry chainRegistry) {
+    return S8.b_2.c(instance.stakingPoolApi(extrinsicService, stakingSharedState, chainRegistry));
+  }
+}

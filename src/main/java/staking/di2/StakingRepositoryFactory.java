@@ -1,0 +1,15 @@
+package staking.di2;
+
+import jp.co.drarovia.runtime.storage.source.StorageDataSource;
+import jp.co.drarovia.staking.api.domain.api.StakingRepository;
+
+public abstract class StakingRepositoryFactory implements ha.a_2 {
+  /**
+   * Chain and staking sources have the same type; keep chain first so they are not silently
+   * swapped.
+   */
+  public static StakingRepository provide(StakingComponent instance, StorageDataSource chain,
+      StorageDataSource staking) {
+    return S8.b_2.c(instance.stakingRepository(chain, staking));
+  }
+}

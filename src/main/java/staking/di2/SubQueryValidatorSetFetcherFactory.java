@@ -1,0 +1,17 @@
+package staking.di2;
+
+import calendar.CalendarDay;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
+import jp.co.drarovia.staking.impl.data.network.subquery.SubQueryValidatorSetFetcher;
+
+public abstract class SubQueryValidatorSetFetcherFactory implements ha.a_2 {
+  /**
+   * The fetcher is built from the network API, a calendar day and the chain registry, all
+   * forwarded unchanged.
+   */
+  public static SubQueryValidatorSetFetcher provide(StakingComponent instance, StakingApi api,
+      CalendarDay calendarDay, ChainRegistry chainRegistry) {
+    return S8.b_2.c(instance.subQueryValidatorSetFetcher(api, calendarDay, chainRegistry));
+  }
+}

@@ -1,0 +1,15 @@
+package staking.di2;
+
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
+
+public abstract class TokenUseCaseFactory implements ha.a_2 {
+  /**
+   * The token use case is derived from the given shared state, so it follows whatever that state
+   * holds.
+   */
+  public static TokenUseCase provide(StakingComponent instance,
+      StakingSharedState stakingSharedState) {
+    return S8.b_2.c(instance.tokenUseCase(stakingSharedState));
+  }
+}

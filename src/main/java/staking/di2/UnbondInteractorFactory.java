@@ -1,0 +1,14 @@
+package staking.di2;
+
+import jp.co.drarovia.core.extrinsic.ExtrinsicService;
+import jp.co.drarovia.staking.impl.domain.staking.unbond.UnbondInteractor;
+
+public abstract class UnbondInteractorFactory implements ha.a_2 {
+  /**
+   * Only the extrinsic service is needed; the component builds the unbond interactor from it.
+   */
+  public static UnbondInteractor provide(StakingComponent instance,
+      ExtrinsicService extrinsicService) {
+    return S8.b_2.c(instance.unbondInteractor(extrinsicService));
+  }
+}

@@ -1,0 +1,128 @@
+package staking.payouts.ui;
+
+import R8.c_2;
+import R8.d_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.k0_2;
+
+import app.ui.base.BaseViewModelFragment;
+import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment;
+
+/**
+ * Base for PayoutsListFragment that wraps the context, lazily creates the component manager and
+ * injects the fragment once.
+ */
+@SuppressWarnings("all")
+public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
+		implements R8.b_2 {
+
+	public ContextWrapper componentContext;
+
+	public boolean contextCreated;
+
+	/**
+	 * Volatile so the double-checked read in getComponentManager sees a fully built manager.
+	 */
+	public volatile P8.f_2 componentManager;
+
+	public final Object componentLock = new Object();
+
+	/**
+	 * Guards against injecting twice, because both attach overrides call injectFragment.
+	 */
+	public boolean injected = false;
+
+	public PayoutsListFragmentBase(int contentLayoutId) {
+		super(contentLayoutId);
+	}
+
+	/**
+	 * Runs only once; later calls keep the first wrapper.
+	 */
+	private void initComponentContext() {
+		if (componentContext == null) {
+			componentContext = P8.f_2.b(super.S(), this);
+			contextCreated = L8.a_2.a(super.S());
+		}
+	}
+
+	@Override
+	public void O0(final Activity activity) {
+		super.O0(activity);
+		// Fails if the fragment is re-attached to a different activity than the one its wrapper
+		// was created for.
+		c_2.c(componentContext == null || P8.f_2.d(componentContext) == activity,
+				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initComponentContext();
+		injectFragment();
+	}
+
+	@Override
+	public void P0(final Context context) {
+		super.P0(context);
+		initComponentContext();
+		injectFragment();
+	}
+
+	@Override
+	public Context S() {
+		// Returns null only while the superclass has no context and no wrapper was ever created.
+		if (super.S() == null && !contextCreated) {
+			return null;
+		} else {
+			initComponentContext();
+			return componentContext;
+		}
+	}
+
+	@Override
+	public LayoutInflater b1(final Bundle savedInstanceState) {
+		LayoutInflater layoutInflater = super.b1(savedInstanceState);
+		return layoutInflater.cloneInContext(P8.f_2.c(layoutInflater, this));
+	}
+
+	@Override
+	public final Object u() {
+		return getComponentManager().u();
+	}
+
+	@Override
+	public k0_2.b_2 w() {
+		k0_2.b_2 factory = super.w();
+		return O8.a_2.b(this, factory);
+	}
+
+	/**
+	 * Double-checked locking: the unlocked check avoids taking the lock after creation, and the
+	 * locked check prevents creating two managers.
+	 */
+	public final P8.f_2 getComponentManager() {
+		if (componentManager == null) {
+			synchronized (componentLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	public P8.f_2 createComponentManager() {
+		return new P8.f_2(this);
+	}
+
+	public void injectFragment() {
+		if (!injected) {
+			// Set before injecting, so a reentrant call does not inject again.
+			injected = true;
+			((PayoutsListFragmentInjector) u()).inject(((PayoutsListFragment) d_2.a(this)));
+		}
+	}
+
+}

@@ -1,0 +1,137 @@
+package staking.pool.presentation;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import core.componentmanager.ComponentChecks;
+import core.componentmanager.ComponentManager;
+import core.componentmanager.FragmentAccessor;
+import core.componentmanager.GeneratedComponentHolder;
+import core.context.ContextChecks;
+import core.viewmodel.HiltViewModelFactory;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolFragment;
+
+/**
+ * Base for StartStakingPoolFragment. It wraps the fragment context so that lookups go through the
+ * fragment's own component, and it injects once on attach.
+ */
+public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+
+    public ContextWrapper componentContext;
+
+    public boolean hasBaseContext;
+
+    /**
+     * Volatile so that the double-checked lazy initialisation in getComponentManager publishes a
+     * fully built manager to other threads.
+     */
+    public volatile ComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper only once. It also records whether the host context was already of the
+     * expected kind, and getContext uses that flag later.
+     */
+    private void ensureComponentContext() {
+            if (componentContext == null) {
+                componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+                hasBaseContext = ContextChecks.isHiltContext(super.getContext());
+            }
+        }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = componentContext;
+        // Refuses a second attach to a different activity. A retained fragment would otherwise
+        // keep a wrapper around the old activity.
+        ComponentChecks.checkState(
+                wrapper == null || ComponentManager.unwrap(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    /**
+     * Returns null while the fragment is detached, unless the base context was already of the
+     * expected kind. Otherwise it returns the wrapper, never the raw context.
+     */
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasBaseContext) {
+            return null;
+        }
+        ensureComponentContext();
+        return componentContext;
+    }
+
+    public final ComponentManager getComponentManager() {
+			// Double-checked locking, so the manager is created exactly once without taking the
+			// lock on every call.
+			if (componentManager == null) {
+			synchronized (componentLock) {
+				if (componentManager == null) {
+					componentManager = createComponentManager();
+				}
+			}
+		}
+		return componentManager;
+	}
+
+	/**
+	 * Overridable hook. getComponentManager calls it at most once per fragment.
+	 */
+	public ComponentManager createComponentManager() {
+		return new ComponentManager(this);
+	}
+
+	/**
+	 * Both onAttach overloads can run, and the flag makes the second one a no-op. The cast fails
+	 * if this fragment is not a StartStakingPoolFragment.
+	 */
+	public void inject() {
+		if (!injected) {
+                injected = true;
+				((StakingPoolFragmentInjector) generatedComponent()).injectFragment((StartStakingPoolFragment) FragmentAccessor.cast(this));
+				}
+	}
+
+	/**
+	 * Clones the inflater with a context tied to this fragment, so that inflated views resolve
+	 * through its component.
+	 */
+	@Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        return layoutInflater.cloneInContext(ComponentManager.createLayoutInflater(layoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
+	}
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+    }
+
+}

@@ -1,0 +1,112 @@
+package staking.unbond.di;
+
+import P8.f_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.k0_2;
+
+/**
+ * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
+ * one-time injection.
+ */
+public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.material.bottomsheet.b_2 implements R8.b_2 {
+  public ContextWrapper contextWrapper;
+
+  public boolean isTransientContext;
+
+  public volatile f_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  /**
+   * Double-checked locking on a volatile field creates the manager at most once across threads.
+   */
+  public final f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public void inject() {
+    // Set before injecting so a second attach callback does nothing.
+    if (!injected) {
+      injected = true;
+      ((PoolFullUnstakeDepositorAlertInjector) u()).injectPoolFullUnstakeDepositorAlert(R8.d_2.a(this));
+    }
+  }
+
+  /**
+   * Runs once; the first wrapper and transient flag are kept afterwards.
+   */
+  private void ensureContext() {
+    if (contextWrapper == null) {
+      contextWrapper = f_2.b(super.S(), this);
+      isTransientContext = L8.a_2.a(super.S());
+    }
+  }
+
+  @CallSuper
+  @Override
+  public void O0(Activity activity) {
+    super.O0(activity);
+    final ContextWrapper wrapper = contextWrapper;
+    // Rejects reattachment to a different activity, which would leave the wrapper bound to the old
+    // one.
+    R8.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+
+  @CallSuper
+  @Override
+  public void P0(Context context) {
+    super.P0(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public Context S() {
+    // Returns null while detached unless the context was marked transient.
+    if (super.S() == null && !isTransientContext) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  @Override
+  public LayoutInflater b1(Bundle bundle) {
+    LayoutInflater inflater = super.b1(bundle);
+    // Inflated views receive the wrapped context through this cloned inflater.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public final Object u() {
+    return getComponentManager().u();
+  }
+
+  @Override
+  public k0_2.b_2 w() {
+    return O8.a_2.b(this, super.w());
+  }
+}

@@ -1,0 +1,113 @@
+package staking.unbond.di;
+
+import P8.f_2;
+
+import app.ui.base.BaseFragment;
+import app.ui.base.BaseViewModel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.lifecycle.k0_2;
+
+/**
+ * Hilt base for the pool unstake fragment, generic over its view model type; wraps context and
+ * injects once.
+ */
+public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements R8.b_2 {
+  public ContextWrapper contextWrapper;
+
+  public boolean isTransientContext;
+
+  public volatile f_2 componentManager;
+
+  public final Object componentManagerLock = new Object();
+
+  public boolean injected = false;
+
+  @CallSuper
+  @Override
+  public void O0(Activity activity) {
+    super.O0(activity);
+    final ContextWrapper wrapper = contextWrapper;
+    // Fails when reattached to another activity, since the cached wrapper still points at the
+    // first.
+    R8.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+
+  @CallSuper
+  @Override
+  public void P0(Context context) {
+    super.P0(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public Context S() {
+    // Detached and not transient means no context to wrap, so null is returned.
+    if (super.S() == null && !isTransientContext) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper;
+  }
+
+  /**
+   * Double-checked locking; volatile ensures other threads see a fully built manager.
+   */
+  public final f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public f_2 createComponentManager() {
+    return new f_2(this);
+  }
+
+  public void inject() {
+    // Guards against injecting twice when both attach overloads run.
+    if (!injected) {
+      injected = true;
+      ((PoolUnstakeFragmentInjector) u()).injectPoolUnstakeFragment(R8.d_2.a(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater b1(Bundle bundle) {
+    LayoutInflater inflater = super.b1(bundle);
+    // Cloning lets inflated views resolve the wrapped context.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public final Object u() {
+    return getComponentManager().u();
+  }
+
+  @Override
+  public k0_2.b_2 w() {
+    return O8.a_2.b(this, super.w());
+  }
+
+  private void ensureContext() {
+    // Created once; later calls reuse the first wrapper.
+    if (contextWrapper == null) {
+      contextWrapper = f_2.b(super.S(), this);
+      isTransientContext = L8.a_2.a(super.S());
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package staking.validation.factory;
+
+import account.Account;
+import jp.co.drarovia.staking.impl.domain.validations.AccountIsNotControllerValidation;
+
+public abstract class AccountNotControllerFactory implements ha.a_2 {
+  /**
+   * Builds the validation that checks the given account against the controller, through the
+   * controller module.
+   */
+  public static AccountIsNotControllerValidation create(ControllerValidationProvider module, Account account) {
+    return (AccountIsNotControllerValidation)S8.b_2.c(module.provideAccountIsNotControllerValidation(account));
+  }
+}

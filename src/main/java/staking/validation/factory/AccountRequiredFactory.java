@@ -1,0 +1,13 @@
+package staking.validation.factory;
+
+import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
+import account.Account;
+
+public abstract class AccountRequiredFactory implements ha.a_2 {
+  /**
+   * Builds the account required validation for the given account through the module.
+   */
+  public static AccountRequiredValidation create(AccountValidationProvider module, Account account) {
+    return (AccountRequiredValidation)S8.b_2.c(module.provideAccountRequiredValidation(account));
+  }
+}

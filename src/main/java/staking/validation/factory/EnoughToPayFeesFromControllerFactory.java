@@ -1,0 +1,13 @@
+package staking.validation.factory;
+
+import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
+
+public abstract class EnoughToPayFeesFromControllerFactory implements ha.a_2 {
+  /**
+   * The fee validation for the controller flow comes from the controller module and takes no
+   * arguments.
+   */
+  public static EnoughToPayFeesValidation create(ControllerValidationProvider module) {
+    return (EnoughToPayFeesValidation)S8.b_2.c(module.provideEnoughToPayFeesValidation());
+  }
+}

@@ -1,0 +1,15 @@
+package staking.validation.factory;
+
+import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
+import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
+import validation.ValidationSystem;
+
+public abstract class PayoutWithAccountFactory implements ha.a_2 {
+  /**
+   * Combines the fee validation and the account required validation into one ValidationSystem; the
+   * casts fail if the module returns another type.
+   */
+  public static ValidationSystem create(AccountValidationProvider module, EnoughToPayFeesValidation enoughToPayFeesValidation, AccountRequiredValidation accountRequiredValidation) {
+    return (ValidationSystem)S8.b_2.c(module.provideValidationSystem(enoughToPayFeesValidation, accountRequiredValidation));
+  }
+}

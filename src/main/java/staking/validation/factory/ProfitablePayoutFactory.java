@@ -1,0 +1,12 @@
+package staking.validation.factory;
+
+import jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutValidation;
+
+public abstract class ProfitablePayoutFactory implements ha.a_2 {
+  /**
+   * Returns the module's profitable payout validation, cast to ProfitablePayoutValidation.
+   */
+  public static ProfitablePayoutValidation create(PayoutValidationProvider module) {
+    return (ProfitablePayoutValidation)S8.b_2.c(module.provideProfitablePayoutValidation());
+  }
+}

@@ -1,0 +1,14 @@
+package ui.success;
+
+import jp.co.drarovia.success.presentation.SuccessFragment;
+
+/**
+ * Component for {@link SuccessFragment}.
+ */
+public interface SuccessFragmentComponent {
+
+    /**
+     * Injects into {@link SuccessFragment}
+     */
+    void inject(SuccessFragment instance);
+}

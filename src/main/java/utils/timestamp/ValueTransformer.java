@@ -1,0 +1,8 @@
+package utils.timestamp;
+
+/**
+ * Single-method transform from one untyped value to another.
+ */
+public interface ValueTransformer {
+    Object apply(Object input);
+}

@@ -1,0 +1,131 @@
+package wallet.reward.detail;
+
+import app.ui.base.BaseViewModelFragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailFragment;
+
+/**
+ * Base for RewardDetailFragment: it owns the component context, the lazy component manager and
+ * one-time member injection.
+ */
+public abstract class BaseRewardDetailFragment extends BaseViewModelFragment implements
+    R8.b_2 {
+  public ContextWrapper contextWrapper;
+
+  public boolean componentInjected;
+
+  // Read without holding the lock in getComponentManager().
+  public volatile P8.f_2 componentManager;
+
+  // Guards the creation of componentManager.
+  public final Object componentLock = new Object();
+
+  /**
+   * Set before injecting so that repeated attach calls never inject twice.
+   */
+  public boolean injectionDone = false;
+
+  public BaseRewardDetailFragment(int resource) {
+    super(resource);
+  }
+
+  /**
+   * Creates the wrapper only once, so the first wrapper and the first componentInjected value are
+   * kept.
+   */
+  private void ensureComponentContext() {
+    if (contextWrapper == null) {
+      contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
+      componentInjected = L8.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Checked before ensureComponentContext, so a reattach to a different activity is caught
+    // before the old wrapper is reused.
+    ContextWrapper wrapper = contextWrapper;
+    R8.c_2.c(
+        wrapper == null || P8.f_2.d(wrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+            + " should not be retained.");
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // With no base context and nothing injected, returns null instead of building a wrapper.
+    if (super.getContext() == null && !componentInjected) {
+      return null;
+    }
+    ensureComponentContext();
+    return contextWrapper;
+  }
+
+  /**
+   * Double-checked creation: the volatile read avoids the lock once the field is set, and the
+   * second check prevents creating two managers.
+   */
+  public final P8.f_2 getComponentManager() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  public P8.f_2 createComponentManager() {
+    return new P8.f_2(/* fragment= */ this);
+  }
+
+  public void inject() {
+    if (!injectionDone) {
+      injectionDone = true;
+      // Members injection runs only once, through the generated component.
+      RewardDetailInjector injector = (RewardDetailInjector) u();
+      // The cast fails unless the concrete subclass is RewardDetailFragment.
+      injector.inject((RewardDetailFragment) R8.d_2.a(this));
+    }
+  }
+
+  // Clones the inflater so that it uses this fragment's component context.
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Views inflated through this clone see the fragment's context, while the base inflater is
+    // left as it was.
+    return superInflater.cloneInContext(P8.f_2.c(superInflater, /* fragment= */ this));
+  }
+
+  @Override
+  public final Object u() {
+    return getComponentManager().u();
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return O8.a_2.b(
+        /* fragment= */ this, super.getDefaultViewModelProviderFactory());
+  }
+
+}

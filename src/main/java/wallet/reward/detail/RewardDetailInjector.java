@@ -1,0 +1,10 @@
+package wallet.reward.detail;
+
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailFragment;
+
+/**
+ * Injection entry point for RewardDetailFragment members.
+ */
+public interface RewardDetailInjector {
+  void inject(RewardDetailFragment rewardDetailFragment);
+}

@@ -1,0 +1,12 @@
+package wallet.reward.detail;
+
+public abstract class RewardDetailViewModelLookup implements ha.a_2 {
+
+  /**
+   * Returns the reward detail view model class name, checked to be non-null.
+   */
+  public static String lookupViewModel() {
+    // Returns the same name as RewardDetailViewModelKey, so the two cannot diverge.
+    return (String) S8.b_2.c(RewardDetailViewModelKey.viewModelClassName());
+  }
+}
