@@ -75,7 +75,7 @@ public final class SerializedSubscriber implements FlowableSubscriber, Subscript
                     buffer = new AppendOnlyLinkedArrayList(4);
                     this.queue = buffer;
                 }
-                buffer.b(NotificationLite.complete());
+                buffer.add(NotificationLite.complete());
                 return;
             }
             // Setting done before releasing the lock makes later onNext and onError calls drop or
@@ -107,9 +107,9 @@ public final class SerializedSubscriber implements FlowableSubscriber, Subscript
                     }
                     Object notification = NotificationLite.error(th);
                     if (this.delayError) {
-                        buffer.b(notification);
+                        buffer.add(notification);
                     } else {
-                        buffer.d(notification);
+                        buffer.setFirst(notification);
                     }
                     return;
                 }
@@ -149,7 +149,7 @@ public final class SerializedSubscriber implements FlowableSubscriber, Subscript
                     buffer = new AppendOnlyLinkedArrayList(4);
                     this.queue = buffer;
                 }
-                buffer.b(NotificationLite.q(obj));
+                buffer.add(NotificationLite.next(obj));
                 return;
             }
             this.emitting = true;

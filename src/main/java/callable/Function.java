@@ -1,0 +1,7 @@
+package callable;
+
+/**
+ * Marker type shared by the function interfaces of every arity.
+ */
+public interface Function {
+}

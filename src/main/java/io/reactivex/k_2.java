@@ -1,0 +1,7 @@
+package io.reactivex;
+
+/**
+ * Marker for the rxjava-side value tests; each sub-interface names its single test method.
+ */
+public interface k_2 {
+}
