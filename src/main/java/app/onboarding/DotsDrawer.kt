@@ -89,26 +89,26 @@ class DotsDrawer(
                 // and toward the right in Rtl.
                 val left = if (offset < 0) {
                     if (layoutDirection == LayoutDirection.Ltr) {
-                        dots[value].m() - radiusValue
+                        dots[value].left - radiusValue
                     } else {
-                        dots[value].m() + radiusValue
+                        dots[value].left + radiusValue
                     }
                 } else {
-                    dots[value].m()
+                    dots[value].left
                 }
 
                 val right = if (layoutDirection == LayoutDirection.Ltr) {
-                    dots[value].n() + radiusValue
+                    dots[value].right + radiusValue
                 } else {
-                    dots[value].m() - radiusValue
+                    dots[value].left - radiusValue
                 }
 
                 // offset is passed with its sign, while the width below uses abs(offset).
                 val x = left.lerp(right, offset)
                 // On the last page there is no next dot, so the current dot's value is used and
                 // the width stays the same.
-                val width = dots[value].r().lerp((dots.getOrNull(value + 1)
-                    ?: dots[value]).r(), abs(offset))
+                val width = dots[value].width.lerp((dots.getOrNull(value + 1)
+                    ?: dots[value]).width, abs(offset))
 
                 val topLeft = Offset(x, 0F)
                 // Uses the full height of the draw scope, so the indicator is as tall as the
