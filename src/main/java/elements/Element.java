@@ -1,0 +1,7 @@
+package elements;
+
+/**
+ * An element of the rendered element tree.
+ */
+public interface Element {
+}

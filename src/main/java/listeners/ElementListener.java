@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Listens to an element's events.
+ */
+public interface ElementListener {
+}

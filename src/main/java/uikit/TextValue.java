@@ -1,0 +1,7 @@
+package uikit;
+
+/**
+ * A text a screen shows.
+ */
+public interface TextValue {
+}
