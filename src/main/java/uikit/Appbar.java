@@ -1,14 +1,17 @@
 package uikit;
 
 /**
- * What an app bar shows: a content screen or a title screen.
+ * The kinds of screen shown under an app bar.
  */
-public interface Appbar {
-    /** An app bar over a content screen. */
-    interface ContentScreen extends Appbar {
+public final class Appbar {
+    private Appbar() {
     }
 
-    /** An app bar over a title screen. */
-    interface TitleScreen extends Appbar {
+    /** A screen of content under the app bar. */
+    public interface ContentScreen {
+    }
+
+    /** A screen with a title under the app bar. */
+    public interface TitleScreen {
     }
 }

@@ -24,12 +24,12 @@ object ScoreDetailsScreenSingletons {
     val boxComposable: @Composable () -> Unit = {
         Box(
             modifier = m_2.k(Modifier, 0.0F, 64.dp, 1, null),
-            contentAlignment = Alignment.n(),
+            contentAlignment = Alignment.Center,
         ) {
             // This alignment is set on the icon and takes precedence over the box's
             // contentAlignment for this child.
             ResourceIcon(
-                modifier = Modifier.align(Alignment.d()),
+                modifier = Modifier.align(Alignment.TopCenter),
                 iconRes = StringResIds.icon,
             )
         }
