@@ -1,0 +1,4 @@
+package jp.co.drarovia.coredb.dao
+
+/** Data access to the account_staking_accesses table. */
+interface AccountStakingDao

@@ -1,0 +1,7 @@
+package jp.co.drarovia.coredb.dao
+
+/**
+ * Data access to the chains, chain_nodes, chain_assets, chain_explorers, chain_runtimes and
+ * chain_types tables.
+ */
+interface ChainDao

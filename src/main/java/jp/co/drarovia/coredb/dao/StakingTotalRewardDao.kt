@@ -1,0 +1,4 @@
+package jp.co.drarovia.coredb.dao
+
+/** Data access to the total_reward table. */
+interface StakingTotalRewardDao
