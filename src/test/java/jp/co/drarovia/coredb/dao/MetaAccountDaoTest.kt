@@ -55,7 +55,7 @@ class MetaAccountDaoTest {
 
         dao.updateName(first, "renamed")
         dao.updatePositions(listOf(MetaAccountPositionUpdate(first, 5), MetaAccountPositionUpdate(second, 4)))
-        assertEquals(listOf("second", "renamed"), db.metaAccountDao().getMetaAccounts().sortedBy { it.position }.names())
+        assertEquals(listOf("second", "renamed"), dao.metaAccountsFlow().first().names())
 
         dao.updateBackedUp(first, true)
         dao.clearGoogleBackupInfo(first)
@@ -131,6 +131,22 @@ class MetaAccountDaoTest {
         assertEquals(listOf("polkadot"), dao.observeNotInitializedChainAccounts().first().map { it.chainId })
         assertEquals(2, dao.markAccountsInitialized(listOf(id, other)))
         assertTrue(dao.observeNotInitializedMetaAccounts().first().isEmpty())
+    }
+
+    @Test
+    fun relationsOfMoreThan999AccountsAreLoadedInBatches() {
+        db.insertChain("polkadot")
+        val sql = db.openHelper.writableDatabase
+        sql.execSQL(
+            "WITH RECURSIVE n(i) AS (SELECT 1 UNION ALL SELECT i + 1 FROM n WHERE i < 1001)" +
+                " INSERT INTO meta_accounts (substratePublicKey, substrateCryptoType, substrateAccountId, name," +
+                " isSelected, position, isBackedUp, initialized) SELECT x'01', 'SR25519', x'01', 'm' || i, 0, i, 0, 0 FROM n"
+        )
+        sql.execSQL("INSERT INTO chain_accounts SELECT id, 'polkadot', x'02', x'02', 'ED25519', 'c', 0 FROM meta_accounts")
+
+        val infos = dao.getJoinedMetaAccountsInfo()
+        assertEquals(1001, infos.size)
+        assertTrue(infos.all { info -> info.chainAccounts.single().metaId == info.metaAccount.id })
     }
 
     @Test
