@@ -1,0 +1,21 @@
+package account;
+
+import calendar.CalendarEntry;
+import sources.PoolSource;
+import state.ExtrinsicState;
+
+/**
+ * The account that ValidatorRecommendatorComponent.poolRecommendation builds from what it is given.
+ */
+public class Account {
+    private final ExtrinsicState extrinsicState;
+    private final PoolSource poolSource;
+    private final CalendarEntry calendarEntry;
+
+    public Account(ExtrinsicState extrinsicState, PoolSource poolSource,
+            CalendarEntry calendarEntry) {
+        this.extrinsicState = extrinsicState;
+        this.poolSource = poolSource;
+        this.calendarEntry = calendarEntry;
+    }
+}

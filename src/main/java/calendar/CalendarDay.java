@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * The calendar day, which the modules pass along.
+ */
+public class CalendarDay {
+}

@@ -1,0 +1,7 @@
+package calendar;
+
+/**
+ * The calendar entry, which the modules pass along.
+ */
+public class CalendarEntry {
+}

@@ -1,0 +1,7 @@
+package chain;
+
+/**
+ * The chain factory, which the modules pass along.
+ */
+public class ChainFactory {
+}

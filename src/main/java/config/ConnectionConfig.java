@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * The connection config, which the modules pass along.
+ */
+public class ConnectionConfig {
+}

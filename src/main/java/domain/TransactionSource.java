@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * The transaction source, which the modules pass along.
+ */
+public class TransactionSource {
+}

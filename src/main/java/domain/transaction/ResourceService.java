@@ -1,0 +1,7 @@
+package domain.transaction;
+
+/**
+ * The resource service that FeatureComponent.provideResourceService builds from what it is given.
+ */
+public class ResourceService {
+}

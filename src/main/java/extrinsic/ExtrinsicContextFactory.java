@@ -1,0 +1,7 @@
+package extrinsic;
+
+/**
+ * The extrinsic context factory, which the modules pass along.
+ */
+public class ExtrinsicContextFactory {
+}

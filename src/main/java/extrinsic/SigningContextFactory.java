@@ -1,0 +1,7 @@
+package extrinsic;
+
+/**
+ * The signing context factory, which the modules pass along.
+ */
+public class SigningContextFactory {
+}

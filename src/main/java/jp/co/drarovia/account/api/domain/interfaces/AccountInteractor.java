@@ -1,0 +1,21 @@
+package jp.co.drarovia.account.api.domain.interfaces;
+
+import app.storage.CacheStorage;
+import jp.co.drarovia.common.data.storage.Preferences;
+
+/**
+ * The account interactor that AccountComponent.provideAccountInteractor builds from what it is
+ * given.
+ */
+public class AccountInteractor {
+    private final AccountRepository accountRepository;
+    private final CacheStorage cacheStorage;
+    private final Preferences preferences;
+
+    public AccountInteractor(AccountRepository accountRepository, CacheStorage cacheStorage,
+            Preferences preferences) {
+        this.accountRepository = accountRepository;
+        this.cacheStorage = cacheStorage;
+        this.preferences = preferences;
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.drarovia.coredb.dao;
+
+/**
+ * Room DAO for the assets table.
+ */
+public interface AssetDao {
+}

@@ -1,0 +1,7 @@
+package jp.co.drarovia.runtime.multiNetwork;
+
+/**
+ * The chain registry, which the modules pass along.
+ */
+public class ChainRegistry {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The api creator, which the modules pass along.
+ */
+public class ApiCreator {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * The connection settings, which the modules pass along.
+ */
+public class ConnectionSettings {
+}

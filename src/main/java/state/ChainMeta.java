@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * The chain meta that StakingComponent.chainMeta builds from what it is given.
+ */
+public class ChainMeta {
+}

@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * The preferences store, which the modules pass along.
+ */
+public class PreferencesStore {
+}

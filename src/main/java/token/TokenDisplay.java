@@ -1,0 +1,22 @@
+package token;
+
+import domain.transaction.ResourceProvider;
+import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
+
+/**
+ * The token display, which the modules pass along.
+ */
+public class TokenDisplay {
+    /**
+     * The factory that StakingComponent.provideTokenDisplayFactory builds from what it is given.
+     */
+    public static class Factory {
+        private final ResourceProvider resourceProvider;
+        private final TokenUseCase tokenUseCase;
+
+        public Factory(ResourceProvider resourceProvider, TokenUseCase tokenUseCase) {
+            this.resourceProvider = resourceProvider;
+            this.tokenUseCase = tokenUseCase;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package factories;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.io.File;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.di2.ContentResolverModule;
+import app.di2.FeatureComponent;
+import app.di2.HttpClientModule;
+import app.di2.RootComponent;
+import app.di2.SharedPreferencesModule;
+import okhttp3.OkHttpClient;
+
+@RunWith(RobolectricTestRunner.class)
+public class ContextModulesTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void contextModulesBuildOnTheGivenContext() throws Exception {
+        SharedPreferences preferences = SharedPreferencesModule.provideSharedPreferences(new FeatureComponent(),
+                context);
+        preferences.edit().putString("k", "v").commit();
+        assertEquals("v", SharedPreferencesModule.provideSharedPreferences(new FeatureComponent(), context)
+                .getString("k", null));
+
+        assertSame(context.getContentResolver(),
+                ContentResolverModule.provideContentResolver(new FeatureComponent(), context));
+
+        java.lang.reflect.Field field = vk.z_2.class.getDeclaredField("client");
+        field.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) field.get(HttpClientModule.provideHttpClient(new RootComponent(),
+                context));
+        assertEquals(new File(context.getCacheDir(), "http"), client.cache().directory());
+    }
+}
