@@ -13,11 +13,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.di2.CacheStorageModule;
 import app.di2.ContentResolverModule;
 import app.di2.FeatureComponent;
 import app.di2.HttpClientModule;
+import app.di2.LocalStoreModule;
+import app.di2.ResourceProviderModule;
 import app.di2.RootComponent;
 import app.di2.SharedPreferencesModule;
+import app.storage.CacheStorage;
+import domain.transaction.LocalStore;
+import domain.transaction.ResourceProvider;
 import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,5 +46,22 @@ public class ContextModulesTest {
         OkHttpClient client = (OkHttpClient) field.get(HttpClientModule.provideHttpClient(new RootComponent(),
                 context));
         assertEquals(new File(context.getCacheDir(), "http"), client.cache().directory());
+    }
+
+    @Test
+    public void theLocalStoreServesResourcesAndCacheFiles() {
+        FeatureComponent component = new FeatureComponent();
+        LocalStore store = LocalStoreModule.provideLocalStore(component, context);
+
+        ResourceProvider resources = ResourceProviderModule.provideResourceProvider(component, store);
+        assertEquals(context.getString(android.R.string.ok), resources.getString(android.R.string.ok));
+        assertEquals(context.getString(android.R.string.cancel), resources.getLongString(android.R.string.cancel));
+        assertEquals(0xFF000000, resources.getColor(android.R.color.black));
+
+        CacheStorage cache = CacheStorageModule.provideCacheStorage(component, store);
+        assertEquals(new File(context.getCacheDir(), "runtime.json"),
+                cache.getFileInInternalCacheStorage("runtime.json", null));
+        assertEquals(new File(context.getExternalCacheDir(), "runtime.json"),
+                cache.getFileInExternalCacheStorage("runtime.json", null));
     }
 }

@@ -4,6 +4,9 @@ import K2.e_2;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import app.storage.CacheStorage;
 import cache.AppCache;
 import domain.transaction.ContextResource;
 import domain.transaction.LocalStore;
@@ -23,7 +26,9 @@ import jp.co.drarovia.core.extrinsic.ExtrinsicBuilderFactory;
 import jp.co.drarovia.core.extrinsic.ExtrinsicService;
 import jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider;
 import jp.co.drarovia.core.rpc.RpcCalls;
+import java.io.File;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Feature component: builds each of its products from the arguments it is given.
@@ -164,5 +169,96 @@ public class FeatureComponent {
     public SharedPreferences provideSharedPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences",
                 Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Builds the resource provider that reads the app's resources through the local store's context.
+     */
+    public ResourceProvider provideResourceProvider(LocalStore localStore) {
+        return new StoreResourceProvider(localStore.getContext());
+    }
+
+    /**
+     * Builds the cache storage that names files in the local store's cache directories.
+     */
+    public CacheStorage provideCacheStorage(LocalStore localStore) {
+        return new StoreCacheStorage(localStore.getContext());
+    }
+
+    /**
+     * Resources and their values, read from the context's resources.
+     */
+    private static final class StoreResourceProvider implements ResourceProvider {
+        private final Context context;
+
+        StoreResourceProvider(Context context) {
+            this.context = context;
+        }
+
+        private Resources resources() {
+            return context.getResources();
+        }
+
+        @Override
+        public String getString(int stringResId) {
+            return resources().getString(stringResId);
+        }
+
+        @Override
+        public String getQuantityString(int pluralResId, int quantity, Object... formatArgs) {
+            return resources().getQuantityString(pluralResId, quantity, formatArgs);
+        }
+
+        @Override
+        public String formatString(int stringResId, Object... formatArgs) {
+            return resources().getString(stringResId, formatArgs);
+        }
+
+        @Override
+        public Drawable getDrawable(int resId) {
+            return context.getDrawable(resId);
+        }
+
+        @Override
+        public int getColor(int resId) {
+            return context.getColor(resId);
+        }
+
+        @Override
+        public int getInteger(int integerRes) {
+            return resources().getInteger(integerRes);
+        }
+
+        @Override
+        public String getLongText(long longTextRes) {
+            return resources().getText(Math.toIntExact(longTextRes)).toString();
+        }
+
+        @Override
+        public String getLongString(long longTextRes) {
+            return resources().getString(Math.toIntExact(longTextRes));
+        }
+    }
+
+    /**
+     * Files of the given name in the context's external and internal cache directories; the answer
+     * is at hand, so the continuation is not needed.
+     */
+    private static final class StoreCacheStorage implements CacheStorage {
+        private final Context context;
+
+        StoreCacheStorage(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public Object getFileInExternalCacheStorage(String str, Continuation continuation) {
+            return new File(context.getExternalCacheDir(), str);
+        }
+
+        @Override
+        public Object getFileInInternalCacheStorage(String str, Continuation continuation) {
+            return new File(context.getCacheDir(), str);
+        }
     }
 }
