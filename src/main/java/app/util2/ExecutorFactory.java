@@ -6,10 +6,13 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class ExecutorFactory {
     /**
-     * Keeps one core thread; extra threads time out after 60 seconds idle. The queue has no
-     * capacity bound.
+     * Runs up to i threads; each times out after 60 seconds idle. The queue has no capacity
+     * bound, so tasks beyond i wait for a thread. (With one core thread and an unbounded queue,
+     * the pool never grew past that one thread.)
      */
     public static final ThreadPoolExecutor newBoundedThreadPool(int i) {
-        return new ThreadPoolExecutor(1, i, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(i, i, 60L, TimeUnit.SECONDS, new LinkedBlockingQueue());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 }

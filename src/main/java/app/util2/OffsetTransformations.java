@@ -24,8 +24,9 @@ public abstract class OffsetTransformations {
 
             @Override
             public int transformedToOriginal(int i2) {
-                // The reverse direction is left unshifted.
-                return i2;
+                // The reverse direction adds the i hidden characters back: with i = 3, offset 2
+                // maps to 5 (it used to be left unshifted).
+                return i2 + i;
             }
         };
     }

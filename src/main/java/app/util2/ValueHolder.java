@@ -14,9 +14,15 @@ public final class ValueHolder {
         return this.value;
     }
 
-    // Every holder counts as equal to any other object.
+    // Holders are equal when their values are (it used to return true for any object, null
+    // included, without a matching hashCode).
     @Override
     public boolean equals(Object o) {
-        return true;
+        return o instanceof ValueHolder && java.util.Objects.equals(value, ((ValueHolder) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
     }
 }

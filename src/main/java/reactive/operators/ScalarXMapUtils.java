@@ -24,8 +24,8 @@ public abstract class ScalarXMapUtils {
     public static
     boolean
     tryScalarXMapSubscribe(
-        streams.Publisher source,
-        streams.Subscriber subscriber,
+        org.reactivestreams.Publisher source,
+        org.reactivestreams.Subscriber subscriber,
         ValueMapper mapper)
     {
         // Other sources return false so the caller uses the general path. For a Callable source
@@ -49,14 +49,14 @@ public abstract class ScalarXMapUtils {
                 return true;
             }
 
-            streams.Publisher supported;
+            org.reactivestreams.Publisher supported;
 
             try {
                 Object info = mapper.apply(t);
 
                 // A null Publisher from the mapper fails with this message and goes to onError.
                 supported =
-                    (streams.Publisher)
+                    (org.reactivestreams.Publisher)
                         checks.NullChecks.requireNonNull(
                             info,
                             "The mapper returned a null Publisher");
@@ -116,12 +116,12 @@ public abstract class ScalarXMapUtils {
         }
 
         @Override
-        public void subscribeActual(streams.Subscriber subscriber) {
-            streams.Publisher supported;
+        public void subscribeActual(org.reactivestreams.Subscriber subscriber) {
+            org.reactivestreams.Publisher supported;
 
             try {
                 supported =
-                    (streams.Publisher)
+                    (org.reactivestreams.Publisher)
                         checks.NullChecks.requireNonNull(
                             mapper.apply(value),
                             "The mapper returned a null Publisher");

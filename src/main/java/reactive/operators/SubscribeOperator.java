@@ -15,15 +15,15 @@ public final class SubscribeOperator extends AbstractFlowableWithUpstream {
     }
 
     @Override
-    public void subscribeActual(streams.Subscriber s) {
+    public void subscribeActual(org.reactivestreams.Subscriber s) {
         // Each subscriber gets its own holder, so no state is shared between subscriptions.
         source.subscribe(new LatestValueSubscriber(s));
     }
 
     // Keeps only the most recent upstream value until the downstream requests it.
-    public static final class LatestValueSubscriber extends AtomicInteger implements io.reactivex.FlowableSubscriber, streams.Subscription {
+    public static final class LatestValueSubscriber extends AtomicInteger implements io.reactivex.FlowableSubscriber, org.reactivestreams.Subscription {
 
-        public final streams.Subscriber downstream;
+        public final org.reactivestreams.Subscriber downstream;
 
         /**
          * Items the downstream has asked for and not yet received. Upstream is never throttled by
@@ -36,7 +36,7 @@ public final class SubscribeOperator extends AbstractFlowableWithUpstream {
          */
         public final AtomicReference queue = new AtomicReference();
 
-        public streams.Subscription upstream;
+        public org.reactivestreams.Subscription upstream;
 
         public volatile boolean done;
         /**
@@ -46,7 +46,7 @@ public final class SubscribeOperator extends AbstractFlowableWithUpstream {
 
         public volatile boolean cancelled;
 
-        public LatestValueSubscriber(streams.Subscriber downstream) {
+        public LatestValueSubscriber(org.reactivestreams.Subscriber downstream) {
             this.downstream = downstream;
         }
 
@@ -55,7 +55,7 @@ public final class SubscribeOperator extends AbstractFlowableWithUpstream {
          * any pending value. Completion waits until the slot is empty, so the last value is
          * emitted first.
          */
-        public boolean checkTerminated(boolean d, boolean empty, streams.Subscriber a, AtomicReference q) {
+        public boolean checkTerminated(boolean d, boolean empty, org.reactivestreams.Subscriber a, AtomicReference q) {
             if (cancelled) {
                 q.lazySet(null);
                 return true;
@@ -84,7 +84,7 @@ public final class SubscribeOperator extends AbstractFlowableWithUpstream {
                 return;
             }
 
-            streams.Subscriber a = downstream;
+            org.reactivestreams.Subscriber a = downstream;
             AtomicLong r = requested;
             int missed = 1;
             AtomicReference q = queue;
@@ -143,7 +143,7 @@ public final class SubscribeOperator extends AbstractFlowableWithUpstream {
         }
 
         @Override
-        public void onSubscribe(streams.Subscription upstream) {
+        public void onSubscribe(org.reactivestreams.Subscription upstream) {
             // Rejects a second subscription while one is already set.
             if (subscriptions.SubscriptionChecks.validateUpstream(this.upstream, upstream)) {
                 this.upstream = upstream;

@@ -1,0 +1,7 @@
+package app.scoring.model;
+
+/**
+ * The model held by a {@link ModelSource}.
+ */
+public interface Model {
+}

@@ -1,0 +1,7 @@
+package app.scoring.model;
+
+/**
+ * The result a {@link ResultSource} was derived from.
+ */
+public interface Result {
+}

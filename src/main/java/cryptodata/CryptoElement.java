@@ -1,0 +1,7 @@
+package cryptodata;
+
+/**
+ * One element a tree transformer combines.
+ */
+public interface CryptoElement {
+}

@@ -1,0 +1,7 @@
+package cryptodata;
+
+/**
+ * The result of combining crypto elements.
+ */
+public interface CryptoResult {
+}

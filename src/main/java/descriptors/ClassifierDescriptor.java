@@ -1,0 +1,7 @@
+package descriptors;
+
+/**
+ * A classifier (class or type alias) that a scope contributes.
+ */
+public interface ClassifierDescriptor {
+}

@@ -1,0 +1,12 @@
+package events;
+
+/**
+ * Sends events to its listeners.
+ */
+public interface Notifier {
+    /**
+     * Listens to a notifier.
+     */
+    interface Listener {
+    }
+}

@@ -1,0 +1,7 @@
+package names;
+
+/**
+ * The name a classifier is looked up by.
+ */
+public interface Name {
+}

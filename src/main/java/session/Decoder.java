@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Decodes the incoming data of a session.
+ */
+public interface Decoder {
+}

@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * Encodes the outgoing data of a session.
+ */
+public interface Encoder {
+}

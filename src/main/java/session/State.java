@@ -1,0 +1,7 @@
+package session;
+
+/**
+ * The state a session is in.
+ */
+public interface State {
+}
