@@ -19,7 +19,7 @@ class DbModuleFactoriesTest {
     fun databaseAndDaosComeThroughTheModuleFactories() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val module = DbModule()
-        val db = DbModule_ProvideAppDatabaseFactory.create(module, { context }, { SecretStoreV1() }, { SecretStoreV2() }).get()
+        val db = DbModule_ProvideAppDatabaseFactory.create(module, { context }, { SecretStoreV1(null) }, { SecretStoreV2(null) }).get()
         try {
             val dao = DbModule_ProvideMetaAccountDaoFactory.create(module) { db }.get()
             assertSame(dao, DbModule_ProvideMetaAccountDaoFactory.provideMetaAccountDao(module, db))
