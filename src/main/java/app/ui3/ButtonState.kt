@@ -1,9 +1,9 @@
 package app.ui3
 
 /**
- * What a primary button shows: its label ([NORMAL]) or a progress indicator ([PROGRESS]).
+ * The states of a [jp.co.drarovia.common.view.PrimaryButton]: ready, or its action in progress.
  */
-enum class ButtonState {
+public enum class ButtonState {
     NORMAL,
     PROGRESS,
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle
 class StoryViewModel(
     private val onBack: NullaryFunction,
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel(), LifecycleProvider<SingleUseValue<String>> {
+) : BaseViewModel(), LifecycleProvider {
 
     /**
      * The "story" entry must already be in the saved state, or construction throws.
@@ -24,7 +24,9 @@ class StoryViewModel(
     val stories: LiveData<List<Story>> = mutableStories
     private val mutableCurrentStory = MutableLiveData<Story?>()
     val currentStory: LiveData<Story?> = mutableCurrentStory
-    private val mutableEvents = MutableLiveData<SingleUseValue<String>>()
+    // LifecycleProvider and SingleUseValue take no type arguments; the <SingleUseValue<String>>
+    // written on them was a slip.
+    private val mutableEvents = MutableLiveData<SingleUseValue>()
     override fun lifecycle() = mutableEvents
 
     init {

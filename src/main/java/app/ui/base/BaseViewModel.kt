@@ -1,0 +1,8 @@
+package app.ui.base
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base of the app's view models.
+ */
+abstract class BaseViewModel : ViewModel()
