@@ -1,6 +1,8 @@
 package app.ui;
 
-import app.functions.NullaryFunction;
+import app.screenmodels.Label;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import uimodels.ItemText;
 import uimodels.ScreenLayout;
 import uimodels.UiResources;
@@ -47,7 +49,9 @@ public interface ListItemSpec {
 
         ScreenLayout getScreenLayout();
 
-        NullaryFunction getOnClick();
+        // Was getOnClick() returning a NullaryFunction: a slip against the Kotlin items, which give
+        // onItemClick as a () -> Unit.
+        Function0<Unit> getOnItemClick();
 
         ItemText getSubtitle();
 
@@ -55,7 +59,10 @@ public interface ListItemSpec {
 
         ItemText getDescription();
 
-        Object getContentType();
+        // default, as Kotlin gives its interface defaults: the Kotlin items do not override it
+        default Object getContentType() {
+            return Defaults.getContentType(this);
+        }
 
         abstract class Defaults {
             public static Object getContentType(ListItemSpec.TitledItem titledItem) {
@@ -67,7 +74,9 @@ public interface ListItemSpec {
          * Keeps the titled content type 2, so a section header does not make it a separate kind.
          */
         interface TitledItemWithHeader extends TitledItem {
-            UiText getSectionHeader();
+            // Was getSectionHeader() returning a UiText: a slip against CollectionListItem, which
+            // gives this label as countLabel.
+            Label getCountLabel();
 
             abstract class Defaults {
                 public static Object getContentType(ListItemSpec.TitledItem.TitledItemWithHeader titledItemWithHeader) {

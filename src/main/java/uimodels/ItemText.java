@@ -1,0 +1,7 @@
+package uimodels;
+
+/**
+ * The text of a list item.
+ */
+public interface ItemText {
+}

@@ -1,0 +1,7 @@
+package uimodels;
+
+/**
+ * How a list screen lays out its items.
+ */
+public interface ScreenLayout {
+}
