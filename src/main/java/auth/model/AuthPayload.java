@@ -1,6 +1,6 @@
 package auth.model;
 
-import com.walletconnect.auth.client.Auth$Model;
+import com.walletconnect.auth.client.Auth;
 
 /**
  * Base type for auth payloads; every variant exposes an expiry through getExpiry.
@@ -21,6 +21,6 @@ public abstract class AuthPayload {
     public static abstract class SignedPayload extends AuthPayload {
         public abstract String getPayload();
 
-        public abstract Auth$Model.Cacao.Signature getSignature();
+        public abstract Auth.Model.Cacao.Signature getSignature();
     }
 }
