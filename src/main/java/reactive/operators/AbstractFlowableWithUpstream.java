@@ -9,9 +9,6 @@ public abstract class AbstractFlowableWithUpstream extends Flowable {
     protected final Flowable source;
 
     protected AbstractFlowableWithUpstream(Flowable source) {
-        if (source == null) {
-            throw new NullPointerException("source is null");
-        }
         this.source = source;
     }
 }
