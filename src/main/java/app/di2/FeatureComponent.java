@@ -56,7 +56,7 @@ public class FeatureComponent {
     }
 
     /**
-     * Builds the content resolver from context.
+     * Hands back the context's content resolver.
      */
     public ContentResolver provideContentResolver(Context context) {
         return context.getContentResolver();
@@ -70,7 +70,7 @@ public class FeatureComponent {
     }
 
     /**
-     * Builds the e 2 from context.
+     * Builds the context-built service on the given context.
      */
     public e_2 provideContextService(Context context) {
         return new e_2(context);
@@ -164,7 +164,7 @@ public class FeatureComponent {
     }
 
     /**
-     * Builds the shared preferences from context.
+     * Opens the app's shared preferences file on the given context.
      */
     public SharedPreferences provideSharedPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences",

@@ -32,14 +32,14 @@ public class RootComponent {
     }
 
     /**
-     * Builds the gson.
+     * Builds the app's Gson instance.
      */
     public Gson provideGson() {
         return new Gson();
     }
 
     /**
-     * Builds the z 2 from context.
+     * Builds the OkHttp client, with its response cache in the context's cache directory.
      */
     public z_2 provideHttpClient(Context context) {
         return new z_2(new OkHttpClient.Builder()
@@ -90,7 +90,7 @@ public class RootComponent {
     }
 
     /**
-     * Builds the v 2.
+     * Builds the socket configuration.
      */
     public V_2 provideSocketConfig() {
         return new V_2();

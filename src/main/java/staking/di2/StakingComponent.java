@@ -145,7 +145,7 @@ public class StakingComponent {
     }
 
     /**
-     * Builds the coroutine scope.
+     * Builds the staking feature's coroutine scope: a supervisor job on the default dispatcher.
      */
     public CoroutineScope coroutineScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));

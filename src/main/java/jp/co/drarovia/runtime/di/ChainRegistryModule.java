@@ -70,14 +70,14 @@ public class ChainRegistryModule {
     }
 
     /**
-     * Builds the external requirement>.
+     * Builds a new flow of the external connection requirement, starting with connections allowed.
      */
     public MutableStateFlow<ChainConnection.ExternalRequirement> provideExternalRequirementsFlow() {
         return StateFlowKt.MutableStateFlow(ChainConnection.ExternalRequirement.ALLOWED);
     }
 
     /**
-     * Builds the json.
+     * Builds the runtime's JSON format on kotlinx serialization's default Json.
      */
     public Json provideJson() {
         return new Json(kotlinx.serialization.json.Json.Default);
