@@ -1,8 +1,10 @@
 package validation;
 
 /**
- * Supplies a value on demand; the factories keep these unresolved until their own get().
+ * A provider of one injected value, resolved on each {@link #get()}: the app's name for Dagger's
+ * provider role.
+ *
+ * @param <T> the type provided
  */
-public interface Injectable<T> {
-    T get();
+public interface Injectable<T> extends dagger.internal.Provider<T> {
 }
