@@ -38,7 +38,8 @@ class PaymentStatusDataSource(
 
     private val webSocket: WebSocket =
         WebSocket(
-            url = "BuildConfig.X1_PAYMENT_STATUS_URL",
+            // The build setting, not its name as text.
+            url = BuildConfig.X1_PAYMENT_STATUS_URL,
             listener = StatusListener(),
             json = json,
             logging = false,

@@ -2,7 +2,6 @@ package chain
 
 import api.ChainResponse
 import format.HexFormatter
-import hk.j1
 import jp.co.drarovia.shared_utils.extensions.requireHexPrefix
 import model.Chains
 
@@ -25,7 +24,7 @@ internal class ChainInfo(
         response.symbol?.takeIf { !it.isBlank() }
             ?: response.metadata?.symbol?.takeIf { !it.isBlank() }
             ?: response.alias?.takeIf { !it.isBlank() }
-            ?: HexFormatter.shorten(name.requireHexPrefix().j1(2), 3)
+            ?: HexFormatter.shorten(name.requireHexPrefix().drop(2), 3)
     }
 
     override val icon: String by lazy {

@@ -3,8 +3,6 @@ package chain
 import api.TokenResponse
 import format.HexFormatter
 import gk.j_2
-import gk.o
-import hk.j1
 import jp.co.drarovia.shared_utils.extensions.requireHexPrefix
 import model.Chains
 import service.TokenService
@@ -24,7 +22,7 @@ internal class TokenChainInfo(
         primaryToken?.asset
     }
     private val tokenCount: Int by lazy {
-        response.items.o()
+        response.items.count()
     }
 
     override val name: String by lazy {
@@ -35,7 +33,7 @@ internal class TokenChainInfo(
     override val symbol: String by lazy {
         primaryToken?.asset?.metadata?.symbol?.takeIf { !it.isBlank() }
             ?: primaryToken?.asset?.symbol?.takeIf { !it.isBlank() }
-            ?: HexFormatter.shorten(name.requireHexPrefix().j1(2), 3)
+            ?: HexFormatter.shorten(name.requireHexPrefix().drop(2), 3)
     }
 
     override val icon: String by lazy {

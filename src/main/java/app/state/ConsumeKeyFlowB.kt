@@ -11,7 +11,7 @@ class ConsumeKeyFlowB(private val upstream: Flow<Boolean>, private val entry: g_
             // Emits one value per upstream item; the key is read then cleared, so only the first
             // item after it is set gets the value, later ones get null.
             val value = if (entry != null && entry.h()?.contains(key) == true) {
-                entry.h().f<s_2>(key).also {
+                entry.h().get<s_2>(key).also {
                     // consume
                     entry.h().set(key, null)
                 }

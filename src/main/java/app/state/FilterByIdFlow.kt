@@ -8,7 +8,7 @@ class FilterByIdFlow(private val upstream: Flow<Pair<Any?, g_2>>, private val id
     override suspend fun collect(collector: FlowCollector<Pair<Any?, g_2>>) {
         upstream.collect {
             // Passes items through unless their entry's id equals id; matching items are dropped.
-            if (it.second.e().x() != id) {
+            if (it.second.e().id != id) {
                 collector.emit(it)
             }
         }

@@ -52,9 +52,9 @@ class SyncRepository : CompositeLifecycleProvider {
         chain: String
     ) {
         assetsLock.withLock {
+            // Only the asset set changes here: the chain set is guarded by chainsLock and holds
+            // chain ids, not assets.
             pendingAssetUpdates.remove(AssetUpdate(timestamp, asset, data, chain))
-            pendingChains.remove(asset)
-            chainsState.value = pendingChains.toSet()
             assetsState.value = pendingAssetUpdates.toSet()
         }
     }

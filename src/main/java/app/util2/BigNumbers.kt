@@ -2,7 +2,6 @@ package app.util2
 
 import java.math.BigDecimal
 import java.math.BigInteger
-import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Deferred
 
@@ -34,8 +33,8 @@ fun BigDecimal.isDecimalGreaterThan(other: BigDecimal): Boolean {
 }
 
 fun BigDecimal.toFraction(): BigDecimal {
-    // Keeps this value's scale, so 5 becomes 0 under half-even rounding rather than 0.05.
-    return this.divide(HUNDRED, RoundingMode.HALF_EVEN)
+    // Exact: the scale grows by two, so 5 becomes 0.05 and 12.5 becomes 0.125.
+    return this.movePointLeft(2)
 }
 
 fun BigDecimal.toPercent(): BigDecimal {

@@ -37,11 +37,11 @@ public class QrCodeRenderer(
             val params = hashMapOf<j6.f_2, String>()
             // UTF-8 is set so that non-ASCII content is encoded correctly.
             params[j6.f_2.CHARACTER_SET] = "UTF-8"
-            J6.c_2.n(content, H6.f_2.H, params).a()
+            J6.c_2.n(content, H6.f_2.H, params).matrix
         }
         // One-pixel background border around the code matrix
-        val width = matrix.e() + 2
-        val height = matrix.d() + 2
+        val width = matrix.width + 2
+        val height = matrix.height + 2
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val usdt = resourceManager.getDrawable(Drawables.usdt).b(400, 200)
         val cardano = resourceManager.getDrawable(Drawables.cardano).b(430, 220)
@@ -49,8 +49,8 @@ public class QrCodeRenderer(
             for (x in 0 until width) {
                 // Inner pixels map to matrix cell (x-1, y-1); a 25x25 matrix gives a 27x27 bitmap
                 // with a one-pixel edge.
-                if ((x > 0) && (y > 0) && (x <= matrix.e()) && (y <= matrix.d())) {
-                    val color = if (matrix.b(x - 1, y - 1) == 1) foregroundColor else backgroundColor
+                if ((x > 0) && (y > 0) && (x <= matrix.width) && (y <= matrix.height)) {
+                    val color = if (matrix.get(x - 1, y - 1).toInt() == 1) foregroundColor else backgroundColor
                     bitmap.setPixel(x, y, color)
                 } else {
                     bitmap.setPixel(x, y, backgroundColor)

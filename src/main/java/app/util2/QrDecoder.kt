@@ -25,7 +25,7 @@ public class QrDecoder(
                 source.width, source.height, pixels
             )
             val binaryBitmap = j6.c_2(p6.l_2(rgbLuminanceSource))
-            val text = j6.j_2().a(binaryBitmap).f()
+            val text = j6.j_2().a(binaryBitmap).text
             /**
              * A null or empty result counts as a failed decode.
              */

@@ -1,0 +1,6 @@
+package app.components
+
+/**
+ * The state of a balance view.
+ */
+class BalanceViewState

@@ -1,0 +1,6 @@
+package app.injection
+
+/**
+ * One step of the onboarding flow.
+ */
+interface OnboardingStep

@@ -1,0 +1,6 @@
+package app.story
+
+/**
+ * The state of one block of a details screen.
+ */
+class ListState

@@ -1,0 +1,4 @@
+package websocket
+
+/** A text message to send on a websocket. */
+class WebSocketRequest(val text: String)

@@ -1,0 +1,4 @@
+package websocket
+
+/** A text message received on a websocket, holding JSON. */
+class WebSocketResponse(val json: String)
