@@ -91,7 +91,7 @@ public class ModuleFactoriesTest {
         AccountRepository accounts = any(AccountRepository.class);
         ExtrinsicHandler extrinsics = any(ExtrinsicHandler.class);
         Preferences preferences = any(Preferences.class);
-        ChainsRepository chains = any(ChainsRepository.class);
+        ChainsRepository chains = new ChainsRepository(any(ChainDao.class));
 
         WalletComponent wallet = WalletComponentFactory.create(new WalletModule(), registry, wallets, accounts,
                 extrinsics, preferences, chains);
@@ -103,7 +103,7 @@ public class ModuleFactoriesTest {
     public void shortNamedHolderHandsBackWhatTheModuleBuiltFromItsArgumentsInOrder() {
         List<Object> args = Arrays.asList(any(AccountDataSource.class), any(AccountDao.class),
                 any(MetaAccountDao.class), any(SecretStoreV2.class), any(JsonSeedDecoder.class),
-                any(JsonSeedEncoder.class), any(TransactionFactory.class), any(ChainsRepository.class),
+                any(JsonSeedEncoder.class), any(TransactionFactory.class), new ChainsRepository(any(ChainDao.class)),
                 any(NomisScoresDao.class));
 
         AccountRepository repository = AccountRepositoryProvider.provideAccountRepository(new AccountComponent(),
