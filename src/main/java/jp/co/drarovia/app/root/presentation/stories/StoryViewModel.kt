@@ -27,7 +27,8 @@ class StoryViewModel(
     // LifecycleProvider and SingleUseValue take no type arguments; the <SingleUseValue<String>>
     // written on them was a slip.
     private val mutableEvents = MutableLiveData<SingleUseValue>()
-    override fun lifecycle() = mutableEvents
+    // LifecycleProvider names this getMessageLifecycle (as its other callers read it), not lifecycle.
+    override fun getMessageLifecycle() = mutableEvents
 
     init {
         // With an empty list the current story stays null, so the next, previous and link actions
@@ -39,7 +40,7 @@ class StoryViewModel(
 
     fun openCurrentStoryLink() {
         (currentStory.value as? Story.LinkStory)?.link?.let {
-            lifecycle().value = SingleUseValue(it)
+            getMessageLifecycle().value = SingleUseValue(it)
         }
     }
 

@@ -39,10 +39,10 @@ class StoryViewModelTest {
     fun linkStoryOpensItsLinkOnceAndOtherStoriesOpenNothing() {
         val viewModel = viewModel(Story.TextStory("text"), Story.LinkStory("link", "https://example.org"))
         viewModel.openCurrentStoryLink()
-        assertNull(viewModel.lifecycle().value)
+        assertNull(viewModel.messageLifecycle.value)
         viewModel.showNextStory()
         viewModel.openCurrentStoryLink()
-        val event = viewModel.lifecycle().value!!
+        val event = viewModel.messageLifecycle.value!!
         assertEquals("https://example.org", event.takeOnce())
         assertNull(event.takeOnce())
     }
