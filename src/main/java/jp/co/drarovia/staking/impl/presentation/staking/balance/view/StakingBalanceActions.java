@@ -1,0 +1,15 @@
+package jp.co.drarovia.staking.impl.presentation.staking.balance.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/**
+ * The actions of the staking balance screen (bond more, unbond, redeem).
+ */
+public class StakingBalanceActions extends LinearLayout {
+
+    public StakingBalanceActions(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
