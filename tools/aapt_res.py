@@ -119,6 +119,8 @@ for folder, _, names in os.walk(res):
                          .get(tag, tag), name))
             for name, kind2 in re.findall(r'<item\s+name="([^"]+)"\s+type="([^"]+)"', text):
                 own.add((kind2, name))
+            for kind2, name in re.findall(r'<item\s+type="([^"]+)"\s+name="([^"]+)"', text):
+                own.add((kind2, name))
             for kind2, name in re.findall(r'<public\s+type="([^"]+)"\s+name="([^"]+)"', text):
                 own.add((kind2, name))
         own.update(("id", i) for i in re.findall(r'@\+id/([A-Za-z0-9_]+)', text))

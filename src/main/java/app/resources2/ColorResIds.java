@@ -13,4 +13,7 @@ public abstract class ColorResIds {
         resIdFirst = 2131886080;
         resIdSecond = 2131886087;
     }
+
+    // A named id that other code reads; aapt gives its number.
+    public static final int daysPluralId = app.wallet.R.plurals.days;
 }

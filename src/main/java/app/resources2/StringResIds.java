@@ -419,4 +419,11 @@ public abstract class StringResIds {
         resId2132017734 = 2132017734;
         resId2132018238 = 2132018238;
     }
+
+    // Named ids that other code reads; aapt gives their numbers.
+    public static final int errorTitle = app.wallet.R.string.error_title;
+    public static final int ok = app.wallet.R.string.ok;
+    public static final int countdownTagId = app.wallet.R.id.countdown_tag;
+    public static final int countdownExpiredId = app.wallet.R.string.countdown_expired;
+    public static final int icon = app.wallet.R.drawable.ic_score;
 }
