@@ -1,0 +1,7 @@
+package models;
+
+/**
+ * A validator in a list of chosen validators.
+ */
+public class ValidatorItem {
+}
