@@ -6,5 +6,5 @@ import jp.co.drarovia.account.impl.presentation.node.add.AddNodeFragment;
  * Implemented by the generated component so a fragment can be injected through it.
  */
 public interface AddNodeFragmentInjector {
-    void injectFragment(AddNodeFragment fragment);
+    void injectAddNodeFragment(AddNodeFragment fragment);
 }

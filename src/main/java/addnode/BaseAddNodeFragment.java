@@ -125,7 +125,7 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
         // Setting the flag before injecting keeps both onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((AddNodeFragmentInjector) generatedComponent()).injectFragment(((AddNodeFragment) (FragmentAccessor.unsafeCast(this))));
+            ((AddNodeFragmentInjector) generatedComponent()).injectAddNodeFragment(((AddNodeFragment) (FragmentAccessor.unsafeCast(this))));
         }
     }
 }

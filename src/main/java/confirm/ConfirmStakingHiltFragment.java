@@ -80,8 +80,8 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
     }
 
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
             // The flag is set before injecting, so a call made during injection will not inject
             // again.
             injected = true;
-            ((ConfirmStakingInjector) u()).inject((ConfirmStakingFragment) R8.d_2.a(this));
+            ((ConfirmStakingInjector) generatedComponent()).injectConfirmStakingFragment((ConfirmStakingFragment) R8.d_2.a(this));
         }
     }
 }

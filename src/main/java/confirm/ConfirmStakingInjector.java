@@ -6,5 +6,5 @@ public interface ConfirmStakingInjector {
     /**
      * Fills the injected fields of the given fragment from its component.
      */
-    void inject(ConfirmStakingFragment fragment);
+    void injectConfirmStakingFragment(ConfirmStakingFragment fragment);
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.detail.swap.DrabeRixF
  * Supplies the fragment's dependencies; reached by casting the generated component.
  */
 public interface DrabeRixInjector {
-    void injectFragment(DrabeRixFragment fragment);
+    void injectDrabeRixFragment(DrabeRixFragment fragment);
 }

@@ -108,7 +108,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
         // once.
         if (!injected) {
             injected = true;
-            ((DrabeRixInjector) this.generatedComponent()).injectFragment(
+            ((DrabeRixInjector) this.generatedComponent()).injectDrabeRixFragment(
                     FragmentAccessor.cast(this));
         }
     }

@@ -6,5 +6,5 @@ import jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletDialog
  * Injection entry point for BackupWalletDialog members.
  */
 public interface BackupWalletInjector {
-  void inject(BackupWalletDialog backupWalletDialog);
+  void injectBackupWalletDialog(BackupWalletDialog backupWalletDialog);
 }

@@ -104,9 +104,9 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
       injectionDone = true;
       // Members injection runs only once, through the generated component.
       BackupWalletInjector injector =
-          (BackupWalletInjector) u();
+          (BackupWalletInjector) generatedComponent();
       // The cast to BackupWalletDialog fails unless the concrete subclass is that dialog.
-      injector.inject((BackupWalletDialog) R8.d_2.a(this));
+      injector.injectBackupWalletDialog((BackupWalletDialog) R8.d_2.a(this));
     }
   }
 
@@ -120,8 +120,8 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override

@@ -73,7 +73,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         return getComponentManager().component();
     }
 
@@ -97,7 +97,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
         if (!injected) {
             // Set before injecting so a second onAttach does not inject again.
             injected = true;
-            ((CreateBackupPasswordInjector) component()).inject(
+            ((CreateBackupPasswordInjector) generatedComponent()).injectCreateBackupPasswordDialog(
                     (CreateBackupPasswordDialog) FragmentAccessor.cast(this));
         }
     }

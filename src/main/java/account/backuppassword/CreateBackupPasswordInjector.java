@@ -6,5 +6,5 @@ public interface CreateBackupPasswordInjector {
     /**
      * Fills the dialog's injected fields from the component.
      */
-    void inject(CreateBackupPasswordDialog dialog);
+    void injectCreateBackupPasswordDialog(CreateBackupPasswordDialog dialog);
 }

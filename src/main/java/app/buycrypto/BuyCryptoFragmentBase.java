@@ -114,7 +114,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
     // inject threw.
     if (!injected) {
       injected = true;
-      ((BuyCryptoInjector) generatedComponent()).inject(((BuyCryptoFragment) FragmentAccessor.unwrapFragment(this)));
+      ((BuyCryptoInjector) generatedComponent()).injectBuyCryptoFragment(((BuyCryptoFragment) FragmentAccessor.unwrapFragment(this)));
     }
   }
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoFragment;
  * Implemented by the generated component that supplies BuyCryptoFragment's members.
  */
 public interface BuyCryptoInjector {
-  void inject(BuyCryptoFragment buyCryptoFragment);
+  void injectBuyCryptoFragment(BuyCryptoFragment buyCryptoFragment);
 }

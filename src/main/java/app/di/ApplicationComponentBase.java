@@ -2,6 +2,9 @@ package app.di;
 
 import app.injection.features.*;
 import account.backup.BackupWalletInjector;
+import addnode.AddNodeFragmentInjector;
+import app.wallet.receive.ReceiveFragmentInjector;
+import obmevik.selectmarket.SelectMarketFragmentInjector;
 import account.backuppassword.CreateBackupPasswordInjector;
 import account.rename.ui.RenameAccountDialogInjector;
 import app.experimental.ExperimentalFragmentInjector;

@@ -45,14 +45,14 @@ public abstract class ExperimentalFragmentBase extends BaseViewModelFragment imp
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.S(), this);
-            this.disableGetContextFix = contexts.ContextChecks.isGetContextFixDisabled(super.S());
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = contexts.ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects reattaching to a different activity, since the wrapper cached earlier would be
         // stale.
@@ -63,16 +63,16 @@ public abstract class ExperimentalFragmentBase extends BaseViewModelFragment imp
     }
 
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         injectIfNeeded();
     }
 
     @Override
-    public Context S() {
+    public Context getContext() {
         // Once detached, report no context unless the fix is disabled.
-        if (super.S() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -80,8 +80,8 @@ public abstract class ExperimentalFragmentBase extends BaseViewModelFragment imp
     }
 
     @Override
-    public LayoutInflater b1(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.b1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the component context lets inflated views reach the component.
         return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
@@ -92,8 +92,8 @@ public abstract class ExperimentalFragmentBase extends BaseViewModelFragment imp
     }
 
     @Override
-    public k0_2.b_2 w() {
-        return ViewModelFactories.getFragmentFactory(this, super.w());
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

@@ -9,6 +9,6 @@ import ha.a_2;
  */
 public abstract class ConfirmMnemonicViewModelProvider implements a_2 {
     public static String resolveViewModelName() {
-        return (String) Preconditions.c(ConfirmMnemonicViewModelNames.viewModelName());
+        return (String) Preconditions.checkNotNullFromProvides(ConfirmMnemonicViewModelNames.viewModelName());
     }
 }

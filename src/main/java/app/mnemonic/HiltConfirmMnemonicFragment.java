@@ -35,18 +35,18 @@ public abstract class HiltConfirmMnemonicFragment extends BaseViewModelFragment 
      */
     private void initializeContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.S(), this);
-            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.S());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
         // A retained fragment re-attached to another activity would keep a stale wrapper, so this
         // fails instead.
-        Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         // injectFragment runs here and in P0, whichever attach path fires; the injected flag keeps
         // it to one injection.
@@ -54,17 +54,17 @@ public abstract class HiltConfirmMnemonicFragment extends BaseViewModelFragment 
     }
 
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContextWrapper();
         injectFragment();
     }
 
     // Before attachment, returns null unless the get-context fix is disabled.
     @Override
-    public Context S() {
+    public Context getContext() {
         // Avoids building a wrapper from a null base context while detached.
-        if (super.S() == null && !this.disableGetContextFix) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeContextWrapper();
@@ -72,8 +72,8 @@ public abstract class HiltConfirmMnemonicFragment extends BaseViewModelFragment 
     }
 
     @Override
-    public LayoutInflater b1(Bundle bundle) {
-        LayoutInflater inflater = super.b1(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the Hilt wrapper so they can reach fragment-scoped bindings.
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
@@ -84,8 +84,8 @@ public abstract class HiltConfirmMnemonicFragment extends BaseViewModelFragment 
     }
 
     @Override
-    public ViewModelProvider.Factory w() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.w());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**

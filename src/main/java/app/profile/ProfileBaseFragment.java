@@ -90,7 +90,7 @@ public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseF
     }
 
     @Override // inject.GeneratedComponentHolder
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }
 
@@ -109,6 +109,6 @@ public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseF
             return;
         }
         this.injected = true;
-        ((ProfileFragmentInjector) getComponent()).injectProfile((ProfileFragment) FragmentAccessor.cast(this));
+        ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment((ProfileFragment) FragmentAccessor.cast(this));
     }
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.account.impl.presentation.profile.ProfileFragment;
  * The component is cast to this type to inject a ProfileFragment.
  */
 public interface ProfileFragmentInjector {
-    void injectProfile(ProfileFragment profileFragment);
+    void injectProfileFragment(ProfileFragment profileFragment);
 }

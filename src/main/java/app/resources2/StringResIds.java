@@ -6,6 +6,11 @@ package app.resources2;
  */
 public abstract class StringResIds {
 
+    /** The title of error dialogs (the framework's alert title until the app's own strings come). */
+    public static final int errorTitle = android.R.string.dialog_alert_title;
+    /** The confirming button of message dialogs. */
+    public static final int ok = android.R.string.ok;
+
     public static final int resId2132017278;
     public static final int resId2132017488;
     public static final int resId2132017735;

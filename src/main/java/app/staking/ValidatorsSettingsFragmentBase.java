@@ -93,7 +93,7 @@ public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> ex
         // second time.
         if (!this.injected) {
             this.injected = true;
-            ((ValidatorsSettingsInjector) getGeneratedComponent()).injectFragment((ValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
+            ((ValidatorsSettingsInjector) generatedComponent()).injectValidatorsSettingsFragment((ValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> ex
     }
 
     @Override
-    public final Object getGeneratedComponent() {
+    public final Object generatedComponent() {
         return getComponentManager().getGeneratedComponent();
     }
 

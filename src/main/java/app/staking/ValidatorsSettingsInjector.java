@@ -7,6 +7,6 @@ import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSetting
  */
 public interface ValidatorsSettingsInjector {
 
-    void injectFragment(ValidatorsSettingsFragment validatorsSettingsFragment);
+    void injectValidatorsSettingsFragment(ValidatorsSettingsFragment validatorsSettingsFragment);
 
 }

@@ -62,7 +62,7 @@ fun MutableLiveData<Any?>.triggerUpdate() {
 fun LiveData<Any?>.switchMap(mapper: (Any?) -> LiveData<Any?>?): LiveData<Any?> =
     switchMapSource(mapper, true)
 
-fun EditText.bindTo(liveData: MutableLiveData<String>, lifecycleOwner: LifecycleOwner) {
+fun EditText.bindTwoWay(liveData: MutableLiveData<String>, lifecycleOwner: LifecycleOwner) {
   val textWatcher = object : TextWatcher {
     override fun afterTextChanged(s: Editable?) {}
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.compose.ConfirmSelect
  * Injection entry point for the confirm select validators fragment.
  */
 public interface ConfirmSelectValidatorsInjector {
-    void inject(ConfirmSelectValidatorsFragment confirmSelectValidatorsFragment);
+    void injectConfirmSelectValidatorsFragment(ConfirmSelectValidatorsFragment confirmSelectValidatorsFragment);
 }

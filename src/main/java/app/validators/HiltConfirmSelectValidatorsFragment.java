@@ -86,7 +86,7 @@ public abstract class HiltConfirmSelectValidatorsFragment<T extends BaseViewMode
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmSelectValidatorsInjector) u()).inject((ConfirmSelectValidatorsFragment) R8.d_2.a(this));
+            ((ConfirmSelectValidatorsInjector) generatedComponent()).injectConfirmSelectValidatorsFragment((ConfirmSelectValidatorsFragment) R8.d_2.a(this));
         }
     }
 
@@ -98,8 +98,8 @@ public abstract class HiltConfirmSelectValidatorsFragment<T extends BaseViewMode
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -85,7 +85,7 @@ public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> exte
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SelectValidatorsInjector) u()).inject((SelectValidatorsFragment) R8.d_2.a(this));
+            ((SelectValidatorsInjector) generatedComponent()).injectSelectValidatorsFragment((SelectValidatorsFragment) R8.d_2.a(this));
         }
     }
 
@@ -97,8 +97,8 @@ public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> exte
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -85,7 +85,7 @@ public abstract class HiltSelectedValidatorsFragment<T extends BaseViewModel> ex
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SelectedValidatorsInjector) u()).inject((SelectedValidatorsFragment) R8.d_2.a(this));
+            ((SelectedValidatorsInjector) generatedComponent()).injectSelectedValidatorsFragment((SelectedValidatorsFragment) R8.d_2.a(this));
         }
     }
 
@@ -97,8 +97,8 @@ public abstract class HiltSelectedValidatorsFragment<T extends BaseViewModel> ex
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

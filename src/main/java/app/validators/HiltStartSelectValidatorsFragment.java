@@ -85,7 +85,7 @@ public abstract class HiltStartSelectValidatorsFragment<T extends BaseViewModel>
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((StartSelectValidatorsInjector) u()).inject((StartSelectValidatorsFragment) R8.d_2.a(this));
+            ((StartSelectValidatorsInjector) generatedComponent()).injectStartSelectValidatorsFragment((StartSelectValidatorsFragment) R8.d_2.a(this));
         }
     }
 
@@ -97,8 +97,8 @@ public abstract class HiltStartSelectValidatorsFragment<T extends BaseViewModel>
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override

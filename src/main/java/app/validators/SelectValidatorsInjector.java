@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectValidat
  * Injection entry point for the select validators fragment.
  */
 public interface SelectValidatorsInjector {
-    void inject(SelectValidatorsFragment selectValidatorsFragment);
+    void injectSelectValidatorsFragment(SelectValidatorsFragment selectValidatorsFragment);
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValid
  * Injection entry point for the selected validators fragment.
  */
 public interface SelectedValidatorsInjector {
-    void inject(SelectedValidatorsFragment selectedValidatorsFragment);
+    void injectSelectedValidatorsFragment(SelectedValidatorsFragment selectedValidatorsFragment);
 }

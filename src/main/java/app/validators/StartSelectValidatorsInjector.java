@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectVa
  * Injection entry point for the start select validators fragment.
  */
 public interface StartSelectValidatorsInjector {
-    void inject(StartSelectValidatorsFragment startSelectValidatorsFragment);
+    void injectStartSelectValidatorsFragment(StartSelectValidatorsFragment startSelectValidatorsFragment);
 }

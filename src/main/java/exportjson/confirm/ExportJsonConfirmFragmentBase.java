@@ -40,14 +40,14 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
    */
   private void initContextWrapper() {
     if (componentContext == null) {
-      componentContext = ComponentManager.createContextWrapper(super.S(), this);
-      disableGetContext = ContextChecks.hasHiltContext(super.S());
+      componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContext = ContextChecks.hasHiltContext(super.getContext());
     }
   }
 
   @Override
-  public void O0(final Activity activity) {
-    super.O0(activity);
+  public void onAttach(final Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // A retained fragment reattached to another activity would keep a stale wrapper, so the check
     // fails then.
@@ -58,17 +58,17 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   }
 
   @Override
-  public void P0(final Context context) {
-    super.P0(context);
+  public void onAttach(final Context context) {
+    super.onAttach(context);
     initContextWrapper();
     inject();
   }
 
   @Override
-  public Context S() {
+  public Context getContext() {
     // Without a base context and no component context, there is nothing to wrap, so null goes
     // back.
-    if (super.S() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContext) {
       return null;
     }
     initContextWrapper();
@@ -76,8 +76,8 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   }
 
   @Override
-  public LayoutInflater b1(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.b1(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context tied to the fragment's component.
     return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
   }
@@ -114,13 +114,13 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ExportJsonConfirmFragmentInjector) generatedComponent()).inject(FragmentAccessor.getFragment(this));
+      ((ExportJsonConfirmFragmentInjector) generatedComponent()).injectExportJsonConfirmFragment(FragmentAccessor.getFragment(this));
     }
   }
 
   @Override
-  public ViewModelProvider.Factory w() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can come from the component.
-    return O8.a_2.b(this, super.w());
+    return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

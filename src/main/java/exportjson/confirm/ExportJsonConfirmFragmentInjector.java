@@ -6,5 +6,5 @@ import jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJso
  * Implemented by the generated component; the fragment base casts its component to this to inject.
  */
 public interface ExportJsonConfirmFragmentInjector {
-  void inject(ExportJsonConfirmFragment fragment);
+  void injectExportJsonConfirmFragment(ExportJsonConfirmFragment fragment);
 }

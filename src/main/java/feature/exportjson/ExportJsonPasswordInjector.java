@@ -7,5 +7,5 @@ import jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJs
  */
 public interface ExportJsonPasswordInjector {
 
-    void inject(ExportJsonPasswordFragment fragment);
+    void injectExportJsonPasswordFragment(ExportJsonPasswordFragment fragment);
 }

@@ -49,13 +49,13 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
     }
 
     @Override
-    public k0_2.b_2 w() {
-        return HiltViewModelFactory.forFragment(this, super.w());
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A second attach to a different activity fails, since the wrapper stays bound to the
         // first.
         ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -65,24 +65,24 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
     }
 
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Both attach callbacks run the same setup; the guards keep repeats harmless.
         initContextWrapper();
         injectIfNecessary();
     }
 
     @Override
-    public LayoutInflater b1(Bundle savedInstanceState) {
-        LayoutInflater local = super.b1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
         return local.cloneInContext(ComponentManager.createInflaterContext(local, this));
     }
 
     private void initContextWrapper() {
         // The wrapper is built only once, so later attaches reuse it.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.S(), this);
-            contextWrapperInitialized = ContextChecks.allowsNullContext(super.S());
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapperInitialized = ContextChecks.allowsNullContext(super.getContext());
         }
     }
 
@@ -92,9 +92,9 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
     }
 
     @Override
-    public Context S() {
+    public Context getContext() {
         // With no host context and no wrapper allowed, reports detached instead of wrapping null.
-        if (super.S() == null && !contextWrapperInitialized) return null;
+        if (super.getContext() == null && !contextWrapperInitialized) return null;
         initContextWrapper();
         return contextWrapper;
     }
@@ -103,7 +103,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
         if (!injected) {
             // The flag is set before injecting, so a reentrant call cannot inject twice.
             injected = true;
-            ((CustomContributeViewInjector) generatedComponent()).inject((CustomContributeFragment) FragmentAccessor.cast(this));
+            ((CustomContributeViewInjector) generatedComponent()).injectCustomContributeFragment((CustomContributeFragment) FragmentAccessor.cast(this));
         }
     }
 }

@@ -6,5 +6,5 @@ public interface CustomContributeViewInjector {
     /**
      * Injection entry point for the custom contribute screen.
      */
-    void inject(CustomContributeFragment fragment);
+    void injectCustomContributeFragment(CustomContributeFragment fragment);
 }

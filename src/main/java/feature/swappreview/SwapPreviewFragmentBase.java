@@ -33,16 +33,16 @@ public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends B
     public boolean contextWrapperInitialized;
 
     @Override
-    public Context S() {
+    public Context getContext() {
         // With no host context and no wrapper allowed, reports detached instead of wrapping null.
-        if (super.S() == null && !contextWrapperInitialized) return null;
+        if (super.getContext() == null && !contextWrapperInitialized) return null;
         initContextWrapper();
         return contextWrapper;
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A second attach to a different activity fails, since the wrapper stays bound to the
         // first.
         ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -52,8 +52,8 @@ public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends B
     }
 
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Both attach callbacks run the same setup; the guards keep repeats harmless.
         initContextWrapper();
         injectIfNecessary();
@@ -62,14 +62,14 @@ public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends B
     private void initContextWrapper() {
         // The wrapper is built only once, so later attaches reuse it.
         if (contextWrapper == null) {
-            contextWrapper = ComponentManager.createContextWrapper(super.S(), this);
-            contextWrapperInitialized = ContextChecks.allowsNullContext(super.S());
+            contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapperInitialized = ContextChecks.allowsNullContext(super.getContext());
         }
     }
 
     @Override
-    public LayoutInflater b1(Bundle savedInstanceState) {
-        LayoutInflater local = super.b1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater local = super.onGetLayoutInflater(savedInstanceState);
         return local.cloneInContext(ComponentManager.createInflaterContext(local, this));
     }
 
@@ -99,12 +99,12 @@ public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends B
         if (!injected) {
             // The flag is set before injecting, so a reentrant call cannot inject twice.
             injected = true;
-            ((SwapPreviewInjector) generatedComponent()).inject((SwapPreviewFragment) FragmentAccessor.cast(this));
+            ((SwapPreviewInjector) generatedComponent()).injectSwapPreviewFragment((SwapPreviewFragment) FragmentAccessor.cast(this));
         }
     }
 
     @Override
-    public k0_2.b_2 w() {
-        return HiltViewModelFactory.forFragment(this, super.w());
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,5 +7,5 @@ public interface SwapPreviewInjector {
     /**
      * Called once per fragment instance to fill its fields.
      */
-    void inject(SwapPreviewFragment fragment);
+    void injectSwapPreviewFragment(SwapPreviewFragment fragment);
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketFragme
  * Implemented by the generated component; the fragment base casts its component to this to inject.
  */
 public interface SelectMarketFragmentInjector {
-  void inject(SelectMarketFragment fragment);
+  void injectSelectMarketFragment(SelectMarketFragment fragment);
 }

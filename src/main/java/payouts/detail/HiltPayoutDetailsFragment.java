@@ -85,8 +85,8 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
    * Returns the generated component used to inject this fragment.
    */
   @Override
-  public final Object u() {
-    return componentManagerInstance().u();
+  public final Object generatedComponent() {
+    return componentManagerInstance().generatedComponent();
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
     if (!injected) {
       // Set before injecting so a reentrant or repeated attach cannot inject a second time.
       injected = true;
-      ((PayoutDetailsFragmentComponent) u()).injectFragment((PayoutDetailsFragment) R8.d_2.a(this));
+      ((PayoutDetailsFragmentComponent) generatedComponent()).injectPayoutDetailsFragment((PayoutDetailsFragment) R8.d_2.a(this));
     }
   }
 }

@@ -9,5 +9,5 @@ public interface PayoutDetailsFragmentComponent {
   /**
    * Injects variables into the given fragment.
    */
-  void injectFragment(PayoutDetailsFragment fragment);
+  void injectPayoutDetailsFragment(PayoutDetailsFragment fragment);
 }

@@ -33,15 +33,15 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.S(), this);
-      isTransientContext = L8.a_2.a(super.S());
+      contextWrapper = f_2.b(super.getContext(), this);
+      isTransientContext = L8.a_2.a(super.getContext());
     }
   }
 
   @CallSuper
   @Override
-  public void O0(Activity activity) {
-    super.O0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     final ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so that case is rejected.
@@ -53,17 +53,17 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
 
   @CallSuper
   @Override
-  public void P0(Context context) {
-    super.P0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     inject();
   }
 
   @Override
-  public Context S() {
+  public Context getContext() {
     // With no base context and no transient flag, null is returned rather than creating a wrapper
     // around nothing.
-    if (super.S() == null && !isTransientContext) {
+    if (super.getContext() == null && !isTransientContext) {
       return null;
     }
     ensureContext();
@@ -71,20 +71,20 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   }
 
   @Override
-  public LayoutInflater b1(Bundle bundle) {
-    LayoutInflater inflater = super.b1(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Clones the inflater so inflated views see the wrapped context.
     return inflater.cloneInContext(f_2.c(inflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public k0_2.b_2 w() {
-    return O8.a_2.b(this, super.w());
+  public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
     // The flag stops both attach callbacks from injecting twice.
     if (!injected) {
       injected = true;
-      ((SplashFragmentInjector) u()).injectSplashFragment(R8.d_2.a(this));
+      ((SplashFragmentInjector) generatedComponent()).injectSplashFragment(R8.d_2.a(this));
     }
   }
 }

@@ -110,7 +110,7 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
       injected = true;
       // The cast requires this base to be extended only by CreatePoolSetupFragment.
       CreatePoolSetupFragment castedThis = (CreatePoolSetupFragment) FragmentAccessor.cast(this);
-      ((CreatePoolSetupComponent) generatedComponent()).inject(castedThis);
+      ((CreatePoolSetupComponent) generatedComponent()).injectCreatePoolSetupFragment(castedThis);
     }
   }
 

@@ -9,5 +9,5 @@ public interface CreatePoolSetupComponent {
     /**
      * Injects into {@link CreatePoolSetupFragment}
      */
-    void inject(CreatePoolSetupFragment instance);
+    void injectCreatePoolSetupFragment(CreatePoolSetupFragment instance);
 }

@@ -114,7 +114,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
       injected = true;
       // The cast assumes the concrete subclass is SendSetupFragment.
       SendSetupFragment castedThis = (SendSetupFragment) FragmentAccessor.cast(this);
-      ((SendSetupComponent) generatedComponent()).inject(castedThis);
+      ((SendSetupComponent) generatedComponent()).injectSendSetupFragment(castedThis);
     }
   }
 

@@ -7,5 +7,5 @@ import jp.co.drarovia.wallet.impl.presentation.send.setup.SendSetupFragment;
  */
 public interface SendSetupComponent {
 
-   void inject(SendSetupFragment fragment);
+   void injectSendSetupFragment(SendSetupFragment fragment);
 }

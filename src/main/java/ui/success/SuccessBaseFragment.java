@@ -109,7 +109,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
       injected = true;
       // Only SuccessFragment may extend this base, or the cast fails.
       SuccessFragment castedThis = (SuccessFragment) FragmentAccessor.cast(this);
-      ((SuccessFragmentComponent) generatedComponent()).inject(castedThis);
+      ((SuccessFragmentComponent) generatedComponent()).injectSuccessFragment(castedThis);
     }
   }
 

@@ -10,5 +10,5 @@ public interface SuccessFragmentComponent {
     /**
      * Injects into {@link SuccessFragment}
      */
-    void inject(SuccessFragment instance);
+    void injectSuccessFragment(SuccessFragment instance);
 }

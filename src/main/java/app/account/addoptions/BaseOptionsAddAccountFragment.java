@@ -95,7 +95,7 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OptionsAddAccountInjector) generatedComponent()).inject((OptionsAddAccountFragment) FragmentAccessor.getFragment(this));
+            ((OptionsAddAccountInjector) generatedComponent()).injectOptionsAddAccountFragment((OptionsAddAccountFragment) FragmentAccessor.getFragment(this));
         }
     }
 

@@ -6,5 +6,5 @@ import jp.co.drarovia.account.impl.presentation.optionsaddaccount.OptionsAddAcco
  * Implemented by the generated component that injects OptionsAddAccountFragment's members.
  */
 public interface OptionsAddAccountInjector {
-    void inject(OptionsAddAccountFragment optionsAddAccountFragment);
+    void injectOptionsAddAccountFragment(OptionsAddAccountFragment optionsAddAccountFragment);
 }

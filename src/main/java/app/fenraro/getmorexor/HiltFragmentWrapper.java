@@ -126,7 +126,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         if (!injected) {
             injected = true;
 
-            ((GetMoreXorRouter) u())
+            ((GetMoreXorRouter) generatedComponent())
                     .injectGetMoreXorFragment((GetMoreXorFragment) R8.d_2.a(this));
         }
     }
@@ -147,8 +147,8 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
      * Returns the generated component.
      */
     @Override
-    public final Object u() {
-        return getComponentManager().u();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
     }
 
     /**

@@ -35,14 +35,14 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
         if (componentContext == null) {
             // Wraps the base context so later lookups resolve against this fragment's component;
             // built once and reused while the field is non-null.
-            componentContext = P8.f_2.b(super.S(), this);
-            contextReady = L8.a_2.a(super.S());
+            componentContext = P8.f_2.b(super.getContext(), this);
+            contextReady = L8.a_2.a(super.getContext());
         }
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         // A second attach is accepted only when it reuses the activity already behind the stored
         // wrapper; any other activity fails the check below.
         final boolean res = componentContext == null
@@ -59,18 +59,18 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
      * Called when the Fragment is attached to a context.
      */
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Same order as the activity callback: build the context wrapper first, then inject.
         ensureComponentContext();
         inject();
     }
 
     @Override
-    public Context S() {
+    public Context getContext() {
         // Returns null while detached unless the flag set at wrapper creation allows handing out
         // the wrapper without a base context.
-        if (super.S() == null && !contextReady) {
+        if (super.getContext() == null && !contextReady) {
             return null;
         }
         ensureComponentContext();
@@ -78,25 +78,25 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
     }
 
     @Override
-    public LayoutInflater b1(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.b1(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater over a wrapped context so inflated views see this fragment's
         // component rather than the bare activity.
         return inflater.cloneInContext(P8.f_2.c(inflater, this));
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /**
      * Wraps the default view model factory.
      */
     @Override
-    public k0_2.b_2 w() {
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
         return O8.a_2.b(
-                this, super.w());
+                this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -131,9 +131,9 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
             // Set before the injector call, so a re-entrant call during injection does not inject
             // a second time.
             injected = true;
-            // The cast assumes the component returned by u() implements LanguagesFragmentInjector;
+            // The cast assumes the component returned by generatedComponent() implements LanguagesFragmentInjector;
             // any other component throws ClassCastException here.
-            LanguagesFragmentInjector injector = (LanguagesFragmentInjector) u();
+            LanguagesFragmentInjector injector = (LanguagesFragmentInjector) generatedComponent();
             LanguagesFragment LanguagesFragment = (LanguagesFragment) R8.d_2.a(this);
             injector.injectLanguagesFragment(LanguagesFragment);
         }

@@ -105,7 +105,7 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
             ObmevikDisclaimerInjector injector =
                     ((ObmevikDisclaimerInjector) generatedComponent());
             // Requires the concrete fragment to be a ObmevikDisclaimerFragment.
-            injector.injectDisclaimerFragment((ObmevikDisclaimerFragment) FragmentAccessor.getFragment(this));
+            injector.injectObmevikDisclaimerFragment((ObmevikDisclaimerFragment) FragmentAccessor.getFragment(this));
         }
     }
 

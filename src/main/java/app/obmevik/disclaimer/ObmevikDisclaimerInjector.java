@@ -6,5 +6,5 @@ import jp.co.drarovia.obmevik.impl.presentation.disclaimer.ObmevikDisclaimerFrag
  * Implemented by the generated component to inject the disclaimer fragment.
  */
 public interface ObmevikDisclaimerInjector {
-    void injectDisclaimerFragment(ObmevikDisclaimerFragment obmevikDisclaimerFragment);
+    void injectObmevikDisclaimerFragment(ObmevikDisclaimerFragment obmevikDisclaimerFragment);
 }

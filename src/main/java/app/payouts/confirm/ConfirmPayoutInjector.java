@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFra
  * Injection entry point for the confirm payout fragment, reached through u().
  */
 public interface ConfirmPayoutInjector {
-    void inject(ConfirmPayoutFragment confirmPayoutFragment);
+    void injectConfirmPayoutFragment(ConfirmPayoutFragment confirmPayoutFragment);
 }

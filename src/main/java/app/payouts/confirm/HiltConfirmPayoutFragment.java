@@ -51,7 +51,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
         // tied to the first one.
         R8.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
-        // Injection happens after the context wrapper exists, since u() may need it.
+        // Injection happens after the context wrapper exists, since generatedComponent() may need it.
         injectIfNecessary();
     }
 
@@ -81,8 +81,8 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
     }
 
     @Override
-    public final Object u() {
-        return componentManager().u();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -113,7 +113,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
         // The flag is set before injecting, so a reentrant call does not inject twice.
         if (!injected) {
             injected = true;
-            ((ConfirmPayoutInjector) u()).inject((ConfirmPayoutFragment) R8.d_2.a(this));
+            ((ConfirmPayoutInjector) generatedComponent()).injectConfirmPayoutFragment((ConfirmPayoutFragment) R8.d_2.a(this));
         }
     }
 }

@@ -35,7 +35,7 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
 
     // Injection runs as soon as a context becomes available to the activity.
     private void registerInjectionListener() {
-        F(new e.b_2() {
+        addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 ScannerBaseActivity.this.inject();
@@ -47,7 +47,7 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
         // Only attaches when the application is itself a component holder and the manager asks to
         // be attached.
         if ((getApplication() instanceof GeneratedComponentHolder) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
-            this.activityComponentManager.attach(x());
+            this.activityComponentManager.attach(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -55,7 +55,7 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
         // The flag makes repeated context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((ScannerInjector) generatedComponent()).inject((ScannerActivity) FragmentAccessor.unwrap(this));
+            ((ScannerInjector) generatedComponent()).injectScannerActivity((ScannerActivity) FragmentAccessor.unwrap(this));
         }
     }
 
@@ -81,8 +81,8 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
     }
 
     @Override
-    public k0_2.b_2 w() {
-        return HiltViewModelFactory.createActivityFactory(this, super.w());
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityRetainedComponentManager getComponentManager() {

@@ -6,5 +6,5 @@ import jp.co.drarovia.common.scan.ScannerActivity;
  * Component that injects dependencies into the scanner activity.
  */
 public interface ScannerInjector {
-    void inject(ScannerActivity scannerActivity);
+    void injectScannerActivity(ScannerActivity scannerActivity);
 }

@@ -35,10 +35,10 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     public boolean injected = false;
 
     @Override
-    public Context S() {
+    public Context getContext() {
         // Returns null only when the host context is gone and no component context was ever
         // marked; otherwise the wrapped context is handed out.
-        if (super.S() == null && !this.hiltContext) {
+        if (super.getContext() == null && !this.hiltContext) {
             return null;
         }
         initializeComponentContext();
@@ -46,8 +46,8 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so that case fails fast.
@@ -59,8 +59,8 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     }
 
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeComponentContext();
         inject();
     }
@@ -71,8 +71,8 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
      */
     private void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = ComponentManager.createContextWrapper(super.S(), this);
-            this.hiltContext = ContextChecks.isHiltContext(super.S());
+            this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContext = ContextChecks.isHiltContext(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
         // Guards against injecting twice, since both attach overloads call this method.
         if (!this.injected) {
             this.injected = true;
-            ((ScoreDetailsComponent) generatedComponent()).inject((ScoreDetailsFragment) FragmentAccessor.unwrap(this));
+            ((ScoreDetailsComponent) generatedComponent()).injectScoreDetailsFragment((ScoreDetailsFragment) FragmentAccessor.unwrap(this));
         }
     }
 
@@ -107,16 +107,16 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     }
 
     @Override
-    public LayoutInflater b1(Bundle bundle) {
-        LayoutInflater inflater = super.b1(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over the component context so inflated views can reach the same
         // component.
         return inflater.cloneInContext(ComponentManager.createInflaterContext(inflater, this));
     }
 
     @Override
-    public k0_2.b_2 w() {
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
         // Wraps the default factory so component-provided view models are created first.
-        return HiltViewModelFactory.createFragmentFactory(this, super.w());
+        return HiltViewModelFactory.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

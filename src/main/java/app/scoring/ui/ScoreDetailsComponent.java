@@ -6,5 +6,5 @@ import jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsFragme
  * Component that injects dependencies into the score details fragment.
  */
 public interface ScoreDetailsComponent {
-    void inject(ScoreDetailsFragment scoreDetailsFragment);
+    void injectScoreDetailsFragment(ScoreDetailsFragment scoreDetailsFragment);
 }

@@ -95,7 +95,7 @@ public abstract class BaseConfirmJoinPoolFragment<T extends BaseViewModel> exten
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmJoinPoolInjector) generatedComponent()).inject((ConfirmJoinPoolFragment) FragmentAccessor.getFragment(this));
+            ((ConfirmJoinPoolInjector) generatedComponent()).injectConfirmJoinPoolFragment((ConfirmJoinPoolFragment) FragmentAccessor.getFragment(this));
         }
     }
 

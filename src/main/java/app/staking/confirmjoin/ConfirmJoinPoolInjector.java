@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoo
  * Implemented by the generated component that injects ConfirmJoinPoolFragment's members.
  */
 public interface ConfirmJoinPoolInjector {
-    void inject(ConfirmJoinPoolFragment confirmJoinPoolFragment);
+    void injectConfirmJoinPoolFragment(ConfirmJoinPoolFragment confirmJoinPoolFragment);
 }

@@ -122,7 +122,7 @@ public abstract class ConfirmCreatePoolFragmentBase<T extends BaseViewModel> ext
     public void injectOnce() {
         if (!injectionPerformed) {
             injectionPerformed = true;
-            ((ConfirmCreatePoolInjector) generatedComponent()).injectFragment((ConfirmCreatePoolFragment) FragmentAccessor.getFragment(this));
+            ((ConfirmCreatePoolInjector) generatedComponent()).injectConfirmCreatePoolFragment((ConfirmCreatePoolFragment) FragmentAccessor.getFragment(this));
         }
     }
 

@@ -7,5 +7,5 @@ import jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreat
  */
 public interface ConfirmCreatePoolInjector {
 
-    void injectFragment(ConfirmCreatePoolFragment fragment);
+    void injectConfirmCreatePoolFragment(ConfirmCreatePoolFragment fragment);
 }

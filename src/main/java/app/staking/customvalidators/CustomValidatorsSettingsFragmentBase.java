@@ -131,7 +131,7 @@ public abstract class CustomValidatorsSettingsFragmentBase extends BaseViewModel
         if (!injectionPerformed) {
             // The flag is set before injecting, so a reentrant call during injection does nothing.
             injectionPerformed = true;
-            ((CustomValidatorsSettingsInjector) generatedComponent()).injectFragment((CustomValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
+            ((CustomValidatorsSettingsInjector) generatedComponent()).injectCustomValidatorsSettingsFragment((CustomValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
         }
     }
 

@@ -7,5 +7,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.change.custom.setting
  */
 public interface CustomValidatorsSettingsInjector {
 
-    void injectFragment(CustomValidatorsSettingsFragment fragment);
+    void injectCustomValidatorsSettingsFragment(CustomValidatorsSettingsFragment fragment);
 }

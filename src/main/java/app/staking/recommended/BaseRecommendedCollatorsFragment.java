@@ -117,7 +117,7 @@ public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFrag
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RecommendedCollatorsInjector) generatedComponent()).inject((RecommendedCollatorsFragment) FragmentAccessor.getFragment(this));
+            ((RecommendedCollatorsInjector) generatedComponent()).injectRecommendedCollatorsFragment((RecommendedCollatorsFragment) FragmentAccessor.getFragment(this));
         }
     }
 }

@@ -117,7 +117,7 @@ public abstract class BaseRecommendedValidatorsFragment extends BaseViewModelFra
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RecommendedValidatorsInjector) generatedComponent()).inject((RecommendedValidatorsFragment) FragmentAccessor.getFragment(this));
+            ((RecommendedValidatorsInjector) generatedComponent()).injectRecommendedValidatorsFragment((RecommendedValidatorsFragment) FragmentAccessor.getFragment(this));
         }
     }
 }

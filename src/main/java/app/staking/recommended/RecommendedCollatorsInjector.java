@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.Re
  * Implemented by the generated component that injects RecommendedCollatorsFragment's members.
  */
 public interface RecommendedCollatorsInjector {
-    void inject(RecommendedCollatorsFragment recommendedCollatorsFragment);
+    void injectRecommendedCollatorsFragment(RecommendedCollatorsFragment recommendedCollatorsFragment);
 }

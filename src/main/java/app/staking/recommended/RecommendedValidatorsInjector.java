@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.Re
  * Implemented by the generated component that injects RecommendedValidatorsFragment's members.
  */
 public interface RecommendedValidatorsInjector {
-    void inject(RecommendedValidatorsFragment recommendedValidatorsFragment);
+    void injectRecommendedValidatorsFragment(RecommendedValidatorsFragment recommendedValidatorsFragment);
 }

@@ -115,7 +115,7 @@ public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> ext
     // inject threw.
     if (!injected) {
       injected = true;
-      ((ConfirmPoolRedeemInjector) generatedComponent()).inject(((ConfirmPoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
+      ((ConfirmPoolRedeemInjector) generatedComponent()).injectConfirmPoolRedeemFragment(((ConfirmPoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
     }
   }
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeem
  * Implemented by the generated component that supplies ConfirmPoolRedeemFragment's members.
  */
 public interface ConfirmPoolRedeemInjector {
-  void inject(ConfirmPoolRedeemFragment confirmPoolRedeemFragment);
+  void injectConfirmPoolRedeemFragment(ConfirmPoolRedeemFragment confirmPoolRedeemFragment);
 }

@@ -115,7 +115,7 @@ public abstract class PoolRedeemFragmentBase<T extends BaseViewModel> extends Ba
     // inject threw.
     if (!injected) {
       injected = true;
-      ((PoolRedeemInjector) generatedComponent()).inject(((PoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
+      ((PoolRedeemInjector) generatedComponent()).injectPoolRedeemFragment(((PoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
     }
   }
 }

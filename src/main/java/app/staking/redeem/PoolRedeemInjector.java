@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.staking.redeem.PoolRedeemFragmen
  * Implemented by the generated component that supplies PoolRedeemFragment's members.
  */
 public interface PoolRedeemInjector {
-  void inject(PoolRedeemFragment poolRedeemFragment);
+  void injectPoolRedeemFragment(PoolRedeemFragment poolRedeemFragment);
 }

@@ -120,7 +120,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
     // inject threw.
     if (!injected) {
       injected = true;
-      ((RedeemInjector) generatedComponent()).inject(((RedeemFragment) FragmentAccessor.unwrapFragment(this)));
+      ((RedeemInjector) generatedComponent()).injectRedeemFragment(((RedeemFragment) FragmentAccessor.unwrapFragment(this)));
     }
   }
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemFragment;
  * Implemented by the generated component that supplies RedeemFragment's members.
  */
 public interface RedeemInjector {
-  void inject(RedeemFragment redeemFragment);
+  void injectRedeemFragment(RedeemFragment redeemFragment);
 }

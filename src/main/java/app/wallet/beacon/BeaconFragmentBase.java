@@ -131,7 +131,7 @@ public abstract class BeaconFragmentBase extends BaseViewModelFragment
         if (!injectionPerformed) {
             // The flag is set before injecting, so a reentrant call during injection does nothing.
             injectionPerformed = true;
-            ((BeaconInjector) generatedComponent()).injectFragment((BeaconFragment) FragmentAccessor.getFragment(this));
+            ((BeaconInjector) generatedComponent()).injectBeaconFragment((BeaconFragment) FragmentAccessor.getFragment(this));
         }
     }
 

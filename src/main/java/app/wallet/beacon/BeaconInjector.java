@@ -7,5 +7,5 @@ import jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconFragment;
  */
 public interface BeaconInjector {
 
-    void injectFragment(BeaconFragment fragment);
+    void injectBeaconFragment(BeaconFragment fragment);
 }

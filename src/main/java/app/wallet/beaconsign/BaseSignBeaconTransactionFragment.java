@@ -117,7 +117,7 @@ public abstract class BaseSignBeaconTransactionFragment extends BaseViewModelFra
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((SignBeaconTransactionInjector) generatedComponent()).inject((SignBeaconTransactionFragment) FragmentAccessor.getFragment(this));
+            ((SignBeaconTransactionInjector) generatedComponent()).injectSignBeaconTransactionFragment((SignBeaconTransactionFragment) FragmentAccessor.getFragment(this));
         }
     }
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.wallet.impl.presentation.beacon.sign.SignBeaconTransaction
  * Implemented by the generated component that injects SignBeaconTransactionFragment's members.
  */
 public interface SignBeaconTransactionInjector {
-    void inject(SignBeaconTransactionFragment signBeaconTransactionFragment);
+    void injectSignBeaconTransactionFragment(SignBeaconTransactionFragment signBeaconTransactionFragment);
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.wallet.impl.presentation.history.AddressHistoryFragment;
  * Implemented by the generated component; called once per fragment from inject().
  */
 public interface AddressHistoryFragmentInjector {
-    void inject(AddressHistoryFragment addressHistoryFragment);
+    void injectAddressHistoryFragment(AddressHistoryFragment addressHistoryFragment);
 }

@@ -39,14 +39,14 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
      */
     private void initContextIfNeeded() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = ComponentManager.createContextWrapper(super.S(), this);
-            this.hasComponentContext = ContextChecks.shouldKeepContext(super.S());
+            this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasComponentContext = ContextChecks.shouldKeepContext(super.getContext());
         }
     }
 
     @Override
-    public void O0(Activity activity) {
-        super.O0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity; a retained fragment reattached to a
         // new activity would keep a stale component.
@@ -57,17 +57,17 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     }
 
     @Override
-    public void P0(Context context) {
-        super.P0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initContextIfNeeded();
         inject();
     }
 
     @Override
-    public Context S() {
+    public Context getContext() {
         // With no base context and no kept component context there is nothing to wrap, so the
         // method returns null.
-        if (super.S() == null && !this.hasComponentContext) {
+        if (super.getContext() == null && !this.hasComponentContext) {
             return null;
         }
         initContextIfNeeded();
@@ -95,13 +95,13 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
         // The flag is set before injecting, so repeated attach callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((AddressHistoryFragmentInjector) generatedComponent()).inject((AddressHistoryFragment) FragmentAccessor.unsafeCast(this));
+            ((AddressHistoryFragmentInjector) generatedComponent()).injectAddressHistoryFragment((AddressHistoryFragment) FragmentAccessor.unsafeCast(this));
         }
     }
 
     @Override
-    public LayoutInflater b1(Bundle bundle) {
-        LayoutInflater inflater = super.b1(bundle);
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater so that views inflated by this fragment see the component-aware
         // context.
         return inflater.cloneInContext(ComponentManager.createInflaterContextWrapper(inflater, this));
@@ -113,9 +113,9 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     }
 
     @Override
-    public k0_2.b_2 w() {
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models created for this fragment come from the
         // injection graph.
-        return HiltViewModelFactory.getFragmentFactory(this, super.w());
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -105,7 +105,7 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
         // The flag is set before injecting, so both onAttach overloads inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((NetworkIssuesFragmentInjector)this.generatedComponent()).injectFragment((NetworkIssuesFragment)FragmentAccessor.unsafeCast(this));
+            ((NetworkIssuesFragmentInjector)this.generatedComponent()).injectNetworkIssuesFragment((NetworkIssuesFragment)FragmentAccessor.unsafeCast(this));
         }
     }
 

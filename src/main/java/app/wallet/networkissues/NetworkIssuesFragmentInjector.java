@@ -6,5 +6,5 @@ import jp.co.drarovia.wallet.impl.presentation.balance.networkissues.NetworkIssu
  * Implemented by the generated component to inject the network issues fragment.
  */
 public interface NetworkIssuesFragmentInjector {
-    void injectFragment(NetworkIssuesFragment fragment);
+    void injectNetworkIssuesFragment(NetworkIssuesFragment fragment);
 }

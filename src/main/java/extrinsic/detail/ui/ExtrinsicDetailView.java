@@ -6,5 +6,5 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.detail.extrinsic.Extr
  * Component hook that injects ExtrinsicDetailFragment.
  */
 public interface ExtrinsicDetailView {
-    void injectExtrinsicDetail(ExtrinsicDetailFragment extrinsicDetailFragment);
+    void injectExtrinsicDetailFragment(ExtrinsicDetailFragment extrinsicDetailFragment);
 }

@@ -107,7 +107,7 @@ public abstract class HiltBaseExtrinsicDetailFragment extends BaseViewModelFragm
         // exception.
         if (!this.injected) {
             this.injected = true;
-            ((ExtrinsicDetailView) generatedComponent()).injectExtrinsicDetail((ExtrinsicDetailFragment) FragmentAccessor.cast(this));
+            ((ExtrinsicDetailView) generatedComponent()).injectExtrinsicDetailFragment((ExtrinsicDetailFragment) FragmentAccessor.cast(this));
         }
     }
 }

@@ -109,7 +109,7 @@ public abstract class HiltBasePoolsFlowFragment<T extends BaseViewModel> extends
         // Guarded so repeated onAttach calls inject only once, even if injection threw.
         if (!this.injected) {
             this.injected = true;
-            ((PoolsFlowView) generatedComponent()).injectPoolsFlow((PoolsFlowFragment) FragmentAccessor.cast(this));
+            ((PoolsFlowView) generatedComponent()).injectPoolsFlowFragment((PoolsFlowFragment) FragmentAccessor.cast(this));
         }
     }
 }

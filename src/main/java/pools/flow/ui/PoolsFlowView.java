@@ -6,5 +6,5 @@ import jp.co.drarovia.liquiditypools.impl.presentation.PoolsFlowFragment;
  * Component hook that injects PoolsFlowFragment.
  */
 public interface PoolsFlowView {
-    void injectPoolsFlow(PoolsFlowFragment poolsFlowFragment);
+    void injectPoolsFlowFragment(PoolsFlowFragment poolsFlowFragment);
 }

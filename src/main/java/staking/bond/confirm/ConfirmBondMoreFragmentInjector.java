@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBond
  * Implemented by the generated component; the fragment base casts its component to this to inject.
  */
 public interface ConfirmBondMoreFragmentInjector {
-  void inject(ConfirmBondMoreFragment fragment);
+  void injectConfirmBondMoreFragment(ConfirmBondMoreFragment fragment);
 }

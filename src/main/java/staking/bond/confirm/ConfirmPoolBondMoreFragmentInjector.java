@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPool
  * Implemented by the generated component; the fragment base casts its component to this to inject.
  */
 public interface ConfirmPoolBondMoreFragmentInjector {
-  void inject(ConfirmPoolBondMoreFragment fragment);
+  void injectConfirmPoolBondMoreFragment(ConfirmPoolBondMoreFragment fragment);
 }

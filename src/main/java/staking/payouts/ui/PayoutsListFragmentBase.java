@@ -47,14 +47,14 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	 */
 	private void initComponentContext() {
 		if (componentContext == null) {
-			componentContext = P8.f_2.b(super.S(), this);
-			contextCreated = L8.a_2.a(super.S());
+			componentContext = P8.f_2.b(super.getContext(), this);
+			contextCreated = L8.a_2.a(super.getContext());
 		}
 	}
 
 	@Override
-	public void O0(final Activity activity) {
-		super.O0(activity);
+	public void onAttach(final Activity activity) {
+		super.onAttach(activity);
 		// Fails if the fragment is re-attached to a different activity than the one its wrapper
 		// was created for.
 		c_2.c(componentContext == null || P8.f_2.d(componentContext) == activity,
@@ -64,16 +64,16 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	}
 
 	@Override
-	public void P0(final Context context) {
-		super.P0(context);
+	public void onAttach(final Context context) {
+		super.onAttach(context);
 		initComponentContext();
 		injectFragment();
 	}
 
 	@Override
-	public Context S() {
+	public Context getContext() {
 		// Returns null only while the superclass has no context and no wrapper was ever created.
-		if (super.S() == null && !contextCreated) {
+		if (super.getContext() == null && !contextCreated) {
 			return null;
 		} else {
 			initComponentContext();
@@ -82,19 +82,19 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	}
 
 	@Override
-	public LayoutInflater b1(final Bundle savedInstanceState) {
-		LayoutInflater layoutInflater = super.b1(savedInstanceState);
+	public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		return layoutInflater.cloneInContext(P8.f_2.c(layoutInflater, this));
 	}
 
 	@Override
-	public final Object u() {
-		return getComponentManager().u();
+	public final Object generatedComponent() {
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
-	public k0_2.b_2 w() {
-		k0_2.b_2 factory = super.w();
+	public k0_2.b_2 getDefaultViewModelProviderFactory() {
+		androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 		return O8.a_2.b(this, factory);
 	}
 
@@ -121,7 +121,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 		if (!injected) {
 			// Set before injecting, so a reentrant call does not inject again.
 			injected = true;
-			((PayoutsListFragmentInjector) u()).inject(((PayoutsListFragment) d_2.a(this)));
+			((PayoutsListFragmentInjector) generatedComponent()).injectPayoutsListFragment(((PayoutsListFragment) d_2.a(this)));
 		}
 	}
 

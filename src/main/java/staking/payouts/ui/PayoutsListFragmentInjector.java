@@ -9,5 +9,5 @@ import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment
 @SuppressWarnings("all")
 public interface PayoutsListFragmentInjector {
 
-	void inject(PayoutsListFragment fragment);
+	void injectPayoutsListFragment(PayoutsListFragment fragment);
 }

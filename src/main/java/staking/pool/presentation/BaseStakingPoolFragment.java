@@ -110,7 +110,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
 	public void inject() {
 		if (!injected) {
                 injected = true;
-				((StakingPoolFragmentInjector) generatedComponent()).injectFragment((StartStakingPoolFragment) FragmentAccessor.cast(this));
+				((StakingPoolFragmentInjector) generatedComponent()).injectStartStakingPoolFragment((StartStakingPoolFragment) FragmentAccessor.cast(this));
 				}
 	}
 

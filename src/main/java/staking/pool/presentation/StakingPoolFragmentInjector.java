@@ -10,6 +10,6 @@ public interface StakingPoolFragmentInjector {
     /**
      * Called at most once per fragment, from BaseStakingPoolFragment.inject.
      */
-    void injectFragment(StartStakingPoolFragment startStakingPoolFragment);
+    void injectStartStakingPoolFragment(StartStakingPoolFragment startStakingPoolFragment);
 
 }

@@ -48,7 +48,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
     // Set before injecting so a second attach callback does nothing.
     if (!injected) {
       injected = true;
-      ((PoolFullUnstakeDepositorAlertInjector) u()).injectPoolFullUnstakeDepositorAlert(R8.d_2.a(this));
+      ((PoolFullUnstakeDepositorAlertInjector) generatedComponent()).injectPoolFullUnstakeDepositorAlertFragment(R8.d_2.a(this));
     }
   }
 
@@ -57,15 +57,15 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.S(), this);
-      isTransientContext = L8.a_2.a(super.S());
+      contextWrapper = f_2.b(super.getContext(), this);
+      isTransientContext = L8.a_2.a(super.getContext());
     }
   }
 
   @CallSuper
   @Override
-  public void O0(Activity activity) {
-    super.O0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     final ContextWrapper wrapper = contextWrapper;
     // Rejects reattachment to a different activity, which would leave the wrapper bound to the old
     // one.
@@ -77,16 +77,16 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
 
   @CallSuper
   @Override
-  public void P0(Context context) {
-    super.P0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     inject();
   }
 
   @Override
-  public Context S() {
+  public Context getContext() {
     // Returns null while detached unless the context was marked transient.
-    if (super.S() == null && !isTransientContext) {
+    if (super.getContext() == null && !isTransientContext) {
       return null;
     }
     ensureContext();
@@ -94,19 +94,19 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
   }
 
   @Override
-  public LayoutInflater b1(Bundle bundle) {
-    LayoutInflater inflater = super.b1(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views receive the wrapped context through this cloned inflater.
     return inflater.cloneInContext(f_2.c(inflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public k0_2.b_2 w() {
-    return O8.a_2.b(this, super.w());
+  public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -31,8 +31,8 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
 
   @CallSuper
   @Override
-  public void O0(Activity activity) {
-    super.O0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     final ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to another activity, since the cached wrapper still points at the
     // first.
@@ -44,16 +44,16 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
 
   @CallSuper
   @Override
-  public void P0(Context context) {
-    super.P0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureContext();
     inject();
   }
 
   @Override
-  public Context S() {
+  public Context getContext() {
     // Detached and not transient means no context to wrap, so null is returned.
-    if (super.S() == null && !isTransientContext) {
+    if (super.getContext() == null && !isTransientContext) {
       return null;
     }
     ensureContext();
@@ -82,32 +82,32 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     // Guards against injecting twice when both attach overloads run.
     if (!injected) {
       injected = true;
-      ((PoolUnstakeFragmentInjector) u()).injectPoolUnstakeFragment(R8.d_2.a(this));
+      ((PoolUnstakeFragmentInjector) generatedComponent()).injectPoolUnstakeFragment(R8.d_2.a(this));
     }
   }
 
   @Override
-  public LayoutInflater b1(Bundle bundle) {
-    LayoutInflater inflater = super.b1(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Cloning lets inflated views resolve the wrapped context.
     return inflater.cloneInContext(f_2.c(inflater, this));
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override
-  public k0_2.b_2 w() {
-    return O8.a_2.b(this, super.w());
+  public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 
   private void ensureContext() {
     // Created once; later calls reuse the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.S(), this);
-      isTransientContext = L8.a_2.a(super.S());
+      contextWrapper = f_2.b(super.getContext(), this);
+      isTransientContext = L8.a_2.a(super.getContext());
     }
   }
 }

@@ -6,5 +6,5 @@ import jp.co.drarovia.staking.impl.presentation.staking.unbond.PoolFullUnstakeDe
  * Injects dependencies into the full-unstake depositor alert fragment.
  */
 public interface PoolFullUnstakeDepositorAlertInjector {
-  void injectPoolFullUnstakeDepositorAlert(PoolFullUnstakeDepositorAlertFragment poolFullUnstakeDepositorAlertFragment);
+  void injectPoolFullUnstakeDepositorAlertFragment(PoolFullUnstakeDepositorAlertFragment poolFullUnstakeDepositorAlertFragment);
 }

@@ -9,5 +9,5 @@ public interface CrossChainConfirmFragmentComponent {
   /**
    * Injects variables into the given fragment.
    */
-  void injectFragment(CrossChainConfirmFragment fragment);
+  void injectCrossChainConfirmFragment(CrossChainConfirmFragment fragment);
 }

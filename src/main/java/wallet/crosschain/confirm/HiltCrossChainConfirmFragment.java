@@ -82,8 +82,8 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
    * Returns the generated component used to inject this fragment.
    */
   @Override
-  public final Object u() {
-    return componentManagerInstance().u();
+  public final Object generatedComponent() {
+    return componentManagerInstance().generatedComponent();
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
     if (!injected) {
       // Set before injecting so a reentrant or repeated attach cannot inject a second time.
       injected = true;
-      ((CrossChainConfirmFragmentComponent) u()).injectFragment((CrossChainConfirmFragment) R8.d_2.a(this));
+      ((CrossChainConfirmFragmentComponent) generatedComponent()).injectCrossChainConfirmFragment((CrossChainConfirmFragment) R8.d_2.a(this));
     }
   }
 }

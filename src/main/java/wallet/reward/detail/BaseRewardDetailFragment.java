@@ -102,9 +102,9 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
     if (!injectionDone) {
       injectionDone = true;
       // Members injection runs only once, through the generated component.
-      RewardDetailInjector injector = (RewardDetailInjector) u();
+      RewardDetailInjector injector = (RewardDetailInjector) generatedComponent();
       // The cast fails unless the concrete subclass is RewardDetailFragment.
-      injector.inject((RewardDetailFragment) R8.d_2.a(this));
+      injector.injectRewardDetailFragment((RewardDetailFragment) R8.d_2.a(this));
     }
   }
 
@@ -118,8 +118,8 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
   }
 
   @Override
-  public final Object u() {
-    return getComponentManager().u();
+  public final Object generatedComponent() {
+    return getComponentManager().generatedComponent();
   }
 
   @Override

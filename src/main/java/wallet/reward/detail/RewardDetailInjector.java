@@ -6,5 +6,5 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardD
  * Injection entry point for RewardDetailFragment members.
  */
 public interface RewardDetailInjector {
-  void inject(RewardDetailFragment rewardDetailFragment);
+  void injectRewardDetailFragment(RewardDetailFragment rewardDetailFragment);
 }

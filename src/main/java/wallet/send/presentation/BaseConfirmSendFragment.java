@@ -105,7 +105,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
     public void inject() {
 		if (!injected) {
 			injected = true;
-			((ConfirmSendFragmentInjector) generatedComponent()).injectFragment((ConfirmSendFragment) FragmentAccessor.cast(this));
+			((ConfirmSendFragmentInjector) generatedComponent()).injectConfirmSendFragment((ConfirmSendFragment) FragmentAccessor.cast(this));
         }
 	}
 

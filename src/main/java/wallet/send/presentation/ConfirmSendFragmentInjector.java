@@ -7,6 +7,6 @@ import jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendFragment;
  */
 public interface ConfirmSendFragmentInjector {
 
-    void injectFragment(ConfirmSendFragment confirmSendFragment);
+    void injectConfirmSendFragment(ConfirmSendFragment confirmSendFragment);
 
 }

@@ -1,0 +1,9 @@
+package Fi;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * A suspended call's continuation: Kotlin's {@link Continuation}.
+ */
+public interface d_2<T> extends Continuation<T> {
+}

@@ -1,0 +1,7 @@
+package app.injection.features;
+
+/**
+ * Injector of feature group 24 of the screens component.
+ */
+public interface FeatureInjector24 {
+}

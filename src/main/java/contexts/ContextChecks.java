@@ -1,0 +1,61 @@
+package contexts;
+
+import android.content.Context;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+/**
+ * The fragment get-context fix flag: Hilt's {@link FragmentGetContextFix}.
+ */
+public final class ContextChecks {
+
+    private ContextChecks() {
+    }
+
+    /**
+     * Whether the app turned Hilt's fragment getContext fix off; when it is on, a detached
+     * fragment reports a null context.
+     */
+    public static boolean allowsNullContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * Whether the app turned Hilt's fragment getContext fix off; when it is on, a detached
+     * fragment reports a null context.
+     */
+    public static boolean hasEmbeddedParent(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * Whether the app turned Hilt's fragment getContext fix off; when it is on, a detached
+     * fragment reports a null context.
+     */
+    public static boolean isGetContextFixDisabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * Whether the app turned Hilt's fragment getContext fix off; when it is on, a detached
+     * fragment reports a null context.
+     */
+    public static boolean isGetContextFixEnabled(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * Whether the app turned Hilt's fragment getContext fix off; when it is on, a detached
+     * fragment reports a null context.
+     */
+    public static boolean isHiltContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /**
+     * Whether the app turned Hilt's fragment getContext fix off; when it is on, a detached
+     * fragment reports a null context.
+     */
+    public static boolean shouldKeepContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,7 @@
+package factory;
+
+/**
+ * The shared factory that the component's members injectors hand to screens.
+ */
+public interface Factory {
+}

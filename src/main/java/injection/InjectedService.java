@@ -1,0 +1,7 @@
+package injection;
+
+/**
+ * The service that the component hands to a screen through its members injector.
+ */
+public interface InjectedService {
+}

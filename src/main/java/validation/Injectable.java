@@ -1,0 +1,9 @@
+package validation;
+
+import javax.inject.Provider;
+
+/**
+ * A provider of one binding: {@link Provider}.
+ */
+public interface Injectable<T> extends Provider<T> {
+}
