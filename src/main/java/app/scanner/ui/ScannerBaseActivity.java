@@ -45,8 +45,9 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
 
     private void attachComponent() {
         // Only attaches when the application is itself a component holder and the manager asks to
-        // be attached.
-        if ((getApplication() instanceof GeneratedComponentHolder) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
+        // be attached. The application implements another package's holder name, so the check is
+        // made against the type all the holder names share.
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
             this.activityComponentManager.attach(getDefaultViewModelCreationExtras());
         }
     }
