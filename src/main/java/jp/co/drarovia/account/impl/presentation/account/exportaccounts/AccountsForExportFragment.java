@@ -1,0 +1,9 @@
+package jp.co.drarovia.account.impl.presentation.account.exportaccounts;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The accounts for export screen, which the fragment component injects.
+ */
+public class AccountsForExportFragment extends Fragment {
+}

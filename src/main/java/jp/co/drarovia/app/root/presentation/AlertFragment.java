@@ -1,0 +1,9 @@
+package jp.co.drarovia.app.root.presentation;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The alert screen, which the fragment component injects.
+ */
+public class AlertFragment extends Fragment {
+}

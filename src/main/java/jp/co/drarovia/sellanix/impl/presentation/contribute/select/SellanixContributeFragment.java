@@ -1,0 +1,9 @@
+package jp.co.drarovia.sellanix.impl.presentation.contribute.select;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The sellanix contribute screen, which the fragment component injects.
+ */
+public class SellanixContributeFragment extends Fragment {
+}

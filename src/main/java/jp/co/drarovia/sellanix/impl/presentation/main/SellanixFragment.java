@@ -1,0 +1,9 @@
+package jp.co.drarovia.sellanix.impl.presentation.main;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The sellanix screen, which the fragment component injects.
+ */
+public class SellanixFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.pools.edit;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The edit pool screen, which the fragment component injects.
+ */
+public class EditPoolFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.setup;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The setup staking screen, which the fragment component injects.
+ */
+public class SetupStakingFragment extends Fragment {
+}

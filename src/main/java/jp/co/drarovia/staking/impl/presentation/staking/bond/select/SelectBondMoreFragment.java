@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.staking.bond.select;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The select bond more screen, which the fragment component injects.
+ */
+public class SelectBondMoreFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.staking.rebond.confirm;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The confirm rebond screen, which the fragment component injects.
+ */
+public class ConfirmRebondFragment extends Fragment {
+}

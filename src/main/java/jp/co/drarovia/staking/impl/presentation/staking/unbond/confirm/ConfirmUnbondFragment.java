@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The confirm unbond screen, which the fragment component injects.
+ */
+public class ConfirmUnbondFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.staking.unbond.select;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The select unbond screen, which the fragment component injects.
+ */
+public class SelectUnbondFragment extends Fragment {
+}

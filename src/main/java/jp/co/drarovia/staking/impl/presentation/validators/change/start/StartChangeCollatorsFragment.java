@@ -1,0 +1,9 @@
+package jp.co.drarovia.staking.impl.presentation.validators.change.start;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The start change collators screen, which the fragment component injects.
+ */
+public class StartChangeCollatorsFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package jp.co.drarovia.wallet.impl.presentation.balance.list;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The balance list screen, which the fragment component injects.
+ */
+public class BalanceListFragment extends Fragment {
+}
