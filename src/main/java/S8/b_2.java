@@ -3,15 +3,17 @@ package S8;
 import dagger.internal.Preconditions;
 
 /**
- * Null checks of provided values: Dagger's {@link Preconditions}.
+ * Dagger's preconditions under their short name: {@link #c} is the null check on a module's
+ * product.
  */
 public final class b_2 {
-
     private b_2() {
     }
 
-    /** The value a provides method returned; a null fails with Dagger's message. */
-    public static <T> T c(T reference) {
-        return Preconditions.checkNotNullFromProvides(reference);
+    /**
+     * Returns the module's product, or throws NullPointerException when the module gave null.
+     */
+    public static <T> T c(T product) {
+        return Preconditions.checkNotNullFromProvides(product);
     }
 }

@@ -1,9 +1,7 @@
 package ha;
 
-import javax.inject.Provider;
-
 /**
- * A provider of one binding: {@link Provider}.
+ * The javax.inject provider under its short name.
  */
-public interface a_2<T> extends Provider<T> {
+public interface a_2<T> extends javax.inject.Provider<T> {
 }
