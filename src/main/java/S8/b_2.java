@@ -16,4 +16,14 @@ public final class b_2 {
     public static <T> T c(T product) {
         return Preconditions.checkNotNullFromProvides(product);
     }
+
+    /** Throws IllegalStateException naming the class when a builder's required input was not set. */
+    public static <T> void a(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** Returns the reference, or throws NullPointerException when it is null. */
+    public static <T> T b(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
 }
