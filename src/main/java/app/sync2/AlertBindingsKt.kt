@@ -9,7 +9,7 @@ import app.status.Level
 import app.ui.base.BaseViewModelFragment
 import app.util2.FunctionObserver
 
-fun BaseViewModelFragment.showAlertDialogs(viewModel: SavedLifecycleProvider,
+fun BaseViewModelFragment<*>.showAlertDialogs(viewModel: SavedLifecycleProvider,
         dialogContext: Context = requireContext()) {
     // Observing with viewLifecycleOwner stops delivery once the view is destroyed. Every emitted
     // value must be AlertDialogData or the cast throws.

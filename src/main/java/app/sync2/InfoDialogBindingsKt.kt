@@ -12,7 +12,7 @@ import app.util2.FunctionObserver
  * Throws ClassCastException unless the view model implements ViewLifecycleProvider and every
  * emitted value is InfoDialogData.
  */
-fun BaseViewModelFragment.showInfoDialogs(viewModel: BaseViewModel,
+fun BaseViewModelFragment<*>.showInfoDialogs(viewModel: BaseViewModel,
         context: Context = requireContext()) {
     (viewModel as ViewLifecycleProvider).viewLifecycle.observe(viewLifecycleOwner, FunctionObserver { data ->
         val infoData = data as InfoDialogData

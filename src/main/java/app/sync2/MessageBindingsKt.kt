@@ -22,7 +22,7 @@ fun BaseDialogFragment.observeFirstMessage(viewModel: BaseViewModel) {
 /**
  * Same binding as observeFirstMessage, for a BaseFragment receiver.
  */
-fun BaseFragment.observeSecondMessage(viewModel: BaseViewModel) {
+fun BaseFragment<*>.observeSecondMessage(viewModel: BaseViewModel) {
     (viewModel as LifecycleProvider).messageLifecycle.observe(viewLifecycleOwner, FunctionObserver { message ->
         showMessage(this, message as String)
     })
@@ -32,7 +32,7 @@ fun BaseBottomSheetFragment.observeThirdMessage(viewModel: BaseViewModel) {
         showMessage(this, message as String)
     })
 }
-fun BaseViewModelFragment.observeFourthMessage(viewModel: BaseViewModel) {
+fun BaseViewModelFragment<*>.observeFourthMessage(viewModel: BaseViewModel) {
     (viewModel as LifecycleProvider).messageLifecycle.observe(viewLifecycleOwner, FunctionObserver { message ->
         showMessage(this, message as String)
     })

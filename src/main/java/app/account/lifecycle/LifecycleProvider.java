@@ -7,7 +7,7 @@ import androidx.lifecycle.LiveData;
  */
 public interface LifecycleProvider {
 
-    LiveData getMessageLifecycle();
+    LiveData<Object> getMessageLifecycle();
 
     /**
      * Notified with a string naming the navigation target.

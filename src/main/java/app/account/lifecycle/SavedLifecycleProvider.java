@@ -7,6 +7,6 @@ import androidx.lifecycle.LiveData;
  */
 public interface SavedLifecycleProvider {
 
-    LiveData getSavedLifecycle();
+    LiveData<Object> getSavedLifecycle();
 
 }

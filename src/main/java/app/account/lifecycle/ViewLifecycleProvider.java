@@ -6,6 +6,6 @@ import androidx.lifecycle.LiveData;
  * Exposes view lifecycle events as live data.
  */
 public interface ViewLifecycleProvider {
-    LiveData getViewLifecycle();
+    LiveData<Object> getViewLifecycle();
 
 }
