@@ -18,12 +18,15 @@ public class ResourceIdsTest {
     private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
     @Test
-    public void numberedViewIdsKeepTheirNumbers() {
+    public void numberedIdsKeepTheirNumbers() {
         assertEquals("id", resources.getResourceTypeName(app.ui2.ViewIds.viewIdA));
         assertEquals("id", resources.getResourceTypeName(app.resources3.ViewIds.viewA));
         // one number under two letter codes is one resource
         assertEquals(resources.getResourceName(app.ui2.ViewIds.viewIdS0),
                 resources.getResourceName(app.resources3.ViewIds.viewG));
+        assertEquals("drawable", resources.getResourceTypeName(app.resources4.ResourceIds.iconEmpty));
+        assertEquals("color", resources.getResourceTypeName(app.resources3.ColorIds.colorD));
+        assertEquals("dimen", resources.getResourceTypeName(DimenResIds.resId));
     }
 
     @Test
