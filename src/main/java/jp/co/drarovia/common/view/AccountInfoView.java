@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Shows an account: its icon, name and address.
+ * Shows an account.
  */
 public class AccountInfoView extends LinearLayout {
 

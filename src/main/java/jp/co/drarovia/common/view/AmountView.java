@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Shows an amount of a token with its fiat value.
+ * Shows an amount.
  */
 public class AmountView extends LinearLayout {
 

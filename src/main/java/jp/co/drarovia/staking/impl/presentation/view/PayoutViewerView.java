@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Shows a payout: its validator, era and amount.
+ * Shows a payout.
  */
 public class PayoutViewerView extends LinearLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The block of advanced account settings (encryption type, derivation path).
+ * The block of advanced account settings.
  */
 public class AdvancedBlockView extends LinearLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The actions of the staking balance screen (bond more, unbond, redeem).
+ * The actions of the staking balance screen.
  */
 public class StakingBalanceActions extends LinearLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * The staking balance block: bonded, unbonding and redeemable amounts.
+ * The staking balance block.
  */
 public class StakingBalanceView extends LinearLayout {
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * A staking info block: a title, a value and its fiat value.
+ * A staking info block.
  */
 public class StakingInfoView extends LinearLayout {
 

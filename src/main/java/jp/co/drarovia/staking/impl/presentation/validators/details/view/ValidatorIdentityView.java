@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 /**
- * Shows a validator's identity (name, web, e-mail...).
+ * Shows a validator's identity.
  */
 public class ValidatorIdentityView extends LinearLayout {
 
