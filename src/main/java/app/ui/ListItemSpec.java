@@ -1,8 +1,6 @@
 package app.ui;
 
-import app.screenmodels.Label;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.NullaryFunction;
 import uimodels.ItemText;
 import uimodels.ScreenLayout;
 import uimodels.UiResources;
@@ -49,9 +47,7 @@ public interface ListItemSpec {
 
         ScreenLayout getScreenLayout();
 
-        // Was getOnClick() returning a NullaryFunction: a slip against the Kotlin items, which give
-        // onItemClick as a () -> Unit.
-        Function0<Unit> getOnItemClick();
+        NullaryFunction getOnClick();
 
         ItemText getSubtitle();
 
@@ -59,10 +55,7 @@ public interface ListItemSpec {
 
         ItemText getDescription();
 
-        // default, as Kotlin gives its interface defaults: the Kotlin items do not override it
-        default Object getContentType() {
-            return Defaults.getContentType(this);
-        }
+        Object getContentType();
 
         abstract class Defaults {
             public static Object getContentType(ListItemSpec.TitledItem titledItem) {
@@ -74,9 +67,7 @@ public interface ListItemSpec {
          * Keeps the titled content type 2, so a section header does not make it a separate kind.
          */
         interface TitledItemWithHeader extends TitledItem {
-            // Was getSectionHeader() returning a UiText: a slip against CollectionListItem, which
-            // gives this label as countLabel.
-            Label getCountLabel();
+            UiText getSectionHeader();
 
             abstract class Defaults {
                 public static Object getContentType(ListItemSpec.TitledItem.TitledItemWithHeader titledItemWithHeader) {

@@ -24,9 +24,9 @@ class StoryViewModel(
     val stories: LiveData<List<Story>> = mutableStories
     private val mutableCurrentStory = MutableLiveData<Story?>()
     val currentStory: LiveData<Story?> = mutableCurrentStory
-    // LifecycleProvider and SingleUseValue take no type arguments; the <SingleUseValue<String>>
-    // written on them was a slip.
-    private val mutableEvents = MutableLiveData<SingleUseValue>()
+    // LifecycleProvider gives a LiveData<Object> and SingleUseValue takes no type argument; the
+    // <SingleUseValue<String>> written on them was a slip.
+    private val mutableEvents = MutableLiveData<Any>()
     // LifecycleProvider names this getMessageLifecycle (as its other callers read it), not lifecycle.
     override fun getMessageLifecycle() = mutableEvents
 

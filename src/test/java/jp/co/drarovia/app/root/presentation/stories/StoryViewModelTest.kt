@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.functions.NullaryFunction
 import app.story.Story
 import app.story.StoryGroupModel
+import app.util2.SingleUseValue
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -42,7 +43,7 @@ class StoryViewModelTest {
         assertNull(viewModel.messageLifecycle.value)
         viewModel.showNextStory()
         viewModel.openCurrentStoryLink()
-        val event = viewModel.messageLifecycle.value!!
+        val event = viewModel.messageLifecycle.value as SingleUseValue
         assertEquals("https://example.org", event.takeOnce())
         assertNull(event.takeOnce())
     }
