@@ -119,7 +119,8 @@ public fun Lifecycle.resumedState(): LiveData<Boolean> {
     // to false.
     addObserver(LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_RESUME) {
-            liveData.p(true)
+            // setValue; p was its shortened name
+            liveData.value = true
         }
     })
 
