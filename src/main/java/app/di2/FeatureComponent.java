@@ -5,8 +5,12 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import app.account.lifecycle.CompositeLifecycleProvider;
 import app.storage.CacheStorage;
+import app.sync2.SyncRepository;
+import app.util2.QrCodeRenderer;
 import cache.AppCache;
 import domain.transaction.ContextResource;
 import domain.transaction.LocalStore;
@@ -14,6 +18,7 @@ import domain.transaction.ResourceProvider;
 import domain.transaction.ResourceService;
 import format.ResourceFormatter;
 import icon.IconService;
+import java.io.File;
 import jp.co.drarovia.common.data.memory.ComputationalCache;
 import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
 import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
@@ -26,7 +31,6 @@ import jp.co.drarovia.core.extrinsic.ExtrinsicBuilderFactory;
 import jp.co.drarovia.core.extrinsic.ExtrinsicService;
 import jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider;
 import jp.co.drarovia.core.rpc.RpcCalls;
-import java.io.File;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
 import kotlin.coroutines.Continuation;
 
@@ -172,7 +176,8 @@ public class FeatureComponent {
     }
 
     /**
-     * Builds the resource provider that reads the app's resources through the local store's context.
+     * Builds the resource provider that reads the app's resources through the local store's
+     * context.
      */
     public ResourceProvider provideResourceProvider(LocalStore localStore) {
         return new StoreResourceProvider(localStore.getContext());
@@ -260,5 +265,20 @@ public class FeatureComponent {
         public Object getFileInInternalCacheStorage(String str, Continuation continuation) {
             return new File(context.getCacheDir(), str);
         }
+    }
+
+    /**
+     * Builds the lifecycle provider: the sync repository, which tracks the chains, token rates and
+     * assets being updated.
+     */
+    public CompositeLifecycleProvider provideCompositeLifecycleProvider() {
+        return new SyncRepository();
+    }
+
+    /**
+     * Builds the QR code renderer: black modules on white.
+     */
+    public QrCodeRenderer provideQrCodeRenderer(ResourceProvider resourceProvider) {
+        return new QrCodeRenderer(Color.BLACK, Color.WHITE, resourceProvider);
     }
 }

@@ -1,5 +1,8 @@
 package app.factory;
 
+import app.chains.ChainCache;
+import app.sync.RequestFlowBuilder;
+import app.sync.Syncer;
 import asset.AssetFactory;
 import asset.EthereumFactory;
 import chain.ChainFactory;
@@ -10,6 +13,7 @@ import extrinsic.ExtrinsicFactory;
 import extrinsic.ExtrinsicOptions;
 import extrinsic.SigningContextFactory;
 import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.common.data.storage.Preferences;
 import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
 import jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool;
 import options.StakingOptions;
@@ -63,5 +67,23 @@ public class ResolverComponent {
      */
     public StakingFactory createStakingFactory(StakingOptions options) {
         return new StakingFactory(options);
+    }
+
+    /**
+     * Builds the chain factory from account repository, chains repository, preferences store, chain
+     * cache.
+     */
+    public ChainFactory createChainFactory(AccountRepository accountRepository,
+            ChainsRepository chainsRepository, PreferencesStore preferencesStore,
+            ChainCache chainCache) {
+        return new ChainFactory(accountRepository, chainsRepository, preferencesStore, chainCache);
+    }
+
+    /**
+     * Builds the preferences store from staking factory, preferences, request flow builder, syncer.
+     */
+    public PreferencesStore createPreferencesFactory(StakingFactory stakingFactory,
+            Preferences preferences, RequestFlowBuilder requestFlowBuilder, Syncer syncer) {
+        return new PreferencesStore(stakingFactory, preferences, requestFlowBuilder, syncer);
     }
 }

@@ -1,8 +1,10 @@
 package staking.di2;
 
+import app.account.lifecycle.CompositeLifecycleProvider;
 import calendar.Calendar;
 import java.util.Arrays;
 import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope;
 import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
 import jp.co.drarovia.core.storage.StorageCache;
 import jp.co.drarovia.core.updater.UpdateSystem;
@@ -27,6 +29,7 @@ import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorPref
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.controller.AccountControllerBalanceUpdater;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.historical.HistoricalUpdateMediator;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
+import jp.co.drarovia.wallet.api.data.cache.AssetCache;
 
 /**
  * Staking updater component: builds each of its products from the arguments it is given.
@@ -204,5 +207,31 @@ public class StakingUpdaterComponent {
     public ValidatorPrefsUpdater validatorPrefsUpdater(BulkRetriever bulkRetriever,
             StakingSharedState storage, ChainRegistry chainRegistry, StorageCache storageCache) {
         return new ValidatorPrefsUpdater(bulkRetriever, storage, chainRegistry, storageCache);
+    }
+
+    /**
+     * Builds the account controller balance updater from asset cache, account staking scope,
+     * storage, chain registry, update lifecycle.
+     */
+    public AccountControllerBalanceUpdater accountControllerBalanceUpdater(AssetCache assetCache,
+            AccountStakingScope accountStakingScope, StakingSharedState storage,
+            ChainRegistry chainRegistry, CompositeLifecycleProvider updateLifecycle) {
+        return new AccountControllerBalanceUpdater(assetCache, accountStakingScope, storage,
+                chainRegistry, updateLifecycle);
+    }
+
+    /**
+     * Builds the staking ledger updater from calendar, staking shared state, chain registry,
+     * account staking dao, asset cache, storage cache, composite lifecycle provider, account update
+     * scope.
+     */
+    public StakingLedgerUpdater provideStakingLedgerUpdater(Calendar calendar,
+            StakingSharedState stakingSharedState, ChainRegistry chainRegistry,
+            AccountStakingDao accountStakingDao, AssetCache assetCache, StorageCache storageCache,
+            CompositeLifecycleProvider compositeLifecycleProvider,
+            AccountUpdateScope accountUpdateScope) {
+        return new StakingLedgerUpdater(calendar, stakingSharedState, chainRegistry,
+                accountStakingDao, assetCache, storageCache, compositeLifecycleProvider,
+                accountUpdateScope);
     }
 }

@@ -1,5 +1,6 @@
 package jp.co.drarovia.runtime.di;
 
+import app.account.lifecycle.CompositeLifecycleProvider;
 import app.storage.CacheStorage;
 import jp.co.drarovia.common.data.network.NetworkApiCreator;
 import jp.co.drarovia.common.data.storage.Preferences;
@@ -9,6 +10,7 @@ import jp.co.drarovia.core.runtime.RuntimeFactory;
 import jp.co.drarovia.coredb.dao.AssetDao;
 import jp.co.drarovia.coredb.dao.ChainDao;
 import jp.co.drarovia.coredb.dao.MetaAccountDao;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.runtime.multiNetwork.chain.ChainSyncService;
 import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
 import jp.co.drarovia.runtime.multiNetwork.chain.remote.ChainFetcher;
@@ -129,5 +131,30 @@ public class ChainRegistryModule {
      */
     public TypesFetcher provideTypesFetcher(NetworkApiCreator networkApiCreator) {
         return new TypesFetcher(networkApiCreator);
+    }
+
+    /**
+     * Builds the chain registry from its pools, sync services, DAOs, lifecycle and network state.
+     */
+    public ChainRegistry provideChainRegistry(RuntimeProviderPool runtimeProviderPool,
+            ConnectionPool chainConnectionPool, RuntimeSubscriptionPool runtimeSubscriptionPool,
+            ChainDao chainDao, ChainSyncService chainSyncService,
+            RuntimeSyncService runtimeSyncService, CompositeLifecycleProvider updatesMixin,
+            NetworkStateService networkStateService, EthereumConnectionPool ethereumConnectionPool,
+            AssetDao assetReadOnlyCache, ChainsRepository chainsRepository) {
+        return new ChainRegistry(runtimeProviderPool, chainConnectionPool, runtimeSubscriptionPool,
+                chainDao, chainSyncService, runtimeSyncService, updatesMixin, networkStateService,
+                ethereumConnectionPool, assetReadOnlyCache, chainsRepository);
+    }
+
+    /**
+     * Builds the runtime sync service from types fetcher, runtime files cache, chain dao, updates
+     * mixin, connection pool.
+     */
+    public RuntimeSyncService provideRuntimeSyncService(TypesFetcher typesFetcher,
+            RuntimeFilesCache runtimeFilesCache, ChainDao chainDao,
+            CompositeLifecycleProvider updatesMixin, ConnectionPool connectionPool) {
+        return new RuntimeSyncService(typesFetcher, runtimeFilesCache, chainDao, updatesMixin,
+                connectionPool);
     }
 }
