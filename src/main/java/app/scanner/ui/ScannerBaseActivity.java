@@ -35,7 +35,7 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
 
     // Injection runs as soon as a context becomes available to the activity.
     private void registerInjectionListener() {
-        F(new e.b_2() {
+        addOnContextAvailableListener(new e.b_2() {
             @Override
             public void a(Context context) {
                 ScannerBaseActivity.this.inject();
@@ -45,9 +45,10 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
 
     private void attachComponent() {
         // Only attaches when the application is itself a component holder and the manager asks to
-        // be attached.
-        if ((getApplication() instanceof GeneratedComponentHolder) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
-            this.activityComponentManager.attach(x());
+        // be attached. The application implements another package's holder name, so the check is
+        // made against the type all the holder names share.
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
+            this.activityComponentManager.attach(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -55,7 +56,7 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
         // The flag makes repeated context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((ScannerInjector) generatedComponent()).inject((ScannerActivity) FragmentAccessor.unwrap(this));
+            ((ScannerInjector) generatedComponent()).injectScannerActivity((ScannerActivity) FragmentAccessor.unwrap(this));
         }
     }
 
@@ -81,8 +82,8 @@ public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComp
     }
 
     @Override
-    public k0_2.b_2 w() {
-        return HiltViewModelFactory.createActivityFactory(this, super.w());
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final ActivityRetainedComponentManager getComponentManager() {
