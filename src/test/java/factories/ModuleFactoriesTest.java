@@ -20,6 +20,7 @@ import app.di2.GsonModule;
 import app.di2.RootComponent;
 import app.sellanix.di.UpdateModule;
 import app.sellanix.di.UpdateSystemProvider;
+import app.wallet.di.LocalSourceFactory;
 import com.google.gson.Gson;
 import domain.TransactionFactory;
 import extrinsics.ExtrinsicHandler;
@@ -57,6 +58,7 @@ import jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutVal
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import network.NetworkApi;
 import staking.di2.CoroutineScopeFactory;
 import staking.di2.StakingComponent;
 import staking.validation.factory.PayoutValidationFactory;
@@ -215,5 +217,12 @@ public class ModuleFactoriesTest {
         assertTrue(CoroutineScopeKt.isActive(scope));
         CoroutineScopeKt.cancel(scope, null);
         assertTrue(!CoroutineScopeKt.isActive(scope));
+    }
+
+    @Test
+    public void theWalletLocalSourceHandsBackItsNetworkApi() {
+        NetworkApi api = any(NetworkApi.class);
+        assertSame(api, LocalSourceFactory.provideLocalSource(new app.wallet.di.WalletModule(), api)
+                .provideComponent(null));
     }
 }

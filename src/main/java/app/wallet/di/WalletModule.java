@@ -1,11 +1,14 @@
 package app.wallet.di;
 
+import Fi.d_2;
+import app.injection.ComponentProvider;
 import jp.co.drarovia.account.api.domain.PendulumPreInstalledAccountsScenario;
 import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
 import jp.co.drarovia.common.data.network.NetworkApiCreator;
 import jp.co.drarovia.common.data.network.config.RemoteConfigFetcher;
 import jp.co.drarovia.common.data.storage.Preferences;
 import network.NetworkApi;
+import storage.Storage;
 
 /**
  * Wallet module: builds each of its products from the arguments it is given.
@@ -26,5 +29,35 @@ public class WalletModule {
      */
     public NetworkApi provideNetworkApi(NetworkApiCreator networkApiCreator) {
         return new NetworkApi(networkApiCreator);
+    }
+
+    /**
+     * Builds the local source: a component provider that hands back the network API it is built on.
+     */
+    public ComponentProvider provideLocalSource(NetworkApi networkApi) {
+        return new NetworkApiSource(networkApi);
+    }
+
+    /**
+     * Builds the storage from component provider, preferences.
+     */
+    public Storage provideStorage(ComponentProvider componentProvider, Preferences preferences) {
+        return new Storage(componentProvider, preferences);
+    }
+
+    /**
+     * Supplies the network API as the component; it is at hand, so the continuation is not needed.
+     */
+    private static final class NetworkApiSource implements ComponentProvider {
+        private final NetworkApi networkApi;
+
+        NetworkApiSource(NetworkApi networkApi) {
+            this.networkApi = networkApi;
+        }
+
+        @Override
+        public Object provideComponent(d_2 continuation) {
+            return networkApi;
+        }
     }
 }
