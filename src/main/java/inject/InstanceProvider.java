@@ -1,0 +1,9 @@
+package inject;
+
+import javax.inject.Provider;
+
+/**
+ * A provider of one binding: {@link Provider}.
+ */
+public interface InstanceProvider<T> extends Provider<T> {
+}
