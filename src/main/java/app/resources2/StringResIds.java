@@ -6,11 +6,6 @@ package app.resources2;
  */
 public abstract class StringResIds {
 
-    /** The title of error dialogs (the framework's alert title until the app's own strings come). */
-    public static final int errorTitle = android.R.string.dialog_alert_title;
-    /** The confirming button of message dialogs. */
-    public static final int ok = android.R.string.ok;
-
     public static final int resId2132017278;
     public static final int resId2132017488;
     public static final int resId2132017735;
@@ -424,4 +419,11 @@ public abstract class StringResIds {
         resId2132017734 = 2132017734;
         resId2132018238 = 2132018238;
     }
+
+    // Named ids that other code reads; aapt gives their numbers.
+    public static final int errorTitle = app.wallet.R.string.error_title;
+    public static final int ok = app.wallet.R.string.ok;
+    public static final int countdownTagId = app.wallet.R.id.countdown_tag;
+    public static final int countdownExpiredId = app.wallet.R.string.countdown_expired;
+    public static final int icon = app.wallet.R.drawable.ic_score;
 }
