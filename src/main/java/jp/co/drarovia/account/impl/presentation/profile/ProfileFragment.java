@@ -13,6 +13,9 @@ import factory.Factory;
 public class ProfileFragment extends ProfileBaseFragment<BaseViewModel> {
 
     /** Set by the component's members injector before the screen is attached. */
+    public K2.e_2 fragmentDependency;
+
+    /** Set by the component's members injector before the screen is attached. */
     public Factory factory;
 
     @Override

@@ -13,6 +13,9 @@ import factory.ViewModelFactory;
 public class ConfirmStakingFragment extends ConfirmStakingHiltFragment {
 
     /** Set by the component's members injector before the screen is attached. */
+    public K2.e_2 fragmentDependency;
+
+    /** Set by the component's members injector before the screen is attached. */
     public ViewModelFactory viewModelFactory;
 
     public ConfirmStakingFragment() {

@@ -14,6 +14,9 @@ import injection.InjectedService;
 public class CustomContributeFragment extends CustomContributeFragmentBase {
 
     /** Set by the component's members injector before the screen is attached. */
+    public K2.e_2 fragmentDependency;
+
+    /** Set by the component's members injector before the screen is attached. */
     public ContributionFactory contributionFactory;
 
     /** Set by the component's members injector before the screen is attached. */

@@ -6,4 +6,7 @@ import staking.unbond.di.HiltPoolFullUnstakeBaseSheet;
  * The sheet that warns a pool's depositor before a full unstake.
  */
 public class PoolFullUnstakeDepositorAlertFragment extends HiltPoolFullUnstakeBaseSheet {
+
+    /** Set by the component's members injector before the screen is attached. */
+    public kf.b_2 poolAlertDependency;
 }

@@ -13,6 +13,9 @@ import exportjson.confirm.ExportJsonConfirmViewModelName;
 public class ExportJsonConfirmFragment extends ExportJsonConfirmFragmentBase<ViewModelBase> {
 
     /** Set by the component's members injector before the screen is attached. */
+    public K2.e_2 fragmentDependency;
+
+    /** Set by the component's members injector before the screen is attached. */
     public ViewModelFactory viewModelFactory;
 
     @Override

@@ -13,6 +13,9 @@ import screens.ScreenModel;
 public class ExportJsonPasswordFragment extends ExportJsonPasswordFragmentBase<ScreenModel> {
 
     /** Set by the component's members injector before the screen is attached. */
+    public K2.e_2 fragmentDependency;
+
+    /** Set by the component's members injector before the screen is attached. */
     public InjectedService injectedService;
 
     @Override

@@ -13,6 +13,9 @@ import staking.bond.confirm.ConfirmBondMoreViewModelName;
 public class ConfirmBondMoreFragment extends ConfirmBondMoreFragmentBase {
 
     /** Set by the component's members injector before the screen is attached. */
+    public K2.e_2 fragmentDependency;
+
+    /** Set by the component's members injector before the screen is attached. */
     public ViewModelFactory viewModelFactory;
 
     public ConfirmBondMoreFragment() {

@@ -1,0 +1,13 @@
+package Ca;
+
+/**
+ * The key under which CreateAccountViewModel is bound in the view-model map: its class name.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.account.impl.presentation.account.create.CreateAccountViewModel";
+    }
+}

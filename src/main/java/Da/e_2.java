@@ -1,0 +1,13 @@
+package Da;
+
+/**
+ * The key under which AccountDetailsViewModel is bound in the view-model map: its class name.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.account.impl.presentation.account.details.AccountDetailsViewModel";
+    }
+}

@@ -1,0 +1,13 @@
+package Ff;
+
+/**
+ * The key under which StartStakingPoolViewModel is bound in the view-model map: its class name.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolViewModel";
+    }
+}

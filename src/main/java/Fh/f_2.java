@@ -1,0 +1,13 @@
+package Fh;
+
+/**
+ * The key under which ConfirmSendViewModel is bound in the view-model map: its class name.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendViewModel";
+    }
+}

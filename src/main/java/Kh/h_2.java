@@ -1,0 +1,13 @@
+package Kh;
+
+/**
+ * The key under which DrabeRixViewModel is bound in the view-model map: its class name.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.wallet.impl.presentation.transaction.detail.swap.DrabeRixViewModel";
+    }
+}

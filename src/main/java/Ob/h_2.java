@@ -1,0 +1,13 @@
+package Ob;
+
+/**
+ * The key under which StoryViewModel is bound in the view-model map: its class name.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.app.root.presentation.stories.StoryViewModel";
+    }
+}

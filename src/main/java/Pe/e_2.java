@@ -1,0 +1,13 @@
+package Pe;
+
+/**
+ * The key under which SelectMarketViewModel is bound in the view-model map: its class name.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketViewModel";
+    }
+}

@@ -1,0 +1,13 @@
+package Qf;
+
+/**
+ * The key under which SelectBondMoreViewModel is bound in the view-model map: its class name.
+ */
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.staking.bond.select.SelectBondMoreViewModel";
+    }
+}

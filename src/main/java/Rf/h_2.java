@@ -1,0 +1,13 @@
+package Rf;
+
+/**
+ * The key under which PoolClaimViewModel is bound in the view-model map: its class name.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.staking.claim.PoolClaimViewModel";
+    }
+}

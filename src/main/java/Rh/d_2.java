@@ -1,0 +1,13 @@
+package Rh;
+
+/**
+ * The key under which ChainChooseViewModel is bound in the view-model map: its class name.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.walletconnect.impl.presentation.chainschooser.ChainChooseViewModel";
+    }
+}

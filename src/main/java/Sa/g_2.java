@@ -1,0 +1,13 @@
+package Sa;
+
+/**
+ * The key under which ExportSeedViewModel is bound in the view-model map: its class name.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.account.impl.presentation.exporting.seed.ExportSeedViewModel";
+    }
+}

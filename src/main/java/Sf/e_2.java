@@ -1,0 +1,13 @@
+package Sf;
+
+/**
+ * The key under which ConfirmSetControllerViewModel is bound in the view-model map: its class name.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.staking.controller.confirm.ConfirmSetControllerViewModel";
+    }
+}

@@ -1,0 +1,13 @@
+package Tf;
+
+/**
+ * The key under which SetControllerViewModel is bound in the view-model map: its class name.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.staking.controller.set.SetControllerViewModel";
+    }
+}

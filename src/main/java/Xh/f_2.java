@@ -1,0 +1,13 @@
+package Xh;
+
+/**
+ * The key under which RawDataViewModel is bound in the view-model map: its class name.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.walletconnect.impl.presentation.transactionrawdata.RawDataViewModel";
+    }
+}

@@ -1,0 +1,13 @@
+package bb;
+
+/**
+ * The key under which LanguagesViewModel is bound in the view-model map: its class name.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.account.impl.presentation.language.LanguagesViewModel";
+    }
+}

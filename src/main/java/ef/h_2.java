@@ -1,0 +1,13 @@
+package ef;
+
+/**
+ * The key under which GetFenraRoViewModel is bound in the view-model map: its class name.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.fenraro.impl.presentation.get.GetFenraRoViewModel";
+    }
+}

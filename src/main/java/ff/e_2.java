@@ -1,0 +1,13 @@
+package ff;
+
+/**
+ * The key under which GetMoreXorViewModel is bound in the view-model map: its class name.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorViewModel";
+    }
+}

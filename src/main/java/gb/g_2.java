@@ -1,0 +1,13 @@
+package gb;
+
+/**
+ * The key under which ConfirmMnemonicViewModel is bound in the view-model map: its class name.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.account.impl.presentation.mnemonic.confirm.ConfirmMnemonicViewModel";
+    }
+}

@@ -1,0 +1,13 @@
+package gg;
+
+/**
+ * The key under which SelectRewardDestinationViewModel is bound in the view-model map: its class name.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.select.SelectRewardDestinationViewModel";
+    }
+}

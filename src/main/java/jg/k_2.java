@@ -1,0 +1,13 @@
+package jg;
+
+/**
+ * The key under which SelectUnbondViewModel is bound in the view-model map: its class name.
+ */
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.staking.unbond.select.SelectUnbondViewModel";
+    }
+}

@@ -1,0 +1,7 @@
+package jp.co.drarovia.backup;
+
+/**
+ * The backup service that the view-model component hands to the view models.
+ */
+public interface BackupService {
+}

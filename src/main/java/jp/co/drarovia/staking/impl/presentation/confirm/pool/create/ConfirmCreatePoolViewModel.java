@@ -1,0 +1,37 @@
+package jp.co.drarovia.staking.impl.presentation.confirm.pool.create;
+
+import app.ui.base.BaseViewModel;
+import core.ResourceManager;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletInteractor;
+import poolstate.StakingPoolSharedState;
+import stakingdomain.StakingPoolInteractor;
+import stakingnav.StakingRouter;
+
+/**
+ * The confirm create pool screen's view model. The view-model component builds it (case 21) with what it holds.
+ */
+public class ConfirmCreatePoolViewModel extends BaseViewModel {
+    private final WalletInteractor walletInteractor;
+    private final Object existentialDepositUseCase;
+    private final StakingPoolInteractor stakingPoolInteractor;
+    private final StakingPoolSharedState stakingPoolSharedState;
+    private final ResourceManager resourceManager;
+    private final StakingRouter stakingRouter;
+    private final StakingPoolSharedState stakingPoolSharedState2;
+
+    public ConfirmCreatePoolViewModel(WalletInteractor walletInteractor,
+            Object existentialDepositUseCase,
+            StakingPoolInteractor stakingPoolInteractor,
+            StakingPoolSharedState stakingPoolSharedState,
+            ResourceManager resourceManager,
+            StakingRouter stakingRouter,
+            StakingPoolSharedState stakingPoolSharedState2) {
+        this.walletInteractor = walletInteractor;
+        this.existentialDepositUseCase = existentialDepositUseCase;
+        this.stakingPoolInteractor = stakingPoolInteractor;
+        this.stakingPoolSharedState = stakingPoolSharedState;
+        this.resourceManager = resourceManager;
+        this.stakingRouter = stakingRouter;
+        this.stakingPoolSharedState2 = stakingPoolSharedState2;
+    }
+}

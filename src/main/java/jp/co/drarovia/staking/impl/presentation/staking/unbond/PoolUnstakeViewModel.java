@@ -1,0 +1,30 @@
+package jp.co.drarovia.staking.impl.presentation.staking.unbond;
+
+import app.ui.base.BaseViewModel;
+import core.ResourceManager;
+import poolstate.StakingPoolSharedState;
+import stakingdomain.StakingPoolInteractor;
+import stakingnav.StakingRouter;
+
+/**
+ * The pool unstake screen's view model. The view-model component builds it (case 86) with what it holds.
+ */
+public class PoolUnstakeViewModel extends BaseViewModel {
+    private final ResourceManager resourceManager;
+    private final StakingPoolInteractor stakingPoolInteractor;
+    private final StakingPoolSharedState stakingPoolSharedState;
+    private final StakingRouter stakingRouter;
+    private final Object maxAmountCalculator;
+
+    public PoolUnstakeViewModel(ResourceManager resourceManager,
+            StakingPoolInteractor stakingPoolInteractor,
+            StakingPoolSharedState stakingPoolSharedState,
+            StakingRouter stakingRouter,
+            Object maxAmountCalculator) {
+        this.resourceManager = resourceManager;
+        this.stakingPoolInteractor = stakingPoolInteractor;
+        this.stakingPoolSharedState = stakingPoolSharedState;
+        this.stakingRouter = stakingRouter;
+        this.maxAmountCalculator = maxAmountCalculator;
+    }
+}

@@ -1,0 +1,47 @@
+package jp.co.drarovia.staking.impl.presentation.validators.change.recommended;
+
+import address.AddressIconGenerator;
+import app.ui.base.BaseViewModel;
+import core.ResourceManager;
+import jp.co.drarovia.staking.impl.domain.StakingInteractor;
+import jp.co.drarovia.staking.impl.domain.recommendations.ValidatorRecommendatorFactory;
+import jp.co.drarovia.staking.impl.domain.recommendations.settings.RecommendationSettingsProviderFactory;
+import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
+import relaychain.RelayChainStakingInteractor;
+import stakingdomain.SetupStakingSharedState;
+import stakingnav.StakingRouter;
+
+/**
+ * The recommended validators screen's view model. The view-model component builds it (case 92) with what it holds.
+ */
+public class RecommendedValidatorsViewModel extends BaseViewModel {
+    private final StakingRouter stakingRouter;
+    private final ValidatorRecommendatorFactory validatorRecommendatorFactory;
+    private final RecommendationSettingsProviderFactory recommendationSettingsProviderFactory;
+    private final AddressIconGenerator addressIconGenerator;
+    private final StakingInteractor stakingInteractor;
+    private final RelayChainStakingInteractor relayChainStakingInteractor;
+    private final ResourceManager resourceManager;
+    private final SetupStakingSharedState setupStakingSharedState;
+    private final TokenUseCase tokenUseCase;
+
+    public RecommendedValidatorsViewModel(StakingRouter stakingRouter,
+            ValidatorRecommendatorFactory validatorRecommendatorFactory,
+            RecommendationSettingsProviderFactory recommendationSettingsProviderFactory,
+            AddressIconGenerator addressIconGenerator,
+            StakingInteractor stakingInteractor,
+            RelayChainStakingInteractor relayChainStakingInteractor,
+            ResourceManager resourceManager,
+            SetupStakingSharedState setupStakingSharedState,
+            TokenUseCase tokenUseCase) {
+        this.stakingRouter = stakingRouter;
+        this.validatorRecommendatorFactory = validatorRecommendatorFactory;
+        this.recommendationSettingsProviderFactory = recommendationSettingsProviderFactory;
+        this.addressIconGenerator = addressIconGenerator;
+        this.stakingInteractor = stakingInteractor;
+        this.relayChainStakingInteractor = relayChainStakingInteractor;
+        this.resourceManager = resourceManager;
+        this.setupStakingSharedState = setupStakingSharedState;
+        this.tokenUseCase = tokenUseCase;
+    }
+}

@@ -1,0 +1,7 @@
+package liquidityflow;
+
+/**
+ * The pools flow navigation that the view-model component hands to the view models.
+ */
+public interface PoolsFlowNavigation {
+}

@@ -1,0 +1,7 @@
+package nftnav;
+
+/**
+ * The nft router that the view-model component hands to the view models.
+ */
+public interface NftRouter {
+}

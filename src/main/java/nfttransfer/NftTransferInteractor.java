@@ -1,0 +1,7 @@
+package nfttransfer;
+
+/**
+ * The nft transfer interactor that the view-model component hands to the view models.
+ */
+public interface NftTransferInteractor {
+}

@@ -1,0 +1,13 @@
+package ph;
+
+/**
+ * The key under which SearchAssetsViewModel is bound in the view-model map: its class name.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.wallet.impl.presentation.balance.searchAssets.SearchAssetsViewModel";
+    }
+}

@@ -1,0 +1,7 @@
+package pools;
+
+/**
+ * The staking pool interactor that the view-model component hands to the view models.
+ */
+public interface StakingPoolInteractor {
+}

@@ -1,0 +1,7 @@
+package relaychain;
+
+/**
+ * The relay chain staking interactor that the view-model component hands to the view models.
+ */
+public interface RelayChainStakingInteractor {
+}

@@ -1,0 +1,13 @@
+package sf;
+
+/**
+ * The key under which ConfirmCreatePoolViewModel is bound in the view-model map: its class name.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreatePoolViewModel";
+    }
+}

@@ -1,0 +1,7 @@
+package stakingnav;
+
+/**
+ * The staking router that the view-model component hands to the view models.
+ */
+public interface StakingRouter {
+}

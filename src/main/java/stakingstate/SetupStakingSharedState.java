@@ -1,0 +1,7 @@
+package stakingstate;
+
+/**
+ * The setup staking shared state that the view-model component hands to the view models.
+ */
+public interface SetupStakingSharedState {
+}

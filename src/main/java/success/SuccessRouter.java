@@ -1,0 +1,7 @@
+package success;
+
+/**
+ * The success router that the view-model component hands to the view models.
+ */
+public interface SuccessRouter {
+}

@@ -1,0 +1,7 @@
+package swapdomain;
+
+/**
+ * The obmevik interactor that the view-model component hands to the view models.
+ */
+public interface ObmevikInteractor {
+}

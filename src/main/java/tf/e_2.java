@@ -1,0 +1,13 @@
+package tf;
+
+/**
+ * The key under which ConfirmJoinPoolViewModel is bound in the view-model map: its class name.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoolViewModel";
+    }
+}

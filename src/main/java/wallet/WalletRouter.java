@@ -1,0 +1,7 @@
+package wallet;
+
+/**
+ * The wallet router that the view-model component hands to the view models.
+ */
+public interface WalletRouter {
+}

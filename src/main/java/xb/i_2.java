@@ -1,0 +1,13 @@
+package xb;
+
+/**
+ * The key under which ProfileViewModel is bound in the view-model map: its class name.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static String a() {
+        return "jp.co.drarovia.account.impl.presentation.profile.ProfileViewModel";
+    }
+}
