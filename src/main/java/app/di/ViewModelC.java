@@ -1,0 +1,10 @@
+package app.di;
+
+import dagger.hilt.android.components.ViewModelComponent;
+
+/**
+ * Base of the view-model component: Hilt's view-model component, which hands the view-model
+ * factories its map of view models by key.
+ */
+public abstract class ViewModelC extends ServiceComponentBase implements ViewModelComponent {
+}
