@@ -1,7 +1,7 @@
 package models;
 
 /**
- * A validator in a list of chosen validators.
+ * A validator of the list that the select-validators screen shows.
  */
 public class ValidatorItem {
 }

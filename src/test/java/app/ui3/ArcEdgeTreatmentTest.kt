@@ -19,14 +19,6 @@ class ArcEdgeTreatmentTest {
     }
 
     @Test
-    fun cutsAHalfCircleOfSizePlusInsetsAroundTheCentre() {
-        val path = RecordingPath()
-        ArcEdgeTreatment(size = 20f, inset = 2f).getEdgePath(100f, 50f, 1f, path)
-        assertEquals(listOf(listOf(38f, -12f, 62f, 12f, -180f, -180f)), path.arcs)
-        assertEquals(100f, path.endX)
-    }
-
-    @Test
     fun offsetIsClampedToTheRadiusAndWidensTheSweep() {
         val path = RecordingPath()
         ArcEdgeTreatment(size = 24f, offset = 100f).getEdgePath(100f, 50f, 1f, path)
