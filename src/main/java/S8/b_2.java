@@ -16,4 +16,14 @@ public final class b_2 {
     public static <T> T c(T product) {
         return Preconditions.checkNotNullFromProvides(product);
     }
+
+    /** Returns the value, or throws NullPointerException when it is null. */
+    public static <T> T b(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
+    /** Checks that a builder was given its required input of the given class. */
+    public static <T> void a(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
 }

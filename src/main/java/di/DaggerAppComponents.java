@@ -523,59 +523,5 @@ public abstract class DaggerAppComponents {
         }
     }
 
-    /**
-     * Builder for the activity component. Unlike the others, setting the activity happens in b and
-     * building happens in a, with the same required-input step before construction.
-     */
-    public static final class ActivityComponentBuilder implements N8.a_2 {
-        public Activity activity;
-        public final SingletonComponentImpl singletonComponent;
-        public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-        public ActivityComponentBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
-            this.singletonComponent = singletonComponent;
-            this.activityRetainedComponent = activityRetainedComponent;
-        }
-
-        @Override
-        public ActivityComponentBuilder b(Activity activity) {
-            this.activity = (Activity) S8.b_2.b(activity);
-            return this;
-        }
-
-        @Override
-        public ActivityComponent a() {
-            // The activity must have been set through b. It is passed to S8.b_2.a before the
-            // component is built.
-            S8.b_2.a(activity, Activity.class);
-            return new ActivityComponentImpl(singletonComponent, activityRetainedComponent, activity);
-        }
-    }
-
-    /**
-     * Builder for the activity-retained component. It needs only the singleton component and a
-     * P8.g_2 state holder.
-     */
-    public static final class ActivityRetainedComponentBuilder implements N8.b_2 {
-        public P8.g_2 stateHolder;
-        public final SingletonComponentImpl singletonComponent;
-
-        public ActivityRetainedComponentBuilder(SingletonComponentImpl singletonComponent) {
-            this.singletonComponent = singletonComponent;
-        }
-
-        @Override
-        public ActivityRetainedComponent a() {
-            // The state holder supplied through b is passed to S8.b_2.a before
-            // ActivityRetainedComponentImpl is created with it.
-            S8.b_2.a(stateHolder, P8.g_2.class);
-            return new ActivityRetainedComponentImpl(singletonComponent, stateHolder);
-        }
-
-        @Override
-        public ActivityRetainedComponentBuilder b(P8.g_2 holder) {
-            stateHolder = (P8.g_2) S8.b_2.b(holder);
-            return this;
-        }
-    }
 }

@@ -172,18 +172,7 @@ public abstract class AppComponent {
      * components so that the builders it hands out share those parents.
      */
     public static final class ActivityCImpl extends ActivityC {
-        public final ActivityCImpl activityCImpl = this;
-        public final SingletonCImpl singletonCImpl;
-        public final ActivityRetainedCImpl activityRetainedCImpl;
 
-        /**
-         * Only the two parent components are stored; the activity argument is not kept in any
-         * field.
-         */
-        public ActivityCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl, Activity activity) {
-            this.singletonCImpl = singletonCImpl;
-            this.activityRetainedCImpl = activityRetainedCImpl;
-        }
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
@@ -225,10 +214,6 @@ public abstract class AppComponent {
             injectScannerActivityMembers(activity);
         }
 
-        @Override
-        public void injectRootActivity(RootActivity activity) {
-            injectRootActivityMembers(activity);
-        }
 
         @Override
         public ViewModelComponentBuilder getViewModelComponentBuilder() {
@@ -244,17 +229,6 @@ public abstract class AppComponent {
             return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
         }
 
-        /**
-         * Returns the same activity it was given so callers can inject and use it in one
-         * expression.
-         */
-        public final RootActivity injectRootActivityMembers(RootActivity activity) {
-            // The provider yields an untyped value, so the cast pins the expected type; if the
-            // binding behind rootDependencyProvider changes type, this fails with
-            // ClassCastException at injection time rather than at build time.
-            RootActivity_MembersInjector.inject(activity, (Kb.b_2) SingletonCImpl.rootDependencyProvider(singletonCImpl).get());
-            return activity;
-        }
 
         public final ScannerActivity injectScannerActivityMembers(ScannerActivity activity) {
             // The scanner view model is obtained from the singleton component at injection time,

@@ -869,13 +869,6 @@ public abstract class AppComponent {
             return StakingRewardsProviderFactory.provide(this.signerRepository, (StakingInteractor) this.stakingInteractor4Provider.get(), (ValidatorsInteractor) this.multiStakingProvider.get(), (ResourceProvider) this.contributionService.get(), (RewardCalculatorFactory) this.createRewardCalculatorFactoryProvider.get(), (StakingPoolView) this.providePoolRepositoryProvider.get(), (RewardRepository) this.setRewardRepositoryProvider.get(), (CalendarProvider) this.calendarProvider4Provider.get(), (PoolRepository) this.poolRepositoryProvider.get(), createSoraStakingRewardsScenario());
         }
 
-        /**
-         * Injects nothing into the App instance. Callers relying on field injection of App receive
-         * no values from this method.
-         */
-        @Override
-        public void inject(App app) {
-        }
 
         public final Router createRouter() {
             return RouterProvider.provideRouter(this.routerModule, (Navigator) this.navigatorProvider.get());

@@ -232,13 +232,6 @@ public abstract class AppComponent {
             );
         }
 
-        /**
-         * The provider set comes entirely from l5.r_2.v(), and this component adds nothing to it.
-         */
-        @Override
-        public Set createProviders() {
-            return l5.r_2.v();
-        }
 
         /**
          * A new HistorySourceProvider is made on every call. Only operationsHistoryApi() is built
@@ -267,14 +260,6 @@ public abstract class AppComponent {
             );
         }
 
-        /**
-         * Each call hands out a separate builder tied to this component. The second constructor
-         * argument is always null here.
-         */
-        @Override
-        public N8.b_2 createSubcomponentBuilder() {
-            return new ComponentBuilder(self, null);
-        }
 
         // Each field gets the binding whose id is passed to ApiCreatorProvider, mostly wrapped as a single-instance provider.
         public final void initPrimaryProviders(

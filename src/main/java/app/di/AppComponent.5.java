@@ -266,11 +266,6 @@ public abstract class AppComponent {
                         // application instance (case 3). Every Context cast in this switch
                         // resolves through that chain.
                         return common.ContextManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 3:
-                        // The application instance is fetched inline through its factory each time
-                        // this case runs; there is no provider field for it. Case 77 does the
-                        // same.
-                        return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
                     case 4:
                         return common.DeviceInfoFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 5:
@@ -283,51 +278,10 @@ public abstract class AppComponent {
                         return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 8:
                         return common.HttpExceptionHandlerFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get());
-                    case 9:
-                        // Preferences are built on top of the SharedPreferences from case 10.
-                        // Everything that casts to Preferences, including node settings, exchange
-                        // and staking state, reads through this one wrapper type.
-                        return common.PreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (SharedPreferences) AppComponentImpl.sharedPreferencesProvider(appComponentImpl).get());
-                    case 10:
-                        return common.SharedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 11:
-                        // The preferences come first and the encryption util second. Both are
-                        // produced by their own provider fields, so this case depends on cases 9
-                        // and 12.
-                        return common.EncryptedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (EncryptionUtil) AppComponentImpl.encryptionUtilProvider(appComponentImpl).get());
-                    case 12:
-                        return common.EncryptionUtilFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 13:
                         return common.RequestExecutorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 14:
-                        // Version 1 of the secret store and version 2 in case 17 sit over the same
-                        // encrypted preferences binding. The database in case 16 receives both
-                        // stores.
-                        return common.SecretStoreV1Factory.provide(AppComponentImpl.commonModule(appComponentImpl), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(appComponentImpl).get());
-                    case 15:
-                        // Like every DAO case, this reads the database through its own provider,
-                        // so it depends on case 16.
-                        return DbModule_ProvideUserDaoFactory.provideUserDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
-                    case 16:
-                        // Opening the database needs the context and both secret stores. Both
-                        // stores are built on the encrypted preferences (case 11), which in turn
-                        // need the plain preferences (case 9) and the encryption util (case 12).
-                        // So the first DAO requested from any case pulls in this whole chain.
-                        return DbModule_ProvideAppDatabaseFactory.provideAppDatabase(AppComponentImpl.dbModule(appComponentImpl),
-                                (Context) AppComponentImpl.contextProvider(appComponentImpl).get(), (SecretStoreV1) AppComponentImpl.secretStoreV1Provider(appComponentImpl).get(),
-                                (SecretStoreV2) AppComponentImpl.secretStoreV2Provider(appComponentImpl).get());
-                    case 17:
-                        return common.SecretStoreV2Factory.provide(AppComponentImpl.commonModule(appComponentImpl), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(appComponentImpl).get());
-                    case 18:
-                        return DbModule_ProvideMetaAccountDaoFactory.provideMetaAccountDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
-                    case 19:
-                        return DbModule_ProvideChainDaoFactory.provideChainDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
-                    case 21:
-                        return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 22:
                         // The chain registry gathers the runtime provider pool, connection pool,
                         // subscription pool, chain DAO, both sync services, application scope,
@@ -416,8 +370,6 @@ public abstract class AppComponent {
                     case 42:
                         return ChainRegistryModule_ProvideChainFetcherFactory.provideChainFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
-                    case 43:
-                        return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 44:
                         // The Ethereum pool depends only on the network state service. It does not
                         // use the socket service of the substrate connection pool.
@@ -483,8 +435,6 @@ public abstract class AppComponent {
                         return featureholder.FeatureServiceFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 61:
                         return ConnectivityFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 62:
-                        return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 63:
                         return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 64:
@@ -509,21 +459,12 @@ public abstract class AppComponent {
                                 AppComponentImpl.coinPriceApi(appComponentImpl), AppComponentImpl.remoteAssetsSource(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
                                 (GetAvailableFiatCurrencies) AppComponentImpl.getAvailableFiatCurrenciesProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), AppComponentImpl.remoteConfigFetcher(appComponentImpl),
                                 AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), AppComponentImpl.extrinsicService(appComponentImpl), (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
-                    case 70:
-                        return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
-                    case 71:
-                        return DbModule_ProvidePhishingDaoFactory.providePhishingDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 72:
                         // The available fiat currencies come from the currency API, and the wallet
                         // repository in case 69 also consumes that list.
                         return accountdi.AvailableFiatCurrenciesFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl));
                     case 73:
                         return walletdi.AddressBookRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (AddressBookDao) AppComponentImpl.addressBookDaoProvider(appComponentImpl).get());
-                    case 74:
-                        return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 75:
                         // The history repository combines the remote API, the operation DAO, the
                         // source registry and the data mapper. Only the DAO comes through a
@@ -562,9 +503,6 @@ public abstract class AppComponent {
                         // source from a direct component call.
                         return new assets.AssetsInteractor((ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl),
                                 (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), AppComponentImpl.tokenPriceSource(appComponentImpl));
-                    case 88:
-                        return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 89:
                         return cardproviders.CardInteractorFactory.provide(AppComponentImpl.cardModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(),
                                 AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.cardApi(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), AppComponentImpl.chainsRepository(appComponentImpl));
@@ -592,9 +530,6 @@ public abstract class AppComponent {
                     case 93:
                         return RuntimeModule_ProvideStorageCacheFactory.provideStorageCache(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (StorageDao) AppComponentImpl.storageDaoProvider(appComponentImpl).get());
-                    case 94:
-                        return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 95:
                         // The rewards repository depends only on the data source in case 96. That
                         // data source needs the staking API, the total reward DAO and the chain
@@ -607,9 +542,6 @@ public abstract class AppComponent {
                         // The staking API is built from the same web client binding as the network
                         // API creator and the exchange API.
                         return staking.di2.StakingApiFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
-                    case 98:
-                        return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(appComponentImpl),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 99:
                         return StakingSharedStateFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(),
                                 AppComponentImpl.accountRepository(appComponentImpl), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), StakingAssetSelectorFactory.provide(AppComponentImpl.stakingModule(appComponentImpl)));

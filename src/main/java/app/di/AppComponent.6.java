@@ -369,12 +369,6 @@ public abstract class AppComponent {
                                 AppComponentImpl.getRuntimeFactory(component),
                                 (AccountStakingDao) AppComponentImpl.getAccountStakingDaoProvider(component).get(),
                                 (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 103:
-                        // Shares the database provider with id 164. Both DAOs come from the same
-                        // AppDatabase instance as far as that provider returns one.
-                        return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
-                                AppComponentImpl.getDbModule(component),
-                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
                     case 104:
                         // Largest consumer of repositories in the staking scenario. The argument
                         // order must follow the factory's signature exactly, since several
@@ -707,9 +701,6 @@ public abstract class AppComponent {
                         return ConnectionFactory.create(AppComponentImpl.getNetworkInjectionModule(component),
                                 (ConnectionManager) AppComponentImpl.getConnectionManagerProvider(component).get(),
                                 ContextResolver.resolveContext(AppComponentImpl.getAppContextModule(component)));
-                    case 164:
-                        return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.getDbModule(component),
-                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
                     case 165:
                         return RepositoryBindingProvider.provideRepository(AppComponentImpl.getPoolsModule(component),
                                 (PoolWalletSource) AppComponentImpl.getPoolWalletSourceProvider(component).get());

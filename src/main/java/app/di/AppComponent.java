@@ -1,954 +1,533 @@
 package app.di;
 
-import account.injection.AccountComponent;
-import accounts.AccountListing;
-import acala.AcalaComponent;
-import addresses.AddressFormatter;
-import appcontext.ContextComponent;
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
 import core.context.ContextHolder;
-import sellanix.SellanixComponent;
-import sellanix.SellanixStateComponent;
-import extrinsic.ExtrinsicComponent;
-import app.di2.FeatureComponent;
-import network.NetworkStateProvider;
-import nodes.NodeStorage;
-import phishing.PhishingRepository;
-import pools.PoolComponent;
-import pricing.PriceComponent;
-import quickinput.QuickInputHandler;
-import quotes.QuoteComponent;
-import remoteconfig.RemoteConfigStore;
-import resolution.ResolutionComponent;
-import resources.ResourceProvider;
-import scanner.ScannerComponent;
-import settings.SettingsRepository;
-import signer.SignerComponent;
-import signer.SignerService;
-import sora.SoraInteractor;
-import staking.di2.StakingComponent;
-import staking.di2.StakingUpdaterComponent;
-import storage.StorageComponent;
-import validation.Injectable;
-import staking.validation.factory.AccountValidationProvider;
-import staking.validation.factory.ControllerValidationProvider;
-import viewmodel.ViewModelFactory;
-import wallet.WalletInteractor;
-import walletdata.WalletDataSource;
-
-import jp.co.drarovia.account.api.domain.PendulumPreInstalledAccountsScenario;
-import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
-import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
-import jp.co.drarovia.account.api.domain.interfaces.AssetBalanceUseCase;
-import jp.co.drarovia.account.api.domain.interfaces.NodesSettingsScenario;
-import jp.co.drarovia.account.api.domain.interfaces.SelectedAccountUseCase;
-import jp.co.drarovia.account.api.domain.interfaces.TotalBalanceUseCase;
-import jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope;
-import jp.co.drarovia.account.impl.domain.account.details.AccountDetailsInteractor;
-import jp.co.drarovia.common.data.network.config.RemoteConfigFetcher;
-import jp.co.drarovia.common.scan.ScannerViewModel;
-import jp.co.drarovia.core.updater.UpdateSystem;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+import java.util.Set;
+import jp.co.drarovia.app.App;
+import jp.co.drarovia.app.root.presentation.RootActivity;
+import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
+import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
+import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.common.data.storage.encrypt.EncryptedPreferences;
+import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
+import jp.co.drarovia.coredb.AppDatabase;
 import jp.co.drarovia.coredb.di.DbModule;
-import jp.co.drarovia.runtime.di.ChainRegistryModule;
-import jp.co.drarovia.runtime.di.RuntimeModule;
-import jp.co.drarovia.staking.impl.domain.rewards.SoraStakingRewardsScenario;
-import jp.co.drarovia.wallet.api.domain.ValidateTransferUseCase;
-import jp.co.drarovia.wallet.impl.data.network.blockchain.SubstrateRemoteSource;
-import jp.co.drarovia.wallet.impl.data.network.phishing.PhishingApi;
-import jp.co.drarovia.wallet.impl.data.storage.TransferCursorStorage;
-import jp.co.drarovia.wallet.impl.domain.XcmInteractor;
-import jp.co.drarovia.wallet.impl.domain.interfaces.QuickInputsUseCase;
-import jp.co.drarovia.wallet.impl.domain.interfaces.TokenRepository;
-import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAccountStakingDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAddressBookDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAppDatabaseFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideAssetDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideChainDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideFenraRoDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideMetaAccountDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideNomisScoresDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideOperationHistoryDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvidePhishingDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvidePoolsDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideStakingTotalRewardDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideStorageDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideTokenDaoFactory;
+import jp.co.drarovia.coredb.di.DbModule_ProvideUserDaoFactory;
+import root.RootActivity_MembersInjector;
 
+/**
+ * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
+ * with its id-switching provider, the retained {@link ActivityRetainedComponentImpl}, the activity
+ * {@link ActivityCImpl} and the builders that make the retained and activity scopes. The parts that
+ * still stand in the numbered pieces (AppComponent.2 to .12) join here as their types come in.
+ */
 public abstract class AppComponent {
 
     /**
-     * Nested component that holds every provider and module this graph shares. The provider fields
-     * are not final, so each one can be assigned after construction; an accessor called before its
-     * field is set returns null. The module fields below are final and are fixed when the object
-     * is built.
+     * The singleton scope. Bindings with an id are built by {@link SwitchingProvider} and held once
+     * each behind a single-instance provider; the factory methods build their object anew on every
+     * call.
      */
-    public static final class AppComponentImpl extends FragmentComponentBase {
-        public Injectable providerA0;
-        public Injectable providerA1;
-        public Injectable providerA2;
-        public Injectable providerB0;
-        public Injectable providerB2;
-        public Injectable providerC0;
-        public Injectable providerC2;
-        public Injectable providerD0;
-        public Injectable providerD2;
-        public Injectable providerD3;
-        public Injectable providerE0;
-        public Injectable providerE1;
-        public Injectable providerF0;
-        public Injectable providerH0;
-        public Injectable providerJ0;
-        public Injectable providerJ2;
-        public Injectable providerK0;
-        public Injectable providerK1;
-        public Injectable providerK2;
-        public Injectable providerL0;
-        public Injectable providerL1;
-        public Injectable providerL2;
-        public Injectable providerM0;
-        public Injectable providerM1;
-        public Injectable providerM2;
-        public Injectable providerN0;
-        public Injectable providerN1;
-        public Injectable providerN2;
-        public Injectable providerO0;
-        public Injectable providerO1;
-        public Injectable providerO2;
-        public Injectable providerP;
-        public Injectable providerP0;
-        public Injectable providerP1;
-        public Injectable providerP2;
-        public Injectable providerQ;
-        public Injectable providerQ0;
-        public Injectable providerQ1;
-        public Injectable providerQ2;
-        public Injectable providerR;
-        public Injectable providerR0;
-        public Injectable providerR1;
-        public Injectable providerR2;
-        public Injectable providerS;
-        public Injectable providerS0;
-        public Injectable providerS1;
-        public Injectable providerS2;
-        public Injectable providerT;
-        public Injectable providerT0;
-        public Injectable providerT1;
-        public Injectable providerT2;
-        public Injectable providerU;
-        public Injectable providerU0;
-        public Injectable providerU1;
-        public Injectable providerU2;
-        public Injectable providerV;
-        public Injectable providerV0;
-        public Injectable providerV1;
-        public Injectable providerV2;
-        public Injectable providerW;
-        public Injectable providerW0;
-        public Injectable providerW1;
-        public Injectable providerW2;
-        public Injectable providerX;
-        public Injectable providerX0;
-        public Injectable providerX1;
-        public Injectable providerX2;
-        public Injectable providerY;
-        public Injectable providerY0;
-        public Injectable providerY1;
-        public Injectable providerY2;
-        public Injectable providerZ;
-        public Injectable providerZ0;
-        public Injectable providerZ1;
-        public Injectable providerZ2;
-        public Injectable providerLa0;
-        public Injectable providerLa1;
-        public Injectable providerLa2;
-        public Injectable providerLa3;
-        public Injectable providerLb0;
-        public Injectable providerLb1;
-        public Injectable providerLb2;
-        public Injectable providerLb3;
-        public Injectable providerLc0;
-        public Injectable providerLc1;
-        public Injectable providerLc2;
-        public Injectable providerLc3;
-        public Injectable providerLd0;
-        public Injectable providerLd1;
-        public Injectable providerLd2;
-        public Injectable providerLd3;
-        public Injectable providerLe0;
-        public Injectable providerLe1;
-        public Injectable providerLe2;
-        public Injectable providerLe3;
-        public Injectable providerLf0;
-        public Injectable providerLf1;
-        public Injectable providerLf2;
-        public Injectable providerLf3;
-        public Injectable providerLg0;
-        public Injectable providerLg1;
-        public Injectable providerLg2;
-        public Injectable providerLg3;
-        public Injectable providerLh0;
-        public Injectable providerLh1;
-        public Injectable providerLh2;
-        public Injectable providerLh3;
-        public Injectable providerLi0;
-        public Injectable providerLi1;
-        public Injectable providerLi3;
-        public Injectable providerLl0;
-        public Injectable providerLl3;
-        public Injectable providerLm0;
-        public Injectable providerLn1;
-        public Injectable providerLo0;
-        public Injectable providerLo1;
-        public Injectable providerLp0;
-        public Injectable providerLq0;
-        public Injectable providerLq2;
-        public Injectable providerLr0;
-        public Injectable providerLr1;
-        public Injectable providerLs0;
-        public Injectable providerLs1;
-        public Injectable providerLt1;
-        public Injectable providerLu0;
-        public Injectable providerLu1;
-        public Injectable providerLv0;
-        public Injectable providerLv1;
-        public Injectable providerLv2;
-        public Injectable providerLv3;
-        public Injectable providerLw1;
-        public Injectable providerLw3;
-        public Injectable providerLx0;
-        public Injectable providerLy0;
-        public Injectable providerLy3;
-        public Injectable providerLz2;
-        public Injectable providerLz3;
-        /**
-         * Points back at this same instance. Code holding the component can pass it on without
-         * naming the outer reference, and because it is final it can never point at another
-         * component.
-         */
+    public static final class AppComponentImpl extends FragmentComponentBase
+            implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        public ha.a_2 contextProvider;
+        public ha.a_2 preferencesProvider;
+        public ha.a_2 sharedPreferencesProvider;
+        public ha.a_2 encryptedPreferencesProvider;
+        public ha.a_2 encryptionUtilProvider;
+        public ha.a_2 secretStoreV1Provider;
+        public ha.a_2 accountDaoProvider;
+        public ha.a_2 appDatabaseProvider;
+        public ha.a_2 secretStoreV2Provider;
+        public ha.a_2 metaAccountDaoProvider;
+        public ha.a_2 chainDaoProvider;
+        public ha.a_2 nomisScoresDaoProvider;
+        public ha.a_2 assetDaoProvider;
+        public ha.a_2 tokenPriceDaoProvider;
+        public ha.a_2 operationDaoProvider;
+        public ha.a_2 phishingDaoProvider;
+        public ha.a_2 addressBookDaoProvider;
+        public ha.a_2 fenraRoDaoProvider;
+        public ha.a_2 storageDaoProvider;
+        public ha.a_2 stakingTotalRewardDaoProvider;
+        public ha.a_2 accountStakingDaoProvider;
+        public ha.a_2 poolDaoProvider;
+        public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
-        /**
-         * From here on the fields hold the component's collaborators. Each accessor returns the
-         * reference itself, so every caller of one accessor shares the same object instead of
-         * getting a fresh one.
-         */
-        public final ScannerComponent networkModule2;
-        public final ContextComponent contextProvider2;
-        public final ContextHolder appContext;
-        public final StorageComponent appContext2;
-        public final ExtrinsicComponent extrinsicContext;
-        public final AcalaComponent acalaModule;
-        public final AccountComponent accountModule2;
-        public final RuntimeModule runtimeHolder;
-        public final StakingComponent balanceRepository;
-        public final ControllerValidationProvider nodeRepository;
-        public final AccountValidationProvider accountStakingScopeProvider;
-        public final ResolutionComponent walletRepository;
-        public final SignerComponent signerRepository;
-        public final StakingUpdaterComponent ioLogger;
-        public final ViewModelFactory accountStakingDaoSource;
+        public final ContextHolder contextHolder;
+        public final application.ApplicationModule applicationModule;
+        public final featureholder.ComponentHolderModule componentHolderModule;
+        public final common.CommonModule commonModule;
+        public final DbModule dbModule;
 
-        // Static accessors through which the component's nested provider classes reach its members.
-
-        public static Injectable accessProviderP0(AppComponentImpl component) {
-            // Reads the field as it is at the time of the call and does not check it. A null
-            // component argument throws NullPointerException, and a provider not yet assigned
-            // comes back as null. Every field accessor below behaves the same way.
-            return component.providerP0;
-        }
-
-        public static Injectable accessProviderLo0(AppComponentImpl component) {
-            return component.providerLo0;
-        }
-
-        public static Injectable accessProviderK0(AppComponentImpl component) {
-            return component.providerK0;
-        }
-
-        public static Injectable accessProviderC2(AppComponentImpl component) {
-            return component.providerC2;
-        }
-
-        public static UpdateSystem accessUpdateSystem(AppComponentImpl component) {
-            // Unlike the field accessors, this one goes through a method on the component, so
-            // whether each call gives the same UpdateSystem depends on that method and not on a
-            // stored field. The same holds for every accessor that calls a method rather than
-            // reading a field.
-            return component.updateSystem();
-        }
-
-        public static Injectable accessProviderLl3(AppComponentImpl component) {
-            return component.providerLl3;
-        }
-
-        public static Injectable accessProviderLw3(AppComponentImpl component) {
-            return component.providerLw3;
-        }
-
-        public static Injectable accessProviderJ0(AppComponentImpl component) {
-            return component.providerJ0;
-        }
-
-        public static Injectable accessProviderLq0(AppComponentImpl component) {
-            return component.providerLq0;
-        }
-
-        public static NetworkStateProvider accessNetworkStateProvider(AppComponentImpl component) {
-            // Goes through the component's method, so callers must not assume one shared
-            // NetworkStateProvider across calls unless that method caches it.
-            return component.networkStateProvider();
-        }
-
-        public static Injectable accessProviderW(AppComponentImpl component) {
-            return component.providerW;
-        }
-
-        public static Injectable accessProviderLv3(AppComponentImpl component) {
-            return component.providerLv3;
-        }
-
-        public static Injectable accessProviderLu0(AppComponentImpl component) {
-            return component.providerLu0;
-        }
-
-        public static Injectable accessProviderW1(AppComponentImpl component) {
-            return component.providerW1;
-        }
-
-        public static NodesSettingsScenario accessNodesSettingsScenario(AppComponentImpl component) {
-            return component.nodesSettingsScenario();
-        }
-
-        public static Injectable accessProviderLf0(AppComponentImpl component) {
-            return component.providerLf0;
-        }
-
-        public static Injectable accessProviderLu1(AppComponentImpl component) {
-            return component.providerLu1;
-        }
-
-        public static Injectable accessProviderS(AppComponentImpl component) {
-            return component.providerS;
-        }
-
-        public static Injectable accessProviderLq2(AppComponentImpl component) {
-            return component.providerLq2;
-        }
-
-        public static NodeStorage accessNodeStorage(AppComponentImpl component) {
-            return component.nodeStorage();
-        }
-
-        public static Injectable accessProviderY0(AppComponentImpl component) {
-            return component.providerY0;
-        }
-
-        public static Injectable accessProviderLn1(AppComponentImpl component) {
-            return component.providerLn1;
-        }
-
-        public static Injectable accessProviderU1(AppComponentImpl component) {
-            return component.providerU1;
-        }
-
-        public static Injectable accessProviderLh2(AppComponentImpl component) {
-            return component.providerLh2;
-        }
-
-        public static PendulumPreInstalledAccountsScenario accessPendulumPreInstalledAccountsScenario(AppComponentImpl component) {
-            // Resolved through a method call, not a stored field, so when and how the scenario is
-            // built is up to the component.
-            return component.pendulumPreInstalledAccountsScenario();
-        }
-
-        public static Injectable accessProviderE0(AppComponentImpl component) {
-            return component.providerE0;
-        }
-
-        public static Injectable accessProviderLb1(AppComponentImpl component) {
-            return component.providerLb1;
-        }
-
-        public static Injectable accessProviderLm0(AppComponentImpl component) {
-            return component.providerLm0;
-        }
-
-        public static Injectable accessProviderLf3(AppComponentImpl component) {
-            return component.providerLf3;
-        }
-
-        public static PhishingApi accessPhishingApi(AppComponentImpl component) {
-            return component.phishingApi();
-        }
-
-        public static Injectable accessProviderLd2(AppComponentImpl component) {
-            return component.providerLd2;
-        }
-
-        public static Injectable accessProviderR1(AppComponentImpl component) {
-            return component.providerR1;
-        }
-
-        public static Injectable accessProviderLp0(AppComponentImpl component) {
-            return component.providerLp0;
-        }
-
-        public static Injectable accessProviderZ1(AppComponentImpl component) {
-            return component.providerZ1;
-        }
-
-        public static PhishingRepository accessPhishingRepository(AppComponentImpl component) {
-            return component.phishingRepository();
-        }
-
-        public static Injectable accessProviderLh1(AppComponentImpl component) {
-            return component.providerLh1;
-        }
-
-        public static Injectable accessProviderR2(AppComponentImpl component) {
-            return component.providerR2;
-        }
-
-        public static Injectable accessProviderB0(AppComponentImpl component) {
-            return component.providerB0;
-        }
-
-        public static Injectable accessProviderD2(AppComponentImpl component) {
-            return component.providerD2;
-        }
-
-        public static PoolComponent.Factory accessPoolComponentFactory(AppComponentImpl component) {
-            // Returns the factory itself, not a built PoolComponent. Callers create their own pool
-            // component from it with whatever inputs the factory needs.
-            return component.poolComponentFactory();
-        }
-
-        public static Injectable accessProviderLt1(AppComponentImpl component) {
-            return component.providerLt1;
-        }
-
-        public static Injectable accessProviderLc0(AppComponentImpl component) {
-            return component.providerLc0;
-        }
-
-        public static Injectable accessProviderA0(AppComponentImpl component) {
-            return component.providerA0;
-        }
-
-        public static Injectable accessProviderLo1(AppComponentImpl component) {
-            return component.providerLo1;
-        }
-
-        public static PriceComponent.Factory accessPriceComponentFactory(AppComponentImpl component) {
-            // Returns the factory only. Each PriceComponent built from it is separate from the
-            // others.
-            return component.priceComponentFactory();
-        }
-
-        public static Injectable accessProviderLw1(AppComponentImpl component) {
-            return component.providerLw1;
-        }
-
-        public static Injectable accessProviderLl0(AppComponentImpl component) {
-            return component.providerLl0;
-        }
-
-        public static Injectable accessProviderC0(AppComponentImpl component) {
-            return component.providerC0;
-        }
-
-        public static Injectable accessProviderLi1(AppComponentImpl component) {
-            return component.providerLi1;
-        }
-
-        public static QuoteComponent.Factory accessQuoteComponentFactory(AppComponentImpl component) {
-            // Returns the factory only. Each QuoteComponent built from it is separate from the
-            // others.
-            return component.quoteComponentFactory();
-        }
-
-        public static Injectable accessProviderLv1(AppComponentImpl component) {
-            return component.providerLv1;
-        }
-
-        public static Injectable accessProviderLb3(AppComponentImpl component) {
-            return component.providerLb3;
-        }
-
-        public static Injectable accessProviderLh3(AppComponentImpl component) {
-            return component.providerLh3;
-        }
-
-        public static Injectable accessProviderLr1(AppComponentImpl component) {
-            return component.providerLr1;
-        }
-
-        public static QuickInputHandler accessQuickInputHandler(AppComponentImpl component) {
-            return component.quickInputHandler();
-        }
-
-        public static Injectable accessProviderD3(AppComponentImpl component) {
-            return component.providerD3;
-        }
-
-        public static Injectable accessProviderE1(AppComponentImpl component) {
-            return component.providerE1;
-        }
-
-        public static Injectable accessProviderLi3(AppComponentImpl component) {
-            return component.providerLi3;
-        }
-
-        public static Injectable accessProviderLs1(AppComponentImpl component) {
-            return component.providerLs1;
-        }
-
-        public static QuickInputsUseCase accessQuickInputsUseCase(AppComponentImpl component) {
-            return component.quickInputsUseCase();
-        }
-
-        public static Injectable accessProviderV1(AppComponentImpl component) {
-            return component.providerV1;
-        }
-
-        public static Injectable accessProviderLs0(AppComponentImpl component) {
-            return component.providerLs0;
-        }
-
-        public static Injectable accessProviderLd0(AppComponentImpl component) {
-            return component.providerLd0;
-        }
-
-        public static Injectable accessProviderLz2(AppComponentImpl component) {
-            return component.providerLz2;
-        }
-
-        public static RemoteConfigFetcher accessRemoteConfigFetcher(AppComponentImpl component) {
-            return component.remoteConfigFetcher();
-        }
-
-        public static Injectable accessProviderLc1(AppComponentImpl component) {
-            return component.providerLc1;
-        }
-
-        public static Injectable accessProviderLz3(AppComponentImpl component) {
-            return component.providerLz3;
-        }
-
-        public static Injectable accessProviderLe0(AppComponentImpl component) {
-            return component.providerLe0;
-        }
-
-        public static Injectable accessProviderY2(AppComponentImpl component) {
-            return component.providerY2;
-        }
-
-        public static RemoteConfigStore accessRemoteConfigStore(AppComponentImpl component) {
-            return component.remoteConfigStore();
-        }
-
-        public static Injectable accessProviderLi0(AppComponentImpl component) {
-            return component.providerLi0;
-        }
-
-        public static Injectable accessProviderLh0(AppComponentImpl component) {
-            return component.providerLh0;
-        }
-
-        public static Injectable accessProviderLa1(AppComponentImpl component) {
-            return component.providerLa1;
-        }
-
-        public static Injectable accessProviderS0(AppComponentImpl component) {
-            return component.providerS0;
-        }
-
-        public static ResourceProvider accessResourceProvider(AppComponentImpl component) {
-            return component.resourceProvider();
-        }
-
-        public static Injectable accessProviderD0(AppComponentImpl component) {
-            return component.providerD0;
-        }
-
-        public static Injectable accessProviderLy3(AppComponentImpl component) {
-            return component.providerLy3;
-        }
-
-        public static Injectable accessProviderLe1(AppComponentImpl component) {
-            return component.providerLe1;
-        }
-
-        public static ControllerValidationProvider accessNodeRepository(AppComponentImpl component) {
-            // Returns the final field, so every call yields the same ControllerValidationProvider
-            // for the life of this component.
-            return component.nodeRepository;
-        }
-
-        public static ScannerViewModel accessScannerViewModel(AppComponentImpl component) {
-            // The view model is resolved through a component method. Whether callers share one
-            // instance depends on that method.
-            return component.scannerViewModel();
-        }
-
-        public static Injectable accessProviderH0(AppComponentImpl component) {
-            return component.providerH0;
-        }
-
-        public static Injectable accessProviderM0(AppComponentImpl component) {
-            return component.providerM0;
-        }
-
-        public static Injectable accessProviderA2(AppComponentImpl component) {
-            return component.providerA2;
-        }
-
-        public static RuntimeModule accessRuntimeHolder(AppComponentImpl component) {
-            // The runtime module is a final field and is shared by all callers.
-            return component.runtimeHolder;
-        }
-
-        public static SelectedAccountUseCase accessSelectedAccountUseCase(AppComponentImpl component) {
-            return component.selectedAccountUseCase();
-        }
-
-        public static Injectable accessProviderL1(AppComponentImpl component) {
-            return component.providerL1;
-        }
-
-        public static Injectable accessProviderW0(AppComponentImpl component) {
-            return component.providerW0;
-        }
-
-        public static Injectable accessProviderJ2(AppComponentImpl component) {
-            return component.providerJ2;
-        }
-
-        public static ScannerComponent accessNetworkModule2(AppComponentImpl component) {
-            // The scanner component is held as a final field, so all callers reach one shared
-            // instance.
-            return component.networkModule2;
-        }
-
-        public static SettingsRepository accessSettingsRepository(AppComponentImpl component) {
-            return component.settingsRepository();
-        }
-
-        public static Injectable accessProviderF0(AppComponentImpl component) {
-            return component.providerF0;
-        }
-
-        public static Injectable accessProviderN2(AppComponentImpl component) {
-            return component.providerN2;
-        }
-
-        public static Injectable accessProviderB2(AppComponentImpl component) {
-            return component.providerB2;
-        }
-
-        public static AccountValidationProvider accessAccountStakingScopeProvider(AppComponentImpl component) {
-            // Returns the final AccountValidationProvider field, which is the same instance on
-            // every call.
-            return component.accountStakingScopeProvider;
-        }
-
-        public static SoraStakingRewardsScenario accessSoraStakingRewardsScenario(AppComponentImpl component) {
-            return component.soraStakingRewardsScenario();
-        }
-
-        public static AccountComponent accessAccountModule2(AppComponentImpl component) {
-            // The account component is a final field and is shared by all callers.
-            return component.accountModule2;
-        }
-
-        public static Injectable accessProviderLv2(AppComponentImpl component) {
-            return component.providerLv2;
-        }
-
-        public static Injectable accessProviderQ2(AppComponentImpl component) {
-            return component.providerQ2;
-        }
-
-        public static Injectable accessProviderX1(AppComponentImpl component) {
-            return component.providerX1;
-        }
-
-        public static StakingComponent accessBalanceRepository(AppComponentImpl component) {
-            // Returns the final StakingComponent field, which stays the same for the life of this
-            // component.
-            return component.balanceRepository;
-        }
-
-        public static SoraInteractor accessSoraInteractor(AppComponentImpl component) {
-            return component.soraInteractor();
-        }
-
-        public static ContextComponent accessContextProvider2(AppComponentImpl component) {
-            // The context component is a final field and is shared.
-            return component.contextProvider2;
-        }
-
-        public static Injectable accessProviderLd1(AppComponentImpl component) {
-            return component.providerLd1;
-        }
-
-        public static Injectable accessProviderP2(AppComponentImpl component) {
-            return component.providerP2;
-        }
-
-        public static Injectable accessProviderY(AppComponentImpl component) {
-            return component.providerY;
-        }
-
-        public static StakingUpdaterComponent accessIoLogger(AppComponentImpl component) {
-            // Returns the final StakingUpdaterComponent field.
-            return component.ioLogger;
-        }
-
-        public static SignerService accessSignerService(AppComponentImpl component) {
-            return component.signerService();
-        }
-
-        public static ContextHolder accessAppContext(AppComponentImpl component) {
-            // The context holder is a final field, so every caller sees the same one.
-            return component.appContext;
-        }
-
-        public static Injectable accessProviderLd3(AppComponentImpl component) {
-            return component.providerLd3;
-        }
-
-        public static Injectable accessProviderP(AppComponentImpl component) {
-            return component.providerP;
-        }
-
-        public static Injectable accessProviderLr0(AppComponentImpl component) {
-            return component.providerLr0;
-        }
-
-        public static Injectable accessProviderT0(AppComponentImpl component) {
-            return component.providerT0;
-        }
-
-        public static SubstrateRemoteSource accessSubstrateRemoteSource(AppComponentImpl component) {
-            return component.substrateRemoteSource();
-        }
-
-        public static Injectable accessProviderA1(AppComponentImpl component) {
-            return component.providerA1;
-        }
-
-        public static Injectable accessProviderLe3(AppComponentImpl component) {
-            return component.providerLe3;
-        }
-
-        public static Injectable accessProviderLy0(AppComponentImpl component) {
-            return component.providerLy0;
-        }
-
-        public static Injectable accessProviderLv0(AppComponentImpl component) {
-            return component.providerLv0;
-        }
-
-        public static Injectable accessProviderU0(AppComponentImpl component) {
-            return component.providerU0;
-        }
-
-        public static TokenRepository accessTokenRepository(AppComponentImpl component) {
-            return component.tokenRepository();
-        }
-
-        public static Injectable accessProviderV2(AppComponentImpl component) {
-            return component.providerV2;
-        }
-
-        public static Injectable accessProviderR0(AppComponentImpl component) {
-            return component.providerR0;
-        }
-
-        public static Injectable accessProviderLx0(AppComponentImpl component) {
-            return component.providerLx0;
-        }
-
-        public static Injectable accessProviderLx1(AppComponentImpl component) {
-            return component.providerLx1;
-        }
-
-        public static StorageComponent accessAppContext2(AppComponentImpl component) {
-            // Returns the final StorageComponent field.
-            return component.appContext2;
-        }
-
-        public static TotalBalanceUseCase accessTotalBalanceUseCase(AppComponentImpl component) {
-            return component.totalBalanceUseCase();
-        }
-
-        public static ChainRegistryModule accessChainRegistryModule(AppComponentImpl component) {
-            // Reads the chain registry module stored on the component rather than building a new
-            // one.
-            return component.chainRegistryModule;
-        }
-
-        public static Injectable accessProviderH2(AppComponentImpl component) {
-            return component.providerH2;
-        }
-
-        public static Injectable accessProviderLp1(AppComponentImpl component) {
-            return component.providerLp1;
-        }
-
-        public static Injectable accessProviderT2(AppComponentImpl component) {
-            return component.providerT2;
-        }
-
-        public static AccountDetailsInteractor accessAccountDetailsInteractor(AppComponentImpl component) {
-            return component.accountDetailsInteractor();
-        }
-
-        public static TransferCursorStorage accessTransferCursorStorage(AppComponentImpl component) {
-            return component.transferCursorStorage();
-        }
-
-        public static FeatureComponent accessFeatureComponent(AppComponentImpl component) {
-            // Returns the feature component stored on the component.
-            return component.featureComponent;
-        }
-
-        public static Injectable accessProviderLz0(AppComponentImpl component) {
-            return component.providerLz0;
-        }
-
-        public static Injectable accessProviderLk0(AppComponentImpl component) {
-            return component.providerLk0;
-        }
-
-        public static Injectable accessProviderU2(AppComponentImpl component) {
-            return component.providerU2;
-        }
-
-        public static AccountInteractor accessAccountInteractor(AppComponentImpl component) {
-            return component.accountInteractor();
-        }
-
-        public static ValidateTransferUseCase accessValidateTransferUseCase(AppComponentImpl component) {
-            return component.validateTransferUseCase();
-        }
-
-        public static Injectable accessProviderLt2(AppComponentImpl component) {
-            return component.providerLt2;
-        }
-
-        public static Injectable accessProviderR(AppComponentImpl component) {
-            return component.providerR;
-        }
-
-        public static Injectable accessProviderLq1(AppComponentImpl component) {
-            return component.providerLq1;
-        }
-
-        public static Injectable accessProviderLl1(AppComponentImpl component) {
-            return component.providerLl1;
-        }
-
-        public static AccountListing accessAccountListing(AppComponentImpl component) {
-            return component.accountListing();
-        }
-
-        public static WalletInteractor accessWalletInteractor(AppComponentImpl component) {
-            return component.walletInteractor();
-        }
-
-        public static Injectable accessProviderO2(AppComponentImpl component) {
-            return component.providerO2;
-        }
-
-        public static Injectable accessProviderQ(AppComponentImpl component) {
-            return component.providerQ;
-        }
-
-        public static Injectable accessProviderV(AppComponentImpl component) {
-            return component.providerV;
-        }
-
-        public static Injectable accessProviderLk3(AppComponentImpl component) {
-            return component.providerLk3;
-        }
-
-        public static AccountRepository accessAccountRepository(AppComponentImpl component) {
-            return component.accountRepository();
-        }
-
-        public static WalletDataSource accessWalletDataSource(AppComponentImpl component) {
-            return component.walletDataSource();
-        }
-
-        public static Injectable accessProviderS2(AppComponentImpl component) {
-            return component.providerS2;
-        }
-
-        public static Injectable accessProviderLw2(AppComponentImpl component) {
-            return component.providerLw2;
-        }
-
-        public static Injectable accessProviderLj3(AppComponentImpl component) {
-            return component.providerLj3;
-        }
-
-        public static Injectable accessProviderG1(AppComponentImpl component) {
-            return component.providerG1;
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule) {
+            this.contextHolder = contextHolder;
+            this.applicationModule = applicationModule;
+            this.componentHolderModule = componentHolderModule;
+            this.commonModule = commonModule;
+            this.dbModule = dbModule;
+            initialize();
         }
 
-        public static AccountUpdateScope accessAccountUpdateScope(AppComponentImpl component) {
-            return component.accountUpdateScope();
+        /** Gives each provider field the id of the case that builds its type. */
+        private void initialize() {
+            contextProvider = S8.a_2.a(new SwitchingProvider(self, 3));
+            preferencesProvider = S8.a_2.a(new SwitchingProvider(self, 9));
+            sharedPreferencesProvider = S8.a_2.a(new SwitchingProvider(self, 10));
+            encryptedPreferencesProvider = S8.a_2.a(new SwitchingProvider(self, 11));
+            encryptionUtilProvider = S8.a_2.a(new SwitchingProvider(self, 12));
+            secretStoreV1Provider = S8.a_2.a(new SwitchingProvider(self, 14));
+            accountDaoProvider = S8.a_2.a(new SwitchingProvider(self, 15));
+            appDatabaseProvider = S8.a_2.a(new SwitchingProvider(self, 16));
+            secretStoreV2Provider = S8.a_2.a(new SwitchingProvider(self, 17));
+            metaAccountDaoProvider = S8.a_2.a(new SwitchingProvider(self, 18));
+            chainDaoProvider = S8.a_2.a(new SwitchingProvider(self, 19));
+            nomisScoresDaoProvider = S8.a_2.a(new SwitchingProvider(self, 21));
+            assetDaoProvider = S8.a_2.a(new SwitchingProvider(self, 43));
+            tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
+            operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
+            phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
+            addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
+            fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
+            storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
+            stakingTotalRewardDaoProvider = S8.a_2.a(new SwitchingProvider(self, 98));
+            accountStakingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 103));
+            poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
+            rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
         }
 
-        public static WalletConstants accessWalletConstants(AppComponentImpl component) {
-            return component.walletConstants();
+        public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
+            return component.appDatabaseProvider;
         }
 
-        public static SellanixComponent accessSellanixComponent(AppComponentImpl component) {
-            // Returns the sellanix component stored on the component.
-            return component.sellanixComponent;
+        public static ha.a_2 contextProvider(AppComponentImpl component) {
+            return component.contextProvider;
         }
 
-        public static Injectable accessProviderLy2(AppComponentImpl component) {
-            return component.providerLy2;
+        public static ha.a_2 encryptedPreferencesProvider(AppComponentImpl component) {
+            return component.encryptedPreferencesProvider;
         }
 
-        public static Injectable accessProviderLf1(AppComponentImpl component) {
-            return component.providerLf1;
+        public static ha.a_2 encryptionUtilProvider(AppComponentImpl component) {
+            return component.encryptionUtilProvider;
         }
 
-        public static Injectable accessProviderP1(AppComponentImpl component) {
-            return component.providerP1;
+        public static ha.a_2 preferencesProvider(AppComponentImpl component) {
+            return component.preferencesProvider;
         }
 
-        public static AddressFormatter accessAddressFormatter(AppComponentImpl component) {
-            return component.addressFormatter();
+        public static ha.a_2 rootDependencyProvider(AppComponentImpl component) {
+            return component.rootDependencyProvider;
         }
 
-        public static XcmInteractor accessXcmInteractor(AppComponentImpl component) {
-            return component.xcmInteractor();
+        public static ha.a_2 secretStoreV1Provider(AppComponentImpl component) {
+            return component.secretStoreV1Provider;
         }
 
-        public static SellanixStateComponent accessSellanixStateComponent(AppComponentImpl component) {
-            // Returns the sellanix state component stored on the component.
-            return component.sellanixStateComponent;
+        public static ha.a_2 secretStoreV2Provider(AppComponentImpl component) {
+            return component.secretStoreV2Provider;
         }
 
-        public static Injectable accessProviderA3(AppComponentImpl component) {
-            return component.providerA3;
+        public static ha.a_2 sharedPreferencesProvider(AppComponentImpl component) {
+            return component.sharedPreferencesProvider;
         }
 
-        public static Injectable accessProviderT1(AppComponentImpl component) {
-            return component.providerT1;
+        public static application.ApplicationModule applicationModule(AppComponentImpl component) {
+            return component.applicationModule;
         }
 
-        public static Injectable accessProviderM1(AppComponentImpl component) {
-            return component.providerM1;
+        public static featureholder.ComponentHolderModule componentHolderModule(AppComponentImpl component) {
+            return component.componentHolderModule;
         }
 
-        public static AssetBalanceUseCase accessAssetBalanceUseCase(AppComponentImpl component) {
-            return component.assetBalanceUseCase();
+        public static common.CommonModule commonModule(AppComponentImpl component) {
+            return component.commonModule;
         }
 
-        public static DbModule accessDbModule(AppComponentImpl component) {
-            // Returns the database module stored on the component, so all callers share one
-            // module.
+        public static DbModule dbModule(AppComponentImpl component) {
             return component.dbModule;
         }
 
-        public static Injectable accessProviderLc2(AppComponentImpl component) {
-            return component.providerLc2;
+        /**
+         * Injects nothing into the App instance. Callers relying on field injection of App receive
+         * no values from this method.
+         */
+        @Override
+        public void inject(App app) {
         }
 
-        public static Injectable accessProviderQ1(AppComponentImpl component) {
-            return component.providerQ1;
+        /**
+         * The provider set comes entirely from l5.r_2.v(), and this component adds nothing to it.
+         */
+        @Override
+        public Set getDisableFragmentGetContextFix() {
+            return l5.r_2.v();
+        }
+
+        /**
+         * Each call hands out a separate builder tied to this component. The second constructor
+         * argument is always null here.
+         */
+        @Override
+        public N8.b_2 retainedComponentBuilder() {
+            return new ActivityRetainedComponentBuilder(self, null);
+        }
+
+        /** Views of this shard take no injection: the view scope is a bare component over the view. */
+        @Override
+        public ViewComponentBuilder viewComponentBuilder() {
+            return new ViewCBuilder();
+        }
+
+        /** Builds the binding of its id; ids are grouped by hundreds, one method per group. */
+        public static final class SwitchingProvider implements ha.a_2 {
+            public final AppComponentImpl component;
+            public final int providerId;
+
+            SwitchingProvider(AppComponentImpl component, int providerId) {
+                this.component = component;
+                this.providerId = providerId;
+            }
+
+            @Override
+            public Object get() {
+                switch (providerId / 100) {
+                    case 0:
+                        return get2();
+                    case 1:
+                        return create();
+                    case 2:
+                        return createRootDependency();
+                }
+                throw new AssertionError(providerId);
+            }
+
+            // The bindings of ids 0 to 99.
+            public final Object get2() {
+                switch (providerId) {
+                    case 3:
+                        // The application instance is fetched inline through its factory each time
+                        // this case runs; there is no provider field for it. Case 77 does the
+                        // same.
+                        return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(component), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(component)));
+                    case 9:
+                        // Preferences are built on top of the SharedPreferences from case 10.
+                        // Everything that casts to Preferences, including node settings, exchange
+                        // and staking state, reads through this one wrapper type.
+                        return common.PreferencesFactory.provide(AppComponentImpl.commonModule(component), (SharedPreferences) AppComponentImpl.sharedPreferencesProvider(component).get());
+                    case 10:
+                        return common.SharedPreferencesFactory.provide(AppComponentImpl.commonModule(component), (Context) AppComponentImpl.contextProvider(component).get());
+                    case 11:
+                        // The preferences come first and the encryption util second. Both are
+                        // produced by their own provider fields, so this case depends on cases 9
+                        // and 12.
+                        return common.EncryptedPreferencesFactory.provide(AppComponentImpl.commonModule(component), (Preferences) AppComponentImpl.preferencesProvider(component).get(), (EncryptionUtil) AppComponentImpl.encryptionUtilProvider(component).get());
+                    case 12:
+                        return common.EncryptionUtilFactory.provide(AppComponentImpl.commonModule(component), (Context) AppComponentImpl.contextProvider(component).get());
+                    case 14:
+                        // Version 1 of the secret store and version 2 in case 17 sit over the same
+                        // encrypted preferences binding. The database in case 16 receives both
+                        // stores.
+                        return common.SecretStoreV1Factory.provide(AppComponentImpl.commonModule(component), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(component).get());
+                    case 15:
+                        // Like every DAO case, this reads the database through its own provider,
+                        // so it depends on case 16.
+                        return DbModule_ProvideUserDaoFactory.provideUserDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 16:
+                        // Opening the database needs the context and both secret stores. Both
+                        // stores are built on the encrypted preferences (case 11), which in turn
+                        // need the plain preferences (case 9) and the encryption util (case 12).
+                        // So the first DAO requested from any case pulls in this whole chain.
+                        return DbModule_ProvideAppDatabaseFactory.provideAppDatabase(AppComponentImpl.dbModule(component),
+                                (Context) AppComponentImpl.contextProvider(component).get(), (SecretStoreV1) AppComponentImpl.secretStoreV1Provider(component).get(),
+                                (SecretStoreV2) AppComponentImpl.secretStoreV2Provider(component).get());
+                    case 17:
+                        return common.SecretStoreV2Factory.provide(AppComponentImpl.commonModule(component), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(component).get());
+                    case 18:
+                        return DbModule_ProvideMetaAccountDaoFactory.provideMetaAccountDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 19:
+                        return DbModule_ProvideChainDaoFactory.provideChainDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 21:
+                        return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 43:
+                        return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 62:
+                        return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 70:
+                        return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 71:
+                        return DbModule_ProvidePhishingDaoFactory.providePhishingDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 74:
+                        return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 88:
+                        return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 94:
+                        return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 98:
+                        return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    default:
+                        throw new AssertionError(providerId);
+                }
+            }
+
+            // Id 201: the dependency the root activity and its alert dialog are injected with.
+            public final Object createRootDependency() {
+                if (providerId != 201) {
+                    throw new AssertionError(providerId);
+                }
+                return new Kb.b_2();
+            }
+
+            // The bindings of ids 100 to 199.
+            public final Object create() {
+                switch (providerId) {
+                    case 103:
+                        // Shares the database provider with id 164. Both DAOs come from the same
+                        // AppDatabase instance as far as that provider returns one.
+                        return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
+                                AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 164:
+                        return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.dbModule(component),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    default:
+                        throw new AssertionError(providerId);
+                }
+            }
+        }
+    }
+
+    /** The view scope: holds the view it was built for; nothing in it is injected. */
+    public static final class ViewCBuilder implements ViewComponentBuilder {
+        private View view;
+
+        @Override
+        public ViewCBuilder view(View view) {
+            this.view = Preconditions.checkNotNull(view);
+            return this;
+        }
+
+        @Override
+        public ViewComponent build() {
+            Preconditions.checkBuilderRequirement(view, View.class);
+            return new ViewCImpl(view);
+        }
+    }
+
+    /** The component of one view. */
+    public static final class ViewCImpl implements ViewComponent, GeneratedComponent {
+        public final View view;
+
+        ViewCImpl(View view) {
+            this.view = view;
+        }
+    }
+
+    public static final class ActivityRetainedComponentImpl extends BaseRetainedComponent {
+        public ha.a_2 cacheProvider;
+        /**
+         * self always refers to this same instance.
+         */
+        public final ActivityRetainedComponentImpl self = this;
+        public final AppComponentImpl coreModule;
+
+        public ActivityRetainedComponentImpl(AppComponentImpl coreModule, SavedStateHandleHolder cacheModule, CacheComponentMarker marker) {
+            // The marker is never read. It only tells this overload apart from the two-argument
+            // constructor.
+            this(coreModule, cacheModule);
+        }
+
+        public ActivityRetainedComponentImpl(
+                AppComponentImpl coreModule,
+                SavedStateHandleHolder cacheModule) {
+            this.coreModule = coreModule;
+            // coreModule must be assigned before this call. The CacheProvider constructor reads
+            // the field when it is created, so running initCache first would store null.
+            initCache(cacheModule);
+        }
+
+
+        @Override
+        public N8.a_2 activityComponentBuilder() {
+            // The builder gets both the application component and this retained component. The
+            // last argument is passed as null.
+            return new AppComponent.ActivityComponentBuilder(coreModule, this, null);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            // The result depends on initCache having run, which both constructors ensure. Each
+            // call goes through cacheProvider.get(), and the value is cast to J8.a_2.
+            return (ActivityRetainedLifecycle) cacheProvider.get();
+        }
+
+        public final void initCache(final SavedStateHandleHolder cacheModule) {
+            // The provider is built with index 0, the only index CacheProvider.get() accepts. Any
+            // other index would make get() throw.
+            cacheProvider = S8.a_2.a(new CacheProvider(coreModule, this, 0));
+        }
+
+        /**
+         * This provider keeps its component, parent and index, but get() uses only the index.
+         */
+        public static final class CacheProvider implements ha.a_2 {
+            public final AppComponentImpl component;
+            public final ActivityRetainedComponentImpl parent;
+            public final int index;
+
+            public CacheProvider(AppComponentImpl component, ActivityRetainedComponentImpl parent, int index) {
+                this.component = component;
+                this.parent = parent;
+                this.index = index;
+            }
+
+            @Override
+            public Object get() {
+                // Index 0 is the only one handled. Any other index raises AssertionError carrying
+                // that index.
+                if (index == 0) {
+                    return P8.c_2.a();
+                }
+
+                throw new AssertionError(index);
+            }
+        }
+    }
+
+    /**
+     * Activity-scope subcomponent. It keeps references to the singleton and activity-retained
+     * components so that the builders it hands out share those parents.
+     */
+    public static final class ActivityCImpl extends ActivityC {
+        public final ActivityCImpl activityCImpl = this;
+        public final AppComponentImpl singletonCImpl;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl;
+
+        /**
+         * Only the two parent components are stored; the activity argument is not kept in any
+         * field.
+         */
+        public ActivityCImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, Activity activity) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
+        @Override
+        public void injectRootActivity(RootActivity activity) {
+            injectRootActivityMembers(activity);
+        }
+
+        /**
+         * Returns the same activity it was given so callers can inject and use it in one
+         * expression.
+         */
+        public final RootActivity injectRootActivityMembers(RootActivity activity) {
+            // The provider yields an untyped value, so the cast pins the expected type; if the
+            // binding behind rootDependencyProvider changes type, this fails with
+            // ClassCastException at injection time rather than at build time.
+            RootActivity_MembersInjector.inject(activity, (Kb.b_2) AppComponentImpl.rootDependencyProvider(singletonCImpl).get());
+            return activity;
+        }
+
+    }
+
+    /**
+     * Builder for the activity component. Unlike the others, setting the activity happens in b and
+     * building happens in a, with the same required-input step before construction.
+     */
+    public static final class ActivityComponentBuilder implements N8.a_2 {
+        public Activity activity;
+        public final AppComponentImpl singletonComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+        /** The retained component's call: the third argument only tells this overload apart. */
+        public ActivityComponentBuilder(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, Void marker) {
+            this(singletonComponent, activityRetainedComponent);
+        }
+
+        public ActivityComponentBuilder(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+            this.singletonComponent = singletonComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = (Activity) S8.b_2.b(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+            // The activity must have been set through b. It is passed to S8.b_2.a before the
+            // component is built.
+            S8.b_2.a(activity, Activity.class);
+            return new ActivityCImpl(singletonComponent, activityRetainedComponent, activity);
+        }
+    }
+
+    /**
+     * Builder for the activity-retained component. It needs only the singleton component and a
+     * SavedStateHandleHolder state holder.
+     */
+    public static final class ActivityRetainedComponentBuilder implements N8.b_2 {
+        public SavedStateHandleHolder stateHolder;
+        public final AppComponentImpl singletonComponent;
+
+        /** The singleton's call: the second argument only tells this overload apart. */
+        public ActivityRetainedComponentBuilder(AppComponentImpl singletonComponent, Void marker) {
+            this(singletonComponent);
+        }
+
+        public ActivityRetainedComponentBuilder(AppComponentImpl singletonComponent) {
+            this.singletonComponent = singletonComponent;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+            // The state holder supplied through b is passed to S8.b_2.a before
+            // ActivityRetainedComponentImpl is created with it.
+            S8.b_2.a(stateHolder, SavedStateHandleHolder.class);
+            return new ActivityRetainedComponentImpl(singletonComponent, stateHolder);
+        }
+
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+            stateHolder = (SavedStateHandleHolder) S8.b_2.b(holder);
+            return this;
         }
     }
 }

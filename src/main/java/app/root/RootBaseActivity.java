@@ -1,0 +1,104 @@
+package app.root;
+
+import components.FragmentAccessor;
+import components.GeneratedComponentHolder;
+import managers.ActivityComponentManager;
+import managers.ActivityRetainedComponentManager;
+import viewmodels.HiltViewModelFactory;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.k0_2;
+
+import jp.co.drarovia.app.root.presentation.RootActivity;
+
+/**
+ * Base for the root activity: injects on first context, attaches the activity component and
+ * creates view models through the component.
+ */
+public abstract class RootBaseActivity extends i.b_2 implements GeneratedComponentHolder {
+
+    public volatile ActivityRetainedComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public ActivityComponentManager activityComponentManager;
+
+    public boolean injected = false;
+
+    public RootBaseActivity() {
+        // Registered in the constructor so injection happens before onCreate code uses injected
+        // fields.
+        registerInjectionListener();
+    }
+
+    // Injection runs as soon as a context becomes available to the activity.
+    private void registerInjectionListener() {
+        addOnContextAvailableListener(new e.b_2() {
+            @Override
+            public void a(Context context) {
+                RootBaseActivity.this.inject();
+            }
+        });
+    }
+
+    private void attachComponent() {
+        // Only attaches when the application is itself a component holder and the manager asks to
+        // be attached. The application implements another package's holder name, so the check is
+        // made against the type all the holder names share.
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
+            this.activityComponentManager.attach(getDefaultViewModelCreationExtras());
+        }
+    }
+
+    public void inject() {
+        // The flag makes repeated context callbacks inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            ((RootActivityInjector) generatedComponent()).injectRootActivity((RootActivity) FragmentAccessor.unwrap(this));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        attachComponent();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ActivityComponentManager activityComponentManager = this.activityComponentManager;
+        // Null when attach was skipped, so cleanup runs only for an attached component.
+        if (activityComponentManager != null) {
+            activityComponentManager.cleanup();
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final ActivityRetainedComponentManager getComponentManager() {
+        // Double-checked lazy creation; the volatile field ensures a fully built manager is seen.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public ActivityRetainedComponentManager createComponentManager() {
+        return new ActivityRetainedComponentManager(this);
+    }
+}

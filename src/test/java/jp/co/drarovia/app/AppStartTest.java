@@ -1,0 +1,49 @@
+package jp.co.drarovia.app;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.di.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The app's start: the application builds its singleton component once and is injected before its
+ * onCreate.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = AppStartTest.RecordingApp.class)
+public class AppStartTest {
+
+    /** The app, recording whether injection had run when its onCreate began. */
+    public static class RecordingApp extends App {
+        boolean injectedBeforeCreate;
+
+        @Override
+        public void inject() {
+            super.inject();
+            injectedBeforeCreate = !created;
+        }
+
+        boolean created;
+
+        @Override
+        public void onCreate() {
+            super.onCreate();
+            created = true;
+        }
+    }
+
+    @Test
+    public void appIsInjectedBeforeOnCreateAndBuildsOneSingletonComponent() {
+        RecordingApp app = (RecordingApp) RuntimeEnvironment.getApplication();
+        assertTrue(app.injectedBeforeCreate);
+        Object component = app.generatedComponent();
+        assertTrue(component instanceof AppComponent.AppComponentImpl);
+        assertSame(component, app.generatedComponent());
+    }
+}
