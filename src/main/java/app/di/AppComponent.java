@@ -230,77 +230,80 @@ public abstract class AppComponent {
 
             // The bindings of ids 0 to 99.
             public final Object get2() {
-                switch (providerId) {
+                // The bodies of these ids read the component and the id under these names.
+                AppComponentImpl appComponentImpl = component;
+                int id = providerId;
+                switch (id) {
                     case 3:
                         // The application instance is fetched inline through its factory each time
                         // this case runs; there is no provider field for it. Case 77 does the
                         // same.
-                        return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(component), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(component)));
+                        return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
                     case 9:
                         // Preferences are built on top of the SharedPreferences from case 10.
                         // Everything that casts to Preferences, including node settings, exchange
                         // and staking state, reads through this one wrapper type.
-                        return common.PreferencesFactory.provide(AppComponentImpl.commonModule(component), (SharedPreferences) AppComponentImpl.sharedPreferencesProvider(component).get());
+                        return common.PreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (SharedPreferences) AppComponentImpl.sharedPreferencesProvider(appComponentImpl).get());
                     case 10:
-                        return common.SharedPreferencesFactory.provide(AppComponentImpl.commonModule(component), (Context) AppComponentImpl.contextProvider(component).get());
+                        return common.SharedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 11:
                         // The preferences come first and the encryption util second. Both are
                         // produced by their own provider fields, so this case depends on cases 9
                         // and 12.
-                        return common.EncryptedPreferencesFactory.provide(AppComponentImpl.commonModule(component), (Preferences) AppComponentImpl.preferencesProvider(component).get(), (EncryptionUtil) AppComponentImpl.encryptionUtilProvider(component).get());
+                        return common.EncryptedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (EncryptionUtil) AppComponentImpl.encryptionUtilProvider(appComponentImpl).get());
                     case 12:
-                        return common.EncryptionUtilFactory.provide(AppComponentImpl.commonModule(component), (Context) AppComponentImpl.contextProvider(component).get());
+                        return common.EncryptionUtilFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 14:
                         // Version 1 of the secret store and version 2 in case 17 sit over the same
                         // encrypted preferences binding. The database in case 16 receives both
                         // stores.
-                        return common.SecretStoreV1Factory.provide(AppComponentImpl.commonModule(component), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(component).get());
+                        return common.SecretStoreV1Factory.provide(AppComponentImpl.commonModule(appComponentImpl), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(appComponentImpl).get());
                     case 15:
                         // Like every DAO case, this reads the database through its own provider,
                         // so it depends on case 16.
-                        return DbModule_ProvideUserDaoFactory.provideUserDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideUserDaoFactory.provideUserDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 16:
                         // Opening the database needs the context and both secret stores. Both
                         // stores are built on the encrypted preferences (case 11), which in turn
                         // need the plain preferences (case 9) and the encryption util (case 12).
                         // So the first DAO requested from any case pulls in this whole chain.
-                        return DbModule_ProvideAppDatabaseFactory.provideAppDatabase(AppComponentImpl.dbModule(component),
-                                (Context) AppComponentImpl.contextProvider(component).get(), (SecretStoreV1) AppComponentImpl.secretStoreV1Provider(component).get(),
-                                (SecretStoreV2) AppComponentImpl.secretStoreV2Provider(component).get());
+                        return DbModule_ProvideAppDatabaseFactory.provideAppDatabase(AppComponentImpl.dbModule(appComponentImpl),
+                                (Context) AppComponentImpl.contextProvider(appComponentImpl).get(), (SecretStoreV1) AppComponentImpl.secretStoreV1Provider(appComponentImpl).get(),
+                                (SecretStoreV2) AppComponentImpl.secretStoreV2Provider(appComponentImpl).get());
                     case 17:
-                        return common.SecretStoreV2Factory.provide(AppComponentImpl.commonModule(component), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(component).get());
+                        return common.SecretStoreV2Factory.provide(AppComponentImpl.commonModule(appComponentImpl), (EncryptedPreferences) AppComponentImpl.encryptedPreferencesProvider(appComponentImpl).get());
                     case 18:
-                        return DbModule_ProvideMetaAccountDaoFactory.provideMetaAccountDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideMetaAccountDaoFactory.provideMetaAccountDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 19:
-                        return DbModule_ProvideChainDaoFactory.provideChainDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideChainDaoFactory.provideChainDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 21:
-                        return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 43:
-                        return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 62:
-                        return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(component), (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 70:
-                        return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 71:
-                        return DbModule_ProvidePhishingDaoFactory.providePhishingDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvidePhishingDaoFactory.providePhishingDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 74:
-                        return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 88:
-                        return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 94:
-                        return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 98:
-                        return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(component),
-                                (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                        return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(appComponentImpl),
+                                (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     default:
-                        throw new AssertionError(providerId);
+                        throw new AssertionError(id);
                 }
             }
 
