@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
 
+import jp.co.drarovia.app.root.presentation.RootActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The app's start: the application builds its singleton component once and is injected before its
- * onCreate.
+ * onCreate; the launcher activity is injected through the activity component.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppStartTest.RecordingApp.class)
@@ -45,5 +48,14 @@ public class AppStartTest {
         Object component = app.generatedComponent();
         assertTrue(component instanceof AppComponent.AppComponentImpl);
         assertSame(component, app.generatedComponent());
+    }
+
+    @Test
+    public void rootActivityIsInjectedThroughTheActivityComponent() {
+        RecordingApp app = (RecordingApp) RuntimeEnvironment.getApplication();
+        AppComponent.AppComponentImpl component = (AppComponent.AppComponentImpl) app.generatedComponent();
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        assertTrue(activity.generatedComponent() instanceof AppComponent.ActivityCImpl);
+        assertSame(component.rootDependencyProvider.get(), activity.rootDependency);
     }
 }
