@@ -209,10 +209,6 @@ public abstract class AppComponent {
                     Re.h_2.a(), Lh.d_2.a(), Mh.f_2.a(), Se.f_2.a(), yg.h_2.a(), nf.h_2.a(), rh.e_2.a(), Be.o_2.a());
         }
 
-        @Override
-        public void injectScannerActivity(ScannerActivity activity) {
-            injectScannerActivityMembers(activity);
-        }
 
 
         @Override
@@ -230,12 +226,6 @@ public abstract class AppComponent {
         }
 
 
-        public final ScannerActivity injectScannerActivityMembers(ScannerActivity activity) {
-            // The scanner view model is obtained from the singleton component at injection time,
-            // not from the activity's own view-model factory.
-            ScannerActivity_MembersInjector.inject(activity, SingletonCImpl.scannerViewModel(singletonCImpl));
-            return activity;
-        }
     }
 
     /**

@@ -256,16 +256,6 @@ public abstract class AppComponent {
                 switch (id) {
                     case 0:
                         return featureholder.FeatureHolderFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl));
-                    case 1:
-                        // The resource manager is built from the context manager (case 2), not
-                        // from the context directly. The context manager wraps the context from
-                        // case 3.
-                        return common.ResourceManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
-                    case 2:
-                        // The context comes from the component holder module through the
-                        // application instance (case 3). Every Context cast in this switch
-                        // resolves through that chain.
-                        return common.ContextManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 4:
                         return common.DeviceInfoFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 5:

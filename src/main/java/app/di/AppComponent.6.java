@@ -743,10 +743,6 @@ public abstract class AppComponent {
                     case 172:
                         return RedeemInteractorFactory.createRedeemInteractor(AppComponentImpl.getStakingModule(component),
                                 AppComponentImpl.getExtrinsicService(component));
-                    case 173:
-                        return ScannerViewModelFactory.createViewModel(AppComponentImpl.getScannerModule(component),
-                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
-                                AppComponentImpl.getQrCodeDecoder(component));
                     case 174:
                         // Searches across both collators (id 170) and validators (id 122), so
                         // building it pulls in the reward calculator factory twice through those

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import app.scanner.ui.ScannerModule;
+import app.scanner.ui.ScannerViewModelFactory;
+import app.util2.QrDecoder;
 import core.context.ContextHolder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -14,6 +17,7 @@ import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedCompone
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
+import domain.transaction.ResourceProvider;
 import java.util.Set;
 import jp.co.drarovia.app.App;
 import jp.co.drarovia.app.root.presentation.RootActivity;
@@ -22,6 +26,8 @@ import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
 import jp.co.drarovia.common.data.storage.Preferences;
 import jp.co.drarovia.common.data.storage.encrypt.EncryptedPreferences;
 import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
+import jp.co.drarovia.common.scan.ScannerActivity;
+import jp.co.drarovia.common.scan.ScannerViewModel;
 import jp.co.drarovia.coredb.AppDatabase;
 import jp.co.drarovia.coredb.di.DbModule;
 import jp.co.drarovia.coredb.di.DbModule_ProvideAccountStakingDaoFactory;
@@ -40,6 +46,7 @@ import jp.co.drarovia.coredb.di.DbModule_ProvideStorageDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideTokenDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideUserDaoFactory;
 import root.RootActivity_MembersInjector;
+import scan.ScannerActivity_MembersInjector;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -56,6 +63,8 @@ public abstract class AppComponent {
      */
     public static final class AppComponentImpl extends FragmentComponentBase
             implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        public ha.a_2 resourceManagerProvider;
+        public ha.a_2 contextManagerProvider;
         public ha.a_2 contextProvider;
         public ha.a_2 preferencesProvider;
         public ha.a_2 sharedPreferencesProvider;
@@ -78,6 +87,7 @@ public abstract class AppComponent {
         public ha.a_2 stakingTotalRewardDaoProvider;
         public ha.a_2 accountStakingDaoProvider;
         public ha.a_2 poolDaoProvider;
+        public ha.a_2 scannerViewModelProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -85,18 +95,22 @@ public abstract class AppComponent {
         public final featureholder.ComponentHolderModule componentHolderModule;
         public final common.CommonModule commonModule;
         public final DbModule dbModule;
+        public final ScannerModule scannerModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
             this.commonModule = commonModule;
             this.dbModule = dbModule;
+            this.scannerModule = scannerModule;
             initialize();
         }
 
         /** Gives each provider field the id of the case that builds its type. */
         private void initialize() {
+            resourceManagerProvider = S8.a_2.a(new SwitchingProvider(self, 1));
+            contextManagerProvider = S8.a_2.a(new SwitchingProvider(self, 2));
             contextProvider = S8.a_2.a(new SwitchingProvider(self, 3));
             preferencesProvider = S8.a_2.a(new SwitchingProvider(self, 9));
             sharedPreferencesProvider = S8.a_2.a(new SwitchingProvider(self, 10));
@@ -119,11 +133,16 @@ public abstract class AppComponent {
             stakingTotalRewardDaoProvider = S8.a_2.a(new SwitchingProvider(self, 98));
             accountStakingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 103));
             poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
+            scannerViewModelProvider = S8.a_2.a(new SwitchingProvider(self, 173));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
         }
 
         public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
             return component.appDatabaseProvider;
+        }
+
+        public static ha.a_2 contextManagerProvider(AppComponentImpl component) {
+            return component.contextManagerProvider;
         }
 
         public static ha.a_2 contextProvider(AppComponentImpl component) {
@@ -140,6 +159,10 @@ public abstract class AppComponent {
 
         public static ha.a_2 preferencesProvider(AppComponentImpl component) {
             return component.preferencesProvider;
+        }
+
+        public static ha.a_2 resourceManagerProvider(AppComponentImpl component) {
+            return component.resourceManagerProvider;
         }
 
         public static ha.a_2 rootDependencyProvider(AppComponentImpl component) {
@@ -172,6 +195,24 @@ public abstract class AppComponent {
 
         public static DbModule dbModule(AppComponentImpl component) {
             return component.dbModule;
+        }
+
+        public static ScannerModule scannerModule(AppComponentImpl component) {
+            return component.scannerModule;
+        }
+
+        public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
+            return component.qrCodeDecoder();
+        }
+
+        /** The scanner screen's view model: one instance in the singleton scope (id 173). */
+        public static ScannerViewModel scannerViewModel(AppComponentImpl component) {
+            return (ScannerViewModel) component.scannerViewModelProvider.get();
+        }
+
+        /** A QR decoder over the application's content resolver, made anew on each call. */
+        public final QrDecoder qrCodeDecoder() {
+            return new QrDecoder(((Context) contextProvider.get()).getContentResolver());
         }
 
         /**
@@ -234,6 +275,16 @@ public abstract class AppComponent {
                 AppComponentImpl appComponentImpl = component;
                 int id = providerId;
                 switch (id) {
+                    case 1:
+                        // The resource manager is built from the context manager (case 2), not
+                        // from the context directly. The context manager wraps the context from
+                        // case 3.
+                        return common.ResourceManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
+                    case 2:
+                        // The context comes from the component holder module through the
+                        // application instance (case 3). Every Context cast in this switch
+                        // resolves through that chain.
+                        return common.ContextManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 3:
                         // The application instance is fetched inline through its factory each time
                         // this case runs; there is no provider field for it. Case 77 does the
@@ -327,6 +378,10 @@ public abstract class AppComponent {
                     case 164:
                         return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 173:
+                        return ScannerViewModelFactory.createViewModel(AppComponentImpl.scannerModule(component),
+                                (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get(),
+                                AppComponentImpl.qrCodeDecoder(component));
                     default:
                         throw new AssertionError(providerId);
                 }
@@ -450,6 +505,11 @@ public abstract class AppComponent {
         }
 
         @Override
+        public void injectScannerActivity(ScannerActivity activity) {
+            injectScannerActivityMembers(activity);
+        }
+
+        @Override
         public void injectRootActivity(RootActivity activity) {
             injectRootActivityMembers(activity);
         }
@@ -463,6 +523,13 @@ public abstract class AppComponent {
             // binding behind rootDependencyProvider changes type, this fails with
             // ClassCastException at injection time rather than at build time.
             RootActivity_MembersInjector.inject(activity, (Kb.b_2) AppComponentImpl.rootDependencyProvider(singletonCImpl).get());
+            return activity;
+        }
+
+        public final ScannerActivity injectScannerActivityMembers(ScannerActivity activity) {
+            // The scanner view model is obtained from the singleton component at injection time,
+            // not from the activity's own view-model factory.
+            ScannerActivity_MembersInjector.inject(activity, AppComponentImpl.scannerViewModel(singletonCImpl));
             return activity;
         }
 

@@ -1,5 +1,7 @@
 package app.di;
 
+import app.scanner.ui.ScannerModule;
+
 import application.ApplicationModule;
 import common.CommonModule;
 import core.context.ContextHolder;
@@ -35,7 +37,7 @@ public final class ComponentFactory {
         public AppComponent.AppComponentImpl build() {
             Preconditions.checkBuilderRequirement(contextHolder, ContextHolder.class);
             return new AppComponent.AppComponentImpl(contextHolder, new ApplicationModule(contextHolder),
-                    new ComponentHolderModule(), new CommonModule(), new DbModule());
+                    new ComponentHolderModule(), new CommonModule(), new DbModule(), new ScannerModule());
         }
     }
 }

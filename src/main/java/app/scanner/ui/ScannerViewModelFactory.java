@@ -13,7 +13,8 @@ import validation.Injectable;
  * Creates the scanner view model through its assisted factory, refusing a null result.
  */
 public abstract class ScannerViewModelFactory implements Injectable {
-    public static ScannerViewModel create(ScannerViewModelAssistedFactory scannerViewModelAssistedFactory, ResourceProvider resourceProvider, QrDecoder qrDecoder) {
+    // Named createViewModel, as the component calls it.
+    public static ScannerViewModel createViewModel(ScannerViewModelAssistedFactory scannerViewModelAssistedFactory, ResourceProvider resourceProvider, QrDecoder qrDecoder) {
         return (ScannerViewModel) Checks.checkNotNull(scannerViewModelAssistedFactory.create(resourceProvider, qrDecoder));
     }
 }

@@ -1,11 +1,13 @@
 package jp.co.drarovia.app;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.di.AppComponent;
 
 import jp.co.drarovia.app.root.presentation.RootActivity;
+import jp.co.drarovia.common.scan.ScannerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The app's start: the application builds its singleton component once and is injected before its
- * onCreate; the launcher activity is injected through the activity component.
+ * onCreate; the launcher and scanner activities are injected through the activity component.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = AppStartTest.RecordingApp.class)
@@ -57,5 +59,15 @@ public class AppStartTest {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         assertTrue(activity.generatedComponent() instanceof AppComponent.ActivityCImpl);
         assertSame(component.rootDependencyProvider.get(), activity.rootDependency);
+    }
+
+    @Test
+    public void scannerActivityIsInjectedWithItsViewModel() {
+        RecordingApp app = (RecordingApp) RuntimeEnvironment.getApplication();
+        AppComponent.AppComponentImpl component = (AppComponent.AppComponentImpl) app.generatedComponent();
+        ScannerActivity activity = Robolectric.buildActivity(ScannerActivity.class).setup().get();
+        assertNotNull(activity.viewModel);
+        assertSame(AppComponent.AppComponentImpl.scannerViewModel(component), activity.viewModel);
+        assertTrue(activity.viewModel.resourceProvider.getString(android.R.string.ok).length() > 0);
     }
 }

@@ -1,0 +1,14 @@
+package app.scanner.ui;
+
+import app.util2.QrDecoder;
+
+import domain.transaction.ResourceProvider;
+
+import jp.co.drarovia.common.scan.ScannerViewModel;
+
+/**
+ * Makes the scanner view model from the resources and the QR decoder it is given.
+ */
+public interface ScannerViewModelAssistedFactory {
+    ScannerViewModel create(ResourceProvider resourceProvider, QrDecoder qrDecoder);
+}
