@@ -1,19 +1,19 @@
 package S8;
 
 import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
- * Single-instance providers: Dagger's {@link DoubleCheck}. The wrapped provider runs once; every
- * later call returns its first result.
+ * Scoped providers: Dagger's {@link DoubleCheck}.
  */
 public final class a_2 {
 
     private a_2() {
     }
 
-    /** The provider that builds once and then hands out that one instance. */
-    public static <T> ha.a_2<T> a(ha.a_2<T> provider) {
-        javax.inject.Provider<T> once = DoubleCheck.provider(provider);
+    /** The provider made single-instance: the first get() runs the delegate, later ones reuse it. */
+    public static <T> ha.a_2<T> a(Provider<T> delegate) {
+        Provider<T> once = DoubleCheck.provider(delegate);
         return once::get;
     }
 }

@@ -17,13 +17,13 @@ public final class b_2 {
         return Preconditions.checkNotNullFromProvides(product);
     }
 
-    /** Returns the value, or throws NullPointerException when it is null. */
-    public static <T> T b(T reference) {
-        return Preconditions.checkNotNull(reference);
-    }
-
-    /** Checks that a builder was given its required input of the given class. */
+    /** Throws IllegalStateException naming the class when a builder's required input was not set. */
     public static <T> void a(T requirement, Class<T> clazz) {
         Preconditions.checkBuilderRequirement(requirement, clazz);
+    }
+
+    /** Returns the reference, or throws NullPointerException when it is null. */
+    public static <T> T b(T reference) {
+        return Preconditions.checkNotNull(reference);
     }
 }

@@ -1,11 +1,10 @@
 package l5;
 
-import com.google.common.collect.ImmutableSet;
-
+import java.util.Collections;
 import java.util.Set;
 
 /**
- * Empty sets of a multibinding: Guava's {@link ImmutableSet#of()}.
+ * Immutable sets; only the empty one is named here.
  */
 public final class r_2 {
 
@@ -14,6 +13,6 @@ public final class r_2 {
 
     /** The empty set. */
     public static <T> Set<T> v() {
-        return ImmutableSet.of();
+        return Collections.emptySet();
     }
 }
