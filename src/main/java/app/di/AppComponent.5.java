@@ -293,8 +293,6 @@ public abstract class AppComponent {
                     case 24:
                         return ChainRegistryModule_ProvideRuntimeFactoryFactory.provideRuntimeFactory(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (serialization.JsonCodec) AppComponentImpl.jsonCodecProvider(appComponentImpl).get());
-                    case 25:
-                        return ChainRegistryModule_ProvideJsonFactory.provideJson(AppComponentImpl.chainRegistryModule(appComponentImpl));
                     case 26:
                         return ChainRegistryModule_ProvideRuntimeSyncServiceFactory.provideRuntimeSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (TypesFetcher) AppComponentImpl.typesFetcherProvider(appComponentImpl).get(), (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(),
@@ -334,16 +332,6 @@ public abstract class AppComponent {
                         return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 36:
                         return common.ReconnectorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 37:
-                        // The external requirements flow is cast as a raw MutableStateFlow where
-                        // the connection pool consumes it, so its element type is not checked
-                        // here.
-                        return ChainRegistryModule_ProvideExternalRequirementsFlowFactory.provideExternalRequirementsFlow(AppComponentImpl.chainRegistryModule(appComponentImpl));
-                    case 38:
-                        // Node settings storage is backed by the shared Preferences from case 9.
-                        // It feeds the connection pool in case 31.
-                        return ChainRegistryModule_ProvideNodeSettingsStorageFactory.provideNodeSettingsStorage(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 39:
                         return common.NetworkStateServiceFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 40:
@@ -514,12 +502,6 @@ public abstract class AppComponent {
                     case 92:
                         return RuntimeModule_ProvideLocalStorageSourceFactory.provideLocalStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (StorageCache) AppComponentImpl.storageCacheProvider(appComponentImpl).get());
-                    // The local storage source needs the storage cache (case 93), which needs the
-                    // storage DAO (case 94), which needs the app database (case 16). Asking for
-                    // local storage therefore also opens the database and both secret stores.
-                    case 93:
-                        return RuntimeModule_ProvideStorageCacheFactory.provideStorageCache(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (StorageDao) AppComponentImpl.storageDaoProvider(appComponentImpl).get());
                     case 95:
                         // The rewards repository depends only on the data source in case 96. That
                         // data source needs the staking API, the total reward DAO and the chain

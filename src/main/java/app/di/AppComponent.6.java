@@ -415,8 +415,6 @@ public abstract class AppComponent {
                         // passed here.
                         return AmountFormatterFactory.create(AppComponentImpl.getCommonModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
-                    case 111:
-                        return ExtrinsicStateFactory.provide(AppComponentImpl.getStakingModule(component));
                     case 112:
                         // Pulls in the era time calculator factory (id 113) and the payout
                         // repository (id 114). Both in turn need the relay chain repository, so
@@ -464,8 +462,6 @@ public abstract class AppComponent {
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
                                 AppComponentImpl.getAccountInteractor(component),
                                 AppComponentImpl.getChainsRepository(component));
-                    case 118:
-                        return ChainMetaFactory.provide(AppComponentImpl.getStakingModule(component));
                     case 119:
                         // Reads the validator provider (id 122) and the current validators
                         // interactor (id 123). The latter also reads id 122, so the validator
@@ -531,8 +527,6 @@ public abstract class AppComponent {
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
                                 AppComponentImpl.getAccountInteractor(component));
-                    case 130:
-                        return ProfitablePayoutFactory.create(AppComponentImpl.getPayoutValidationsModule(component));
                     case 131:
                         return RebondInteractorFactory.createRebondInteractor(AppComponentImpl.getStakingModule(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
@@ -543,8 +537,6 @@ public abstract class AppComponent {
                         return PayoutWithAccountFactory.create(AppComponentImpl.getAccountValidationsModule(component),
                                 (EnoughToPayFeesValidation) AppComponentImpl.getAccountFeeValidationProvider(component).get(),
                                 (AccountRequiredValidation) AppComponentImpl.getAccountRequiredValidationProvider(component).get());
-                    case 133:
-                        return EnoughToPayFeesFromProviderFactory.create(AppComponentImpl.getAccountValidationsModule(component));
                     case 134:
                         return AccountRequiredFactory.create(AppComponentImpl.getAccountValidationsModule(component),
                                 AppComponentImpl.getStakingAccountRepository(component));
@@ -565,9 +557,6 @@ public abstract class AppComponent {
                                 (EnoughToPayFeesValidation) AppComponentImpl.getControllerFeeValidationProvider(component).get(),
                                 (AccountIsNotControllerValidation) AppComponentImpl.getAccountIsNotControllerValidationProvider(component).get(),
                                 (NotZeroBalanceValidation) AppComponentImpl.getNotZeroBalanceValidationProvider(component).get());
-                    case 138:
-                        return EnoughToPayFeesFromControllerFactory.create(
-                                AppComponentImpl.getControllerValidationsModule(component));
                     case 139:
                         return AccountIsNotControllerFactory.create(AppComponentImpl.getControllerValidationsModule(component),
                                 AppComponentImpl.getStakingAccountRepository(component));
@@ -610,10 +599,6 @@ public abstract class AppComponent {
                                 (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
                                 (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 148:
-                        return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.getCommonModule(component));
-                    case 149:
-                        return SettingsStorageFactory.provide(AppComponentImpl.getStakingModule(component));
                     case 150:
                         // The history source provider and wallet settings come from component
                         // accessors, not from get() calls. They are passed as the component
@@ -916,12 +901,6 @@ public abstract class AppComponent {
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
                                 (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 197:
-                        return ParachainStakingStoriesDataSourceFactory.createParachainStakingStoriesDataSource(
-                                AppComponentImpl.getStakingModule(component));
-                    case 198:
-                        return StakingStoriesDataSourceFactory.createStakingStoriesDataSource(
-                                AppComponentImpl.getStakingModule(component));
                     case 199:
                         return XcmApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());

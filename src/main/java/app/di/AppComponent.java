@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import app.di2.ComputationalCacheModule;
 import app.scanner.ui.ScannerModule;
 import app.scanner.ui.ScannerViewModelFactory;
 import app.util2.QrDecoder;
@@ -29,6 +30,7 @@ import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
 import jp.co.drarovia.common.scan.ScannerActivity;
 import jp.co.drarovia.common.scan.ScannerViewModel;
 import jp.co.drarovia.coredb.AppDatabase;
+import jp.co.drarovia.coredb.dao.StorageDao;
 import jp.co.drarovia.coredb.di.DbModule;
 import jp.co.drarovia.coredb.di.DbModule_ProvideAccountStakingDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideAddressBookDaoFactory;
@@ -45,8 +47,20 @@ import jp.co.drarovia.coredb.di.DbModule_ProvideStakingTotalRewardDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideStorageDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideTokenDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideUserDaoFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideExternalRequirementsFlowFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideStorageCacheFactory;
 import root.RootActivity_MembersInjector;
 import scan.ScannerActivity_MembersInjector;
+import staking.di2.ChainMetaFactory;
+import staking.di2.ExtrinsicStateFactory;
+import staking.di2.ParachainStakingStoriesDataSourceFactory;
+import staking.di2.SettingsStorageFactory;
+import staking.di2.StakingStoriesDataSourceFactory;
+import staking.validation.factory.EnoughToPayFeesFromControllerFactory;
+import staking.validation.factory.EnoughToPayFeesFromProviderFactory;
+import staking.validation.factory.ProfitablePayoutFactory;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -77,17 +91,30 @@ public abstract class AppComponent {
         public ha.a_2 metaAccountDaoProvider;
         public ha.a_2 chainDaoProvider;
         public ha.a_2 nomisScoresDaoProvider;
+        public ha.a_2 jsonProvider;
+        public ha.a_2 externalRequirementsFlowProvider;
+        public ha.a_2 nodeSettingsStorageProvider;
         public ha.a_2 assetDaoProvider;
         public ha.a_2 tokenPriceDaoProvider;
         public ha.a_2 operationDaoProvider;
         public ha.a_2 phishingDaoProvider;
         public ha.a_2 addressBookDaoProvider;
         public ha.a_2 fenraRoDaoProvider;
+        public ha.a_2 storageCacheProvider;
         public ha.a_2 storageDaoProvider;
         public ha.a_2 stakingTotalRewardDaoProvider;
         public ha.a_2 accountStakingDaoProvider;
+        public ha.a_2 extrinsicStateProvider;
+        public ha.a_2 chainMetaProvider;
+        public ha.a_2 profitablePayoutProvider;
+        public ha.a_2 enoughToPayFeesFromProviderProvider;
+        public ha.a_2 enoughToPayFeesFromControllerProvider;
+        public ha.a_2 computationalCacheProvider;
+        public ha.a_2 settingsStorageProvider;
         public ha.a_2 poolDaoProvider;
         public ha.a_2 scannerViewModelProvider;
+        public ha.a_2 parachainStakingStoriesDataSourceProvider;
+        public ha.a_2 stakingStoriesDataSourceProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -96,14 +123,38 @@ public abstract class AppComponent {
         public final common.CommonModule commonModule;
         public final DbModule dbModule;
         public final ScannerModule scannerModule;
+        public final staking.validation.factory.AccountValidationProvider accountValidationsModule;
+        public final jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule;
+        public final staking.validation.factory.ControllerValidationProvider controllerValidationsModule;
+        public final app.factory.ResolverComponent dispatcherModule;
+        public final injection.factory.WalletModule networkInjectionModule;
+        public final staking.validation.factory.PayoutValidationProvider payoutValidationsModule;
+        public final staking.di.StakingComponent poolsModule;
+        public final jp.co.drarovia.runtime.di.RuntimeModule runtimeModule;
+        public final app.sellanix.di.UpdateModule runtimeUpdatesModule;
+        public final staking.di2.StakingComponent stakingModule;
+        public final staking.di2.StakingUpdaterComponent stakingUpdatersModule;
+        public final app.sellanix.di.SellanixModule tokensModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
             this.commonModule = commonModule;
             this.dbModule = dbModule;
             this.scannerModule = scannerModule;
+            this.accountValidationsModule = accountValidationsModule;
+            this.chainRegistryModule = chainRegistryModule;
+            this.controllerValidationsModule = controllerValidationsModule;
+            this.dispatcherModule = dispatcherModule;
+            this.networkInjectionModule = networkInjectionModule;
+            this.payoutValidationsModule = payoutValidationsModule;
+            this.poolsModule = poolsModule;
+            this.runtimeModule = runtimeModule;
+            this.runtimeUpdatesModule = runtimeUpdatesModule;
+            this.stakingModule = stakingModule;
+            this.stakingUpdatersModule = stakingUpdatersModule;
+            this.tokensModule = tokensModule;
             initialize();
         }
 
@@ -123,17 +174,30 @@ public abstract class AppComponent {
             metaAccountDaoProvider = S8.a_2.a(new SwitchingProvider(self, 18));
             chainDaoProvider = S8.a_2.a(new SwitchingProvider(self, 19));
             nomisScoresDaoProvider = S8.a_2.a(new SwitchingProvider(self, 21));
+            jsonProvider = S8.a_2.a(new SwitchingProvider(self, 25));
+            externalRequirementsFlowProvider = S8.a_2.a(new SwitchingProvider(self, 37));
+            nodeSettingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 38));
             assetDaoProvider = S8.a_2.a(new SwitchingProvider(self, 43));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
             phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
+            storageCacheProvider = S8.a_2.a(new SwitchingProvider(self, 93));
             storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
             stakingTotalRewardDaoProvider = S8.a_2.a(new SwitchingProvider(self, 98));
             accountStakingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 103));
+            extrinsicStateProvider = S8.a_2.a(new SwitchingProvider(self, 111));
+            chainMetaProvider = S8.a_2.a(new SwitchingProvider(self, 118));
+            profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
+            enoughToPayFeesFromProviderProvider = S8.a_2.a(new SwitchingProvider(self, 133));
+            enoughToPayFeesFromControllerProvider = S8.a_2.a(new SwitchingProvider(self, 138));
+            computationalCacheProvider = S8.a_2.a(new SwitchingProvider(self, 148));
+            settingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 149));
             poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
             scannerViewModelProvider = S8.a_2.a(new SwitchingProvider(self, 173));
+            parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
+            stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
         }
 
@@ -181,6 +245,10 @@ public abstract class AppComponent {
             return component.sharedPreferencesProvider;
         }
 
+        public static ha.a_2 storageDaoProvider(AppComponentImpl component) {
+            return component.storageDaoProvider;
+        }
+
         public static application.ApplicationModule applicationModule(AppComponentImpl component) {
             return component.applicationModule;
         }
@@ -199,6 +267,30 @@ public abstract class AppComponent {
 
         public static ScannerModule scannerModule(AppComponentImpl component) {
             return component.scannerModule;
+        }
+
+        public static staking.validation.factory.AccountValidationProvider accountValidationsModule(AppComponentImpl component) {
+            return component.accountValidationsModule;
+        }
+
+        public static jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule(AppComponentImpl component) {
+            return component.chainRegistryModule;
+        }
+
+        public static staking.validation.factory.ControllerValidationProvider controllerValidationsModule(AppComponentImpl component) {
+            return component.controllerValidationsModule;
+        }
+
+        public static staking.validation.factory.PayoutValidationProvider payoutValidationsModule(AppComponentImpl component) {
+            return component.payoutValidationsModule;
+        }
+
+        public static jp.co.drarovia.runtime.di.RuntimeModule runtimeModule(AppComponentImpl component) {
+            return component.runtimeModule;
+        }
+
+        public static staking.di2.StakingComponent stakingModule(AppComponentImpl component) {
+            return component.stakingModule;
         }
 
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
@@ -331,6 +423,18 @@ public abstract class AppComponent {
                     case 21:
                         return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 25:
+                        return ChainRegistryModule_ProvideJsonFactory.provideJson(AppComponentImpl.chainRegistryModule(appComponentImpl));
+                    case 37:
+                        // The external requirements flow is cast as a raw MutableStateFlow where
+                        // the connection pool consumes it, so its element type is not checked
+                        // here.
+                        return ChainRegistryModule_ProvideExternalRequirementsFlowFactory.provideExternalRequirementsFlow(AppComponentImpl.chainRegistryModule(appComponentImpl));
+                    case 38:
+                        // Node settings storage is backed by the shared Preferences from case 9.
+                        // It feeds the connection pool in case 31.
+                        return ChainRegistryModule_ProvideNodeSettingsStorageFactory.provideNodeSettingsStorage(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 43:
                         return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 62:
@@ -347,6 +451,12 @@ public abstract class AppComponent {
                     case 88:
                         return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    // The local storage source needs the storage cache (case 93), which needs the
+                    // storage DAO (case 94), which needs the app database (case 16). Asking for
+                    // local storage therefore also opens the database and both secret stores.
+                    case 93:
+                        return RuntimeModule_ProvideStorageCacheFactory.provideStorageCache(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (StorageDao) AppComponentImpl.storageDaoProvider(appComponentImpl).get());
                     case 94:
                         return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
@@ -375,6 +485,21 @@ public abstract class AppComponent {
                         return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
                                 AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 111:
+                        return ExtrinsicStateFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 118:
+                        return ChainMetaFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 130:
+                        return ProfitablePayoutFactory.create(AppComponentImpl.payoutValidationsModule(component));
+                    case 133:
+                        return EnoughToPayFeesFromProviderFactory.create(AppComponentImpl.accountValidationsModule(component));
+                    case 138:
+                        return EnoughToPayFeesFromControllerFactory.create(
+                                AppComponentImpl.controllerValidationsModule(component));
+                    case 148:
+                        return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.commonModule(component));
+                    case 149:
+                        return SettingsStorageFactory.provide(AppComponentImpl.stakingModule(component));
                     case 164:
                         return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
@@ -382,6 +507,12 @@ public abstract class AppComponent {
                         return ScannerViewModelFactory.createViewModel(AppComponentImpl.scannerModule(component),
                                 (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get(),
                                 AppComponentImpl.qrCodeDecoder(component));
+                    case 197:
+                        return ParachainStakingStoriesDataSourceFactory.createParachainStakingStoriesDataSource(
+                                AppComponentImpl.stakingModule(component));
+                    case 198:
+                        return StakingStoriesDataSourceFactory.createStakingStoriesDataSource(
+                                AppComponentImpl.stakingModule(component));
                     default:
                         throw new AssertionError(providerId);
                 }

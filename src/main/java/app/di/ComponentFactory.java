@@ -1,13 +1,7 @@
 package app.di;
 
-import app.scanner.ui.ScannerModule;
-
-import application.ApplicationModule;
-import common.CommonModule;
 import core.context.ContextHolder;
 import dagger.internal.Preconditions;
-import featureholder.ComponentHolderModule;
-import jp.co.drarovia.coredb.di.DbModule;
 
 /**
  * Builds the application's singleton component. The app-context module is the one input the
@@ -36,8 +30,24 @@ public final class ComponentFactory {
 
         public AppComponent.AppComponentImpl build() {
             Preconditions.checkBuilderRequirement(contextHolder, ContextHolder.class);
-            return new AppComponent.AppComponentImpl(contextHolder, new ApplicationModule(contextHolder),
-                    new ComponentHolderModule(), new CommonModule(), new DbModule(), new ScannerModule());
+            return new AppComponent.AppComponentImpl(contextHolder,
+                    new application.ApplicationModule(contextHolder),
+                    new featureholder.ComponentHolderModule(),
+                    new common.CommonModule(),
+                    new jp.co.drarovia.coredb.di.DbModule(),
+                    new app.scanner.ui.ScannerModule(),
+                    new staking.validation.factory.AccountValidationProvider(),
+                    new jp.co.drarovia.runtime.di.ChainRegistryModule(),
+                    new staking.validation.factory.ControllerValidationProvider(),
+                    new app.factory.ResolverComponent(),
+                    new injection.factory.WalletModule(),
+                    new staking.validation.factory.PayoutValidationProvider(),
+                    new staking.di.StakingComponent(),
+                    new jp.co.drarovia.runtime.di.RuntimeModule(),
+                    new app.sellanix.di.UpdateModule(),
+                    new staking.di2.StakingComponent(),
+                    new staking.di2.StakingUpdaterComponent(),
+                    new app.sellanix.di.SellanixModule());
         }
     }
 }
