@@ -307,6 +307,8 @@ public abstract class AppComponent {
             return new QrDecoder(((Context) contextProvider.get()).getContentResolver());
         }
 
+
+
         /**
          * Injects nothing into the App instance. Callers relying on field injection of App receive
          * no values from this method.
@@ -318,6 +320,7 @@ public abstract class AppComponent {
         /**
          * The provider set comes entirely from l5.r_2.v(), and this component adds nothing to it.
          */
+        // Hilt's name of the get-context fix entry point (createProviders was a shortened one).
         @Override
         public Set getDisableFragmentGetContextFix() {
             return l5.r_2.v();
@@ -327,6 +330,8 @@ public abstract class AppComponent {
          * Each call hands out a separate builder tied to this component. The second constructor
          * argument is always null here.
          */
+        // Hilt's name of the retained builder entry point (createSubcomponentBuilder was a shortened
+        // one); the builder is DaggerAppComponents' ActivityRetainedComponentBuilder.
         @Override
         public N8.b_2 retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(self, null);
@@ -570,6 +575,8 @@ public abstract class AppComponent {
         }
 
 
+        // Hilt's entry-point names: createNavigator and getFlowCoordinator were shortened ones, and
+        // J8.a_2 is Hilt's ActivityRetainedLifecycle, named directly (its managers clear their own).
         @Override
         public N8.a_2 activityComponentBuilder() {
             // The builder gets both the application component and this retained component. The
@@ -685,6 +692,7 @@ public abstract class AppComponent {
             this.activityRetainedComponent = activityRetainedComponent;
         }
 
+        // Hilt's builder names: b is activity() and a is build().
         @Override
         public ActivityComponentBuilder activity(Activity activity) {
             this.activity = (Activity) S8.b_2.b(activity);
@@ -717,6 +725,8 @@ public abstract class AppComponent {
             this.singletonComponent = singletonComponent;
         }
 
+        // Hilt's builder names: b is savedStateHandleHolder() and a is build(); P8.g_2 is Hilt's
+        // SavedStateHandleHolder, a final class, named directly.
         @Override
         public ActivityRetainedComponent build() {
             // The state holder supplied through b is passed to S8.b_2.a before
