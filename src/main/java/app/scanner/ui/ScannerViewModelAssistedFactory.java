@@ -7,8 +7,10 @@ import domain.transaction.ResourceProvider;
 import jp.co.drarovia.common.scan.ScannerViewModel;
 
 /**
- * Makes the scanner view model from the resources and the QR decoder it is given.
+ * Makes the scanner's view model from the resources and the QR decoder it is given; the component
+ * implements it.
  */
 public interface ScannerViewModelAssistedFactory {
+
     ScannerViewModel create(ResourceProvider resourceProvider, QrDecoder qrDecoder);
 }
