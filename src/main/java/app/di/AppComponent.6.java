@@ -369,12 +369,6 @@ public abstract class AppComponent {
                                 AppComponentImpl.getRuntimeFactory(component),
                                 (AccountStakingDao) AppComponentImpl.getAccountStakingDaoProvider(component).get(),
                                 (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 103:
-                        // Shares the database provider with id 164. Both DAOs come from the same
-                        // AppDatabase instance as far as that provider returns one.
-                        return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
-                                AppComponentImpl.getDbModule(component),
-                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
                     case 104:
                         // Largest consumer of repositories in the staking scenario. The argument
                         // order must follow the factory's signature exactly, since several
@@ -421,8 +415,6 @@ public abstract class AppComponent {
                         // passed here.
                         return AmountFormatterFactory.create(AppComponentImpl.getCommonModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
-                    case 111:
-                        return ExtrinsicStateFactory.provide(AppComponentImpl.getStakingModule(component));
                     case 112:
                         // Pulls in the era time calculator factory (id 113) and the payout
                         // repository (id 114). Both in turn need the relay chain repository, so
@@ -470,8 +462,6 @@ public abstract class AppComponent {
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
                                 AppComponentImpl.getAccountInteractor(component),
                                 AppComponentImpl.getChainsRepository(component));
-                    case 118:
-                        return ChainMetaFactory.provide(AppComponentImpl.getStakingModule(component));
                     case 119:
                         // Reads the validator provider (id 122) and the current validators
                         // interactor (id 123). The latter also reads id 122, so the validator
@@ -537,8 +527,6 @@ public abstract class AppComponent {
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
                                 AppComponentImpl.getAccountInteractor(component));
-                    case 130:
-                        return ProfitablePayoutFactory.create(AppComponentImpl.getPayoutValidationsModule(component));
                     case 131:
                         return RebondInteractorFactory.createRebondInteractor(AppComponentImpl.getStakingModule(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
@@ -549,8 +537,6 @@ public abstract class AppComponent {
                         return PayoutWithAccountFactory.create(AppComponentImpl.getAccountValidationsModule(component),
                                 (EnoughToPayFeesValidation) AppComponentImpl.getAccountFeeValidationProvider(component).get(),
                                 (AccountRequiredValidation) AppComponentImpl.getAccountRequiredValidationProvider(component).get());
-                    case 133:
-                        return EnoughToPayFeesFromProviderFactory.create(AppComponentImpl.getAccountValidationsModule(component));
                     case 134:
                         return AccountRequiredFactory.create(AppComponentImpl.getAccountValidationsModule(component),
                                 AppComponentImpl.getStakingAccountRepository(component));
@@ -571,9 +557,6 @@ public abstract class AppComponent {
                                 (EnoughToPayFeesValidation) AppComponentImpl.getControllerFeeValidationProvider(component).get(),
                                 (AccountIsNotControllerValidation) AppComponentImpl.getAccountIsNotControllerValidationProvider(component).get(),
                                 (NotZeroBalanceValidation) AppComponentImpl.getNotZeroBalanceValidationProvider(component).get());
-                    case 138:
-                        return EnoughToPayFeesFromControllerFactory.create(
-                                AppComponentImpl.getControllerValidationsModule(component));
                     case 139:
                         return AccountIsNotControllerFactory.create(AppComponentImpl.getControllerValidationsModule(component),
                                 AppComponentImpl.getStakingAccountRepository(component));
@@ -616,10 +599,6 @@ public abstract class AppComponent {
                                 (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
                                 (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 148:
-                        return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.getCommonModule(component));
-                    case 149:
-                        return SettingsStorageFactory.provide(AppComponentImpl.getStakingModule(component));
                     case 150:
                         // The history source provider and wallet settings come from component
                         // accessors, not from get() calls. They are passed as the component
@@ -707,9 +686,6 @@ public abstract class AppComponent {
                         return ConnectionFactory.create(AppComponentImpl.getNetworkInjectionModule(component),
                                 (ConnectionManager) AppComponentImpl.getConnectionManagerProvider(component).get(),
                                 ContextResolver.resolveContext(AppComponentImpl.getAppContextModule(component)));
-                    case 164:
-                        return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.getDbModule(component),
-                                (AppDatabase) AppComponentImpl.getAppDatabaseProvider(component).get());
                     case 165:
                         return RepositoryBindingProvider.provideRepository(AppComponentImpl.getPoolsModule(component),
                                 (PoolWalletSource) AppComponentImpl.getPoolWalletSourceProvider(component).get());
@@ -752,10 +728,6 @@ public abstract class AppComponent {
                     case 172:
                         return RedeemInteractorFactory.createRedeemInteractor(AppComponentImpl.getStakingModule(component),
                                 AppComponentImpl.getExtrinsicService(component));
-                    case 173:
-                        return ScannerViewModelFactory.createViewModel(AppComponentImpl.getScannerModule(component),
-                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
-                                AppComponentImpl.getQrCodeDecoder(component));
                     case 174:
                         // Searches across both collators (id 170) and validators (id 122), so
                         // building it pulls in the reward calculator factory twice through those
@@ -929,12 +901,6 @@ public abstract class AppComponent {
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
                                 (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 197:
-                        return ParachainStakingStoriesDataSourceFactory.createParachainStakingStoriesDataSource(
-                                AppComponentImpl.getStakingModule(component));
-                    case 198:
-                        return StakingStoriesDataSourceFactory.createStakingStoriesDataSource(
-                                AppComponentImpl.getStakingModule(component));
                     case 199:
                         return XcmApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
