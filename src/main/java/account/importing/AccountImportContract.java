@@ -1,7 +1,7 @@
 package account.importing;
 
-import accounts.AccountItem;
-import operations.AccountOperation;
+import app.account.AccountItem;
+import operation.AccountOperation;
 
 import androidx.annotation.NonNull;
 
