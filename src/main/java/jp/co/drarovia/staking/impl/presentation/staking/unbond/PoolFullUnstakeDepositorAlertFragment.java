@@ -1,5 +1,6 @@
 package jp.co.drarovia.staking.impl.presentation.staking.unbond;
 
+import app.staking.pool.StakingPoolView;
 import staking.unbond.di.HiltPoolFullUnstakeBaseSheet;
 
 /**
@@ -9,4 +10,7 @@ public class PoolFullUnstakeDepositorAlertFragment extends HiltPoolFullUnstakeBa
 
     /** Set by the component's members injector before the screen is attached. */
     public kf.b_2 poolAlertDependency;
+
+    /** The staking pool view, set by its field injector. */
+    public StakingPoolView stakingPoolView;
 }

@@ -1,0 +1,7 @@
+package pooldetails;
+
+/**
+ * The details of a staking pool, as the staking pool screen shows them.
+ */
+public class PoolDetailsModel {
+}

@@ -1,0 +1,7 @@
+package transactions;
+
+/**
+ * A transaction as the staking pool screen shows it.
+ */
+public class TransactionModel {
+}

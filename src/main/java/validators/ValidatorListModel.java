@@ -1,0 +1,7 @@
+package validators;
+
+/**
+ * The list of validators the staking pool screen shows.
+ */
+public class ValidatorListModel {
+}
