@@ -23,6 +23,6 @@ class CollectionListContent(
                 onItemClick = { onItemClick(collection) },
             )
         }
-        .ifEmpty { sequenceOf(ListItemSpec.ItemWithHeader.DefaultHeaderItem) }
+        .ifEmpty { sequenceOf(ListItemSpec.ItemWithHeader.DefaultHeaderItem.INSTANCE) } // a Java class: its INSTANCE
         .toList()
 }

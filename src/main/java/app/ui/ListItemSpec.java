@@ -42,12 +42,12 @@ public interface ListItemSpec {
         }
     }
 
-    interface TitledItem extends ListItemSpec {
+    interface TitledItem extends ListItemSpec, TitledItemProperties {
         Object getKey();
 
         ScreenLayout getScreenLayout();
 
-        NullaryFunction getOnClick();
+        // Slip: was getOnClick() returning a NullaryFunction; the Kotlin items give onItemClick, a () -> Unit.
 
         ItemText getSubtitle();
 
@@ -55,7 +55,7 @@ public interface ListItemSpec {
 
         ItemText getDescription();
 
-        Object getContentType();
+        default Object getContentType() { return Defaults.getContentType(this); } // a Kotlin default: items don't override it
 
         abstract class Defaults {
             public static Object getContentType(ListItemSpec.TitledItem titledItem) {
@@ -66,8 +66,8 @@ public interface ListItemSpec {
         /**
          * Keeps the titled content type 2, so a section header does not make it a separate kind.
          */
-        interface TitledItemWithHeader extends TitledItem {
-            UiText getSectionHeader();
+        interface TitledItemWithHeader extends TitledItem, CountLabelProperty {
+            // Slip: was getSectionHeader() returning a UiText; CollectionListItem gives countLabel, a Label.
 
             abstract class Defaults {
                 public static Object getContentType(ListItemSpec.TitledItem.TitledItemWithHeader titledItemWithHeader) {
