@@ -332,8 +332,6 @@ public abstract class AppComponent {
                         return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 36:
                         return common.ReconnectorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 39:
-                        return common.NetworkStateServiceFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 40:
                         return ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory.provideRuntimeVersionSubscriptionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
@@ -348,11 +346,6 @@ public abstract class AppComponent {
                     case 42:
                         return ChainRegistryModule_ProvideChainFetcherFactory.provideChainFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
-                    case 44:
-                        // The Ethereum pool depends only on the network state service. It does not
-                        // use the socket service of the substrate connection pool.
-                        return ChainRegistryModule_ProvideEthereumPoolFactory.provideEthereumPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
                     case 45:
                         return RuntimeModule_ProvideRemoteStorageDataSourceFactory.provideRemoteStorageDataSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (RemoteStorageSource) AppComponentImpl.remoteStorageSourceProvider(appComponentImpl).get());
@@ -362,8 +355,6 @@ public abstract class AppComponent {
                         // registry graph.
                         return RuntimeModule_ProvideRemoteStorageSourceFactory.provideRemoteStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(appComponentImpl).get());
-                    case 47:
-                        return common.BulkRetrieverFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 48:
                         return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
@@ -419,8 +410,6 @@ public abstract class AppComponent {
                         // The address icon generator needs the resource manager (case 1) and the
                         // icon generator (case 65).
                         return common.AddressIconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get(), (IconGenerator) AppComponentImpl.iconGeneratorProvider(appComponentImpl).get());
-                    case 65:
-                        return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 66:
                         return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 67:

@@ -27,6 +27,7 @@ import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
 import jp.co.drarovia.common.data.storage.Preferences;
 import jp.co.drarovia.common.data.storage.encrypt.EncryptedPreferences;
 import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
+import jp.co.drarovia.common.domain.NetworkStateService;
 import jp.co.drarovia.common.scan.ScannerActivity;
 import jp.co.drarovia.common.scan.ScannerViewModel;
 import jp.co.drarovia.coredb.AppDatabase;
@@ -47,6 +48,7 @@ import jp.co.drarovia.coredb.di.DbModule_ProvideStakingTotalRewardDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideStorageDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideTokenDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideUserDaoFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideEthereumPoolFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideExternalRequirementsFlowFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
@@ -115,6 +117,10 @@ public abstract class AppComponent {
         public ha.a_2 scannerViewModelProvider;
         public ha.a_2 parachainStakingStoriesDataSourceProvider;
         public ha.a_2 stakingStoriesDataSourceProvider;
+        public ha.a_2 networkStateServiceProvider;
+        public ha.a_2 ethereumConnectionPoolProvider;
+        public ha.a_2 bulkRetrieverProvider;
+        public ha.a_2 iconGeneratorProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -177,8 +183,12 @@ public abstract class AppComponent {
             jsonProvider = S8.a_2.a(new SwitchingProvider(self, 25));
             externalRequirementsFlowProvider = S8.a_2.a(new SwitchingProvider(self, 37));
             nodeSettingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 38));
+            networkStateServiceProvider = S8.a_2.a(new SwitchingProvider(self, 39));
             assetDaoProvider = S8.a_2.a(new SwitchingProvider(self, 43));
+            ethereumConnectionPoolProvider = S8.a_2.a(new SwitchingProvider(self, 44));
+            bulkRetrieverProvider = S8.a_2.a(new SwitchingProvider(self, 47));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
+            iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
             phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
@@ -219,6 +229,10 @@ public abstract class AppComponent {
 
         public static ha.a_2 encryptionUtilProvider(AppComponentImpl component) {
             return component.encryptionUtilProvider;
+        }
+
+        public static ha.a_2 networkStateServiceProvider(AppComponentImpl component) {
+            return component.networkStateServiceProvider;
         }
 
         public static ha.a_2 preferencesProvider(AppComponentImpl component) {
@@ -440,10 +454,21 @@ public abstract class AppComponent {
                         // It feeds the connection pool in case 31.
                         return ChainRegistryModule_ProvideNodeSettingsStorageFactory.provideNodeSettingsStorage(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
+                    case 39:
+                        return common.NetworkStateServiceFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 43:
                         return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 44:
+                        // The Ethereum pool depends only on the network state service. It does not
+                        // use the socket service of the substrate connection pool.
+                        return ChainRegistryModule_ProvideEthereumPoolFactory.provideEthereumPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 47:
+                        return common.BulkRetrieverFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 62:
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 65:
+                        return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 70:
                         return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
