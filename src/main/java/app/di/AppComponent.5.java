@@ -266,10 +266,6 @@ public abstract class AppComponent {
                         return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
                     case 7:
                         return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 8:
-                        return common.HttpExceptionHandlerFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get());
-                    case 13:
-                        return common.RequestExecutorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 22:
@@ -324,14 +320,8 @@ public abstract class AppComponent {
                         return SocketServiceFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), (socket.WebSocketCreator) AppComponentImpl.webSocketCreatorProvider(appComponentImpl).get(),
                                 (Logger) AppComponentImpl.loggerProvider(appComponentImpl).get(), (Reconnector) AppComponentImpl.reconnectorProvider(appComponentImpl).get(),
                                 (RequestExecutor) AppComponentImpl.requestExecutorProvider(appComponentImpl).get());
-                    case 33:
-                        return common.GsonFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 34:
                         return common.WebSocketCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 35:
-                        return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 36:
-                        return common.ReconnectorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 40:
                         return ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory.provideRuntimeVersionSubscriptionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
@@ -445,8 +435,6 @@ public abstract class AppComponent {
                         // The score repository needs the account repository, preferences and the
                         // API from case 79. That API is built from the context.
                         return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
-                    case 79:
-                        return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 80:
                         return featureholder.FeatureRepositoryFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 81:

@@ -8,6 +8,7 @@ import app.di2.ComputationalCacheModule;
 import app.scanner.ui.ScannerModule;
 import app.scanner.ui.ScannerViewModelFactory;
 import app.util2.QrDecoder;
+import common.LoggerFactory;
 import core.context.ContextHolder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -121,6 +122,12 @@ public abstract class AppComponent {
         public ha.a_2 ethereumConnectionPoolProvider;
         public ha.a_2 bulkRetrieverProvider;
         public ha.a_2 iconGeneratorProvider;
+        public ha.a_2 httpExceptionHandlerProvider;
+        public ha.a_2 requestExecutorProvider;
+        public ha.a_2 gsonProvider;
+        public ha.a_2 loggerProvider;
+        public ha.a_2 reconnectorProvider;
+        public ha.a_2 nomisApiProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -141,8 +148,9 @@ public abstract class AppComponent {
         public final staking.di2.StakingComponent stakingModule;
         public final staking.di2.StakingUpdaterComponent stakingUpdatersModule;
         public final app.sellanix.di.SellanixModule tokensModule;
+        public final network.NetworkModule networkModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -161,6 +169,7 @@ public abstract class AppComponent {
             this.stakingModule = stakingModule;
             this.stakingUpdatersModule = stakingUpdatersModule;
             this.tokensModule = tokensModule;
+            this.networkModule = networkModule;
             initialize();
         }
 
@@ -169,10 +178,12 @@ public abstract class AppComponent {
             resourceManagerProvider = S8.a_2.a(new SwitchingProvider(self, 1));
             contextManagerProvider = S8.a_2.a(new SwitchingProvider(self, 2));
             contextProvider = S8.a_2.a(new SwitchingProvider(self, 3));
+            httpExceptionHandlerProvider = S8.a_2.a(new SwitchingProvider(self, 8));
             preferencesProvider = S8.a_2.a(new SwitchingProvider(self, 9));
             sharedPreferencesProvider = S8.a_2.a(new SwitchingProvider(self, 10));
             encryptedPreferencesProvider = S8.a_2.a(new SwitchingProvider(self, 11));
             encryptionUtilProvider = S8.a_2.a(new SwitchingProvider(self, 12));
+            requestExecutorProvider = S8.a_2.a(new SwitchingProvider(self, 13));
             secretStoreV1Provider = S8.a_2.a(new SwitchingProvider(self, 14));
             accountDaoProvider = S8.a_2.a(new SwitchingProvider(self, 15));
             appDatabaseProvider = S8.a_2.a(new SwitchingProvider(self, 16));
@@ -181,6 +192,9 @@ public abstract class AppComponent {
             chainDaoProvider = S8.a_2.a(new SwitchingProvider(self, 19));
             nomisScoresDaoProvider = S8.a_2.a(new SwitchingProvider(self, 21));
             jsonProvider = S8.a_2.a(new SwitchingProvider(self, 25));
+            gsonProvider = S8.a_2.a(new SwitchingProvider(self, 33));
+            loggerProvider = S8.a_2.a(new SwitchingProvider(self, 35));
+            reconnectorProvider = S8.a_2.a(new SwitchingProvider(self, 36));
             externalRequirementsFlowProvider = S8.a_2.a(new SwitchingProvider(self, 37));
             nodeSettingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 38));
             networkStateServiceProvider = S8.a_2.a(new SwitchingProvider(self, 39));
@@ -192,6 +206,7 @@ public abstract class AppComponent {
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
             phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
+            nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
             storageCacheProvider = S8.a_2.a(new SwitchingProvider(self, 93));
             storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
@@ -307,6 +322,10 @@ public abstract class AppComponent {
             return component.stakingModule;
         }
 
+        public static network.NetworkModule networkModule(AppComponentImpl component) {
+            return component.networkModule;
+        }
+
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
             return component.qrCodeDecoder();
         }
@@ -401,6 +420,8 @@ public abstract class AppComponent {
                         // this case runs; there is no provider field for it. Case 77 does the
                         // same.
                         return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
+                    case 8:
+                        return common.HttpExceptionHandlerFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get());
                     case 9:
                         // Preferences are built on top of the SharedPreferences from case 10.
                         // Everything that casts to Preferences, including node settings, exchange
@@ -415,6 +436,8 @@ public abstract class AppComponent {
                         return common.EncryptedPreferencesFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (EncryptionUtil) AppComponentImpl.encryptionUtilProvider(appComponentImpl).get());
                     case 12:
                         return common.EncryptionUtilFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 13:
+                        return common.RequestExecutorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 14:
                         // Version 1 of the secret store and version 2 in case 17 sit over the same
                         // encrypted preferences binding. The database in case 16 receives both
@@ -444,6 +467,12 @@ public abstract class AppComponent {
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 25:
                         return ChainRegistryModule_ProvideJsonFactory.provideJson(AppComponentImpl.chainRegistryModule(appComponentImpl));
+                    case 33:
+                        return common.GsonFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 35:
+                        return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 36:
+                        return common.ReconnectorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 37:
                         // The external requirements flow is cast as a raw MutableStateFlow where
                         // the connection pool consumes it, so its element type is not checked
@@ -478,6 +507,8 @@ public abstract class AppComponent {
                     case 74:
                         return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 79:
+                        return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 88:
                         return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());

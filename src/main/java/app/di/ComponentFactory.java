@@ -47,7 +47,8 @@ public final class ComponentFactory {
                     new app.sellanix.di.UpdateModule(),
                     new staking.di2.StakingComponent(),
                     new staking.di2.StakingUpdaterComponent(),
-                    new app.sellanix.di.SellanixModule());
+                    new app.sellanix.di.SellanixModule(),
+                    new network.NetworkModule());
         }
     }
 }
