@@ -394,8 +394,6 @@ public abstract class AppComponent {
                         return featureholder.FeatureServiceFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 61:
                         return ConnectivityFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 63:
-                        return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 64:
                         // The address icon generator needs the resource manager (case 1) and the
                         // icon generator (case 65).

@@ -128,6 +128,7 @@ public abstract class AppComponent {
         public ha.a_2 loggerProvider;
         public ha.a_2 reconnectorProvider;
         public ha.a_2 nomisApiProvider;
+        public ha.a_2 selectedFiatProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -149,8 +150,9 @@ public abstract class AppComponent {
         public final staking.di2.StakingUpdaterComponent stakingUpdatersModule;
         public final app.sellanix.di.SellanixModule tokensModule;
         public final network.NetworkModule networkModule;
+        public final accountdi.AccountModule accountModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -170,6 +172,7 @@ public abstract class AppComponent {
             this.stakingUpdatersModule = stakingUpdatersModule;
             this.tokensModule = tokensModule;
             this.networkModule = networkModule;
+            this.accountModule = accountModule;
             initialize();
         }
 
@@ -202,6 +205,7 @@ public abstract class AppComponent {
             ethereumConnectionPoolProvider = S8.a_2.a(new SwitchingProvider(self, 44));
             bulkRetrieverProvider = S8.a_2.a(new SwitchingProvider(self, 47));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
+            selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
             phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
@@ -324,6 +328,10 @@ public abstract class AppComponent {
 
         public static network.NetworkModule networkModule(AppComponentImpl component) {
             return component.networkModule;
+        }
+
+        public static accountdi.AccountModule accountModule(AppComponentImpl component) {
+            return component.accountModule;
         }
 
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
@@ -496,6 +504,8 @@ public abstract class AppComponent {
                         return common.BulkRetrieverFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 62:
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 63:
+                        return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 65:
                         return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 70:

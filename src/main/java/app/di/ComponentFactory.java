@@ -48,7 +48,8 @@ public final class ComponentFactory {
                     new staking.di2.StakingComponent(),
                     new staking.di2.StakingUpdaterComponent(),
                     new app.sellanix.di.SellanixModule(),
-                    new network.NetworkModule());
+                    new network.NetworkModule(),
+                    new accountdi.AccountModule());
         }
     }
 }
