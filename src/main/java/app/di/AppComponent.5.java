@@ -266,10 +266,6 @@ public abstract class AppComponent {
                         return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
                     case 7:
                         return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 8:
-                        return common.HttpExceptionHandlerFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get());
-                    case 13:
-                        return common.RequestExecutorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 22:
@@ -324,16 +320,8 @@ public abstract class AppComponent {
                         return SocketServiceFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), (socket.WebSocketCreator) AppComponentImpl.webSocketCreatorProvider(appComponentImpl).get(),
                                 (Logger) AppComponentImpl.loggerProvider(appComponentImpl).get(), (Reconnector) AppComponentImpl.reconnectorProvider(appComponentImpl).get(),
                                 (RequestExecutor) AppComponentImpl.requestExecutorProvider(appComponentImpl).get());
-                    case 33:
-                        return common.GsonFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 34:
                         return common.WebSocketCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 35:
-                        return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 36:
-                        return common.ReconnectorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 39:
-                        return common.NetworkStateServiceFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 40:
                         return ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory.provideRuntimeVersionSubscriptionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
@@ -348,11 +336,6 @@ public abstract class AppComponent {
                     case 42:
                         return ChainRegistryModule_ProvideChainFetcherFactory.provideChainFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
-                    case 44:
-                        // The Ethereum pool depends only on the network state service. It does not
-                        // use the socket service of the substrate connection pool.
-                        return ChainRegistryModule_ProvideEthereumPoolFactory.provideEthereumPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
                     case 45:
                         return RuntimeModule_ProvideRemoteStorageDataSourceFactory.provideRemoteStorageDataSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (RemoteStorageSource) AppComponentImpl.remoteStorageSourceProvider(appComponentImpl).get());
@@ -362,8 +345,6 @@ public abstract class AppComponent {
                         // registry graph.
                         return RuntimeModule_ProvideRemoteStorageSourceFactory.provideRemoteStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(appComponentImpl).get());
-                    case 47:
-                        return common.BulkRetrieverFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 48:
                         return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
@@ -413,14 +394,10 @@ public abstract class AppComponent {
                         return featureholder.FeatureServiceFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 61:
                         return ConnectivityFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 63:
-                        return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 64:
                         // The address icon generator needs the resource manager (case 1) and the
                         // icon generator (case 65).
                         return common.AddressIconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get(), (IconGenerator) AppComponentImpl.iconGeneratorProvider(appComponentImpl).get());
-                    case 65:
-                        return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 66:
                         return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 67:
@@ -456,8 +433,6 @@ public abstract class AppComponent {
                         // The score repository needs the account repository, preferences and the
                         // API from case 79. That API is built from the context.
                         return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
-                    case 79:
-                        return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 80:
                         return featureholder.FeatureRepositoryFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 81:
