@@ -443,14 +443,6 @@ public abstract class AppComponent {
             return appComponentImpl.socketServiceProvider;
         }
 
-        /**
-         * Each call asks the chain registry module for a repository built over the current
-         * ChainDao value.
-         */
-        public static ChainsRepository accessChainsRepository(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.provideChainsRepository();
-        }
-
         public static CoreModule accessCoreModule(AppComponentImpl appComponentImpl) {
             return appComponentImpl.coreModule;
         }
@@ -688,10 +680,6 @@ public abstract class AppComponent {
 
         public final ContributeFlow chainStateContributeService() {
             return SellanixContributeProvider.provideSellanixContribute(this.contractRepository, createSellanixRepository());
-        }
-
-        public final ChainsRepository provideChainsRepository() {
-            return ChainRegistryModule_ProvideChainsRepositoryFactory.provideChainsRepository(this.chainRegistryModule2, (ChainDao) this.chainDao.get());
         }
 
         public final KaruraContributeViewModel contributeMoonbeam() {

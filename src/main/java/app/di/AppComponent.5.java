@@ -5,16 +5,11 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 
-import common.ApplicationScopeFactory;
 import common.CommonModule;
 import common.ConnectivityFactory;
 import common.LoggerFactory;
-import common.NetworkApiCreatorFactory;
-import common.SocketServiceFactory;
-import common.WebClientFactory;
 
 import jp.co.drarovia.common.data.network.HttpExceptionHandler;
-import jp.co.drarovia.common.data.network.NetworkApiCreator;
 import jp.co.drarovia.common.data.network.nomis.NomisApi;
 import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
 import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
@@ -28,13 +23,9 @@ import jp.co.drarovia.common.domain.SelectedFiat;
 import jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.core.rpc.RpcCalls;
-import jp.co.drarovia.core.runtime.RuntimeFactory;
 import jp.co.drarovia.core.storage.StorageCache;
 import jp.co.drarovia.coredb.AppDatabase;
 import jp.co.drarovia.coredb.dao.AddressBookDao;
-import jp.co.drarovia.coredb.dao.AssetDao;
-import jp.co.drarovia.coredb.dao.ChainDao;
-import jp.co.drarovia.coredb.dao.MetaAccountDao;
 import jp.co.drarovia.coredb.dao.OperationDao;
 import jp.co.drarovia.coredb.dao.PhishingDao;
 import jp.co.drarovia.coredb.dao.StakingTotalRewardDao;
@@ -52,20 +43,10 @@ import jp.co.drarovia.coredb.di.DbModule_ProvideStakingTotalRewardDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideStorageDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideTokenDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvideUserDaoFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainFetcherFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainRegistryFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainSyncServiceFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideConnectionPoolFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideEthereumPoolFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideExternalRequirementsFlowFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeFactoryFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeFilesCacheFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeProviderPoolFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeSyncServiceFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory;
-import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideTypesFetcherFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideLocalStorageSourceFactory;
@@ -75,22 +56,9 @@ import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageSourceFactory
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideStorageCacheFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideSubstrateCallsFactory;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
-import jp.co.drarovia.runtime.multiNetwork.chain.ChainSyncService;
-import jp.co.drarovia.runtime.multiNetwork.chain.remote.ChainFetcher;
-import jp.co.drarovia.runtime.multiNetwork.connection.ConnectionPool;
-import jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool;
-import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeFilesCache;
-import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeProviderPool;
-import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeSubscriptionPool;
-import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeSyncService;
-import jp.co.drarovia.runtime.multiNetwork.runtime.types.TypesFetcher;
-import jp.co.drarovia.runtime.storage.NodesSettingsStorage;
 import jp.co.drarovia.runtime.storage.source.RemoteStorageSource;
 import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
-import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
-import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
-import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.api.domain.api.StakingRepository;
 import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
@@ -101,7 +69,6 @@ import jp.co.drarovia.wallet.impl.domain.beacon.BeaconSharedState;
 import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 import stakingdi.StakingAssetSelectorFactory;
 import stakingdi.StakingModule;
@@ -260,82 +227,8 @@ public abstract class AppComponent {
                         return common.DeviceInfoFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 5:
                         return common.ClipboardFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 6:
-                        // The API creator wraps the web client from case 7. The types fetcher
-                        // (case 27) and the chain fetcher (case 42) both depend on this creator.
-                        return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
-                    case 7:
-                        return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
-                    case 22:
-                        // The chain registry gathers the runtime provider pool, connection pool,
-                        // subscription pool, chain DAO, both sync services, application scope,
-                        // network state, Ethereum pool and asset DAO. The chains repository is the
-                        // one argument that comes from a direct method call on the component
-                        // instead of a provider field. Any of these that reaches back to the chain
-                        // registry would make resolution loop.
-                        return ChainRegistryModule_ProvideChainRegistryFactory.provideChainRegistry(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (RuntimeProviderPool) AppComponentImpl.runtimeProviderPoolProvider(appComponentImpl).get(), (ConnectionPool) AppComponentImpl.connectionPoolProvider(appComponentImpl).get(),
-                                (RuntimeSubscriptionPool) AppComponentImpl.runtimeSubscriptionPoolProvider(appComponentImpl).get(), (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(),
-                                (ChainSyncService) AppComponentImpl.chainSyncServiceProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
-                                (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get(),
-                                (EthereumConnectionPool) AppComponentImpl.ethereumConnectionPoolProvider(appComponentImpl).get(), (AssetDao) AppComponentImpl.assetDaoProvider(appComponentImpl).get(), AppComponentImpl.chainsRepository(appComponentImpl));
-                    case 23:
-                        return ChainRegistryModule_ProvideRuntimeProviderPoolFactory.provideRuntimeProviderPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (RuntimeFactory) AppComponentImpl.runtimeFactoryProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
-                                (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(), (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(),
-                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
-                    case 24:
-                        return ChainRegistryModule_ProvideRuntimeFactoryFactory.provideRuntimeFactory(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (serialization.JsonCodec) AppComponentImpl.jsonCodecProvider(appComponentImpl).get());
-                    case 26:
-                        return ChainRegistryModule_ProvideRuntimeSyncServiceFactory.provideRuntimeSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (TypesFetcher) AppComponentImpl.typesFetcherProvider(appComponentImpl).get(), (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(),
-                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), (ConnectionPool) AppComponentImpl.connectionPoolProvider(appComponentImpl).get());
-                    case 27:
-                        return ChainRegistryModule_ProvideTypesFetcherFactory.provideTypesFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
-                    case 28:
-                        return ChainRegistryModule_ProvideRuntimeFilesCacheFactory.provideRuntimeFilesCache(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (files.FilesStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get());
-                    case 29:
-                        return common.FilesStorageFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
-                    case 30:
-                        // The application scope is shared by the chain registry, the runtime sync
-                        // service, the wallet interactor and the wallet repository.
-                        return ApplicationScopeFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
-                    case 31:
-                        // The socket service is passed as the provider itself, without calling
-                        // get(). The connection pool can therefore ask for socket services later,
-                        // possibly more than once, instead of getting one instance at build time.
-                        // Adding get() here would change that contract.
-                        return ChainRegistryModule_ProvideConnectionPoolFactory.provideConnectionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                AppComponentImpl.socketServiceProvider(appComponentImpl), (MutableStateFlow) AppComponentImpl.externalRequirementsFlowProvider(appComponentImpl).get(), (NodesSettingsStorage) AppComponentImpl.nodesSettingsStorageProvider(appComponentImpl).get(),
-                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
-                    case 32:
-                        // The socket service needs Gson, the socket creator, logger, reconnector
-                        // and request executor (cases 33 to 36 and 13). All of these come from the
-                        // network module.
-                        return SocketServiceFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), (socket.WebSocketCreator) AppComponentImpl.webSocketCreatorProvider(appComponentImpl).get(),
-                                (Logger) AppComponentImpl.loggerProvider(appComponentImpl).get(), (Reconnector) AppComponentImpl.reconnectorProvider(appComponentImpl).get(),
-                                (RequestExecutor) AppComponentImpl.requestExecutorProvider(appComponentImpl).get());
-                    case 34:
-                        return common.WebSocketCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 40:
-                        return ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory.provideRuntimeVersionSubscriptionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
-                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
-                    case 41:
-                        // Chain sync needs the meta account DAO and the asset DAO as well as the
-                        // chain DAO and the fetcher. All three DAOs come from the same database
-                        // instance type.
-                        return ChainRegistryModule_ProvideChainSyncServiceFactory.provideChainSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (ChainFetcher) AppComponentImpl.chainFetcherProvider(appComponentImpl).get(),
-                                (MetaAccountDao) AppComponentImpl.metaAccountDaoProvider(appComponentImpl).get(), (AssetDao) AppComponentImpl.assetDaoProvider(appComponentImpl).get());
-                    case 42:
-                        return ChainRegistryModule_ProvideChainFetcherFactory.provideChainFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
-                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
                     case 45:
                         return RuntimeModule_ProvideRemoteStorageDataSourceFactory.provideRemoteStorageDataSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (RemoteStorageSource) AppComponentImpl.remoteStorageSourceProvider(appComponentImpl).get());

@@ -64,6 +64,42 @@ import staking.di2.StakingStoriesDataSourceFactory;
 import staking.validation.factory.EnoughToPayFeesFromControllerFactory;
 import staking.validation.factory.EnoughToPayFeesFromProviderFactory;
 import staking.validation.factory.ProfitablePayoutFactory;
+import com.google.gson.Gson;
+import common.ApplicationScopeFactory;
+import common.CommonModule;
+import common.NetworkApiCreatorFactory;
+import common.SocketServiceFactory;
+import common.WebClientFactory;
+import jp.co.drarovia.common.data.network.NetworkApiCreator;
+import jp.co.drarovia.core.runtime.RuntimeFactory;
+import jp.co.drarovia.coredb.dao.AssetDao;
+import jp.co.drarovia.coredb.dao.ChainDao;
+import jp.co.drarovia.coredb.dao.MetaAccountDao;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainFetcherFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainRegistryFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainSyncServiceFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideConnectionPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeFactoryFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeFilesCacheFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeProviderPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeSyncServiceFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory;
+import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideTypesFetcherFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule;
+import jp.co.drarovia.runtime.multiNetwork.chain.ChainSyncService;
+import jp.co.drarovia.runtime.multiNetwork.chain.remote.ChainFetcher;
+import jp.co.drarovia.runtime.multiNetwork.connection.ConnectionPool;
+import jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeFilesCache;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeProviderPool;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeSubscriptionPool;
+import jp.co.drarovia.runtime.multiNetwork.runtime.RuntimeSyncService;
+import jp.co.drarovia.runtime.multiNetwork.runtime.types.TypesFetcher;
+import jp.co.drarovia.runtime.storage.NodesSettingsStorage;
+import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
+import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
+import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -129,6 +165,22 @@ public abstract class AppComponent {
         public ha.a_2 reconnectorProvider;
         public ha.a_2 nomisApiProvider;
         public ha.a_2 selectedFiatProvider;
+        public ha.a_2 networkApiCreatorProvider;
+        public ha.a_2 webClientProvider;
+        public ha.a_2 chainRegistryProvider;
+        public ha.a_2 runtimeProviderPoolProvider;
+        public ha.a_2 runtimeFactoryProvider;
+        public ha.a_2 runtimeSyncServiceProvider;
+        public ha.a_2 typesFetcherProvider;
+        public ha.a_2 runtimeFilesCacheProvider;
+        public ha.a_2 filesStorageProvider;
+        public ha.a_2 applicationScopeProvider;
+        public ha.a_2 connectionPoolProvider;
+        public ha.a_2 socketServiceProvider;
+        public ha.a_2 webSocketCreatorProvider;
+        public ha.a_2 runtimeSubscriptionPoolProvider;
+        public ha.a_2 chainSyncServiceProvider;
+        public ha.a_2 chainFetcherProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -181,6 +233,8 @@ public abstract class AppComponent {
             resourceManagerProvider = S8.a_2.a(new SwitchingProvider(self, 1));
             contextManagerProvider = S8.a_2.a(new SwitchingProvider(self, 2));
             contextProvider = S8.a_2.a(new SwitchingProvider(self, 3));
+            networkApiCreatorProvider = S8.a_2.a(new SwitchingProvider(self, 6));
+            webClientProvider = S8.a_2.a(new SwitchingProvider(self, 7));
             httpExceptionHandlerProvider = S8.a_2.a(new SwitchingProvider(self, 8));
             preferencesProvider = S8.a_2.a(new SwitchingProvider(self, 9));
             sharedPreferencesProvider = S8.a_2.a(new SwitchingProvider(self, 10));
@@ -194,13 +248,27 @@ public abstract class AppComponent {
             metaAccountDaoProvider = S8.a_2.a(new SwitchingProvider(self, 18));
             chainDaoProvider = S8.a_2.a(new SwitchingProvider(self, 19));
             nomisScoresDaoProvider = S8.a_2.a(new SwitchingProvider(self, 21));
+            chainRegistryProvider = S8.a_2.a(new SwitchingProvider(self, 22));
+            runtimeProviderPoolProvider = S8.a_2.a(new SwitchingProvider(self, 23));
+            runtimeFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 24));
             jsonProvider = S8.a_2.a(new SwitchingProvider(self, 25));
+            runtimeSyncServiceProvider = S8.a_2.a(new SwitchingProvider(self, 26));
+            typesFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 27));
+            runtimeFilesCacheProvider = S8.a_2.a(new SwitchingProvider(self, 28));
+            filesStorageProvider = S8.a_2.a(new SwitchingProvider(self, 29));
+            applicationScopeProvider = S8.a_2.a(new SwitchingProvider(self, 30));
+            connectionPoolProvider = S8.a_2.a(new SwitchingProvider(self, 31));
+            socketServiceProvider = S8.a_2.a(new SwitchingProvider(self, 32));
             gsonProvider = S8.a_2.a(new SwitchingProvider(self, 33));
+            webSocketCreatorProvider = S8.a_2.a(new SwitchingProvider(self, 34));
             loggerProvider = S8.a_2.a(new SwitchingProvider(self, 35));
             reconnectorProvider = S8.a_2.a(new SwitchingProvider(self, 36));
             externalRequirementsFlowProvider = S8.a_2.a(new SwitchingProvider(self, 37));
             nodeSettingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 38));
             networkStateServiceProvider = S8.a_2.a(new SwitchingProvider(self, 39));
+            runtimeSubscriptionPoolProvider = S8.a_2.a(new SwitchingProvider(self, 40));
+            chainSyncServiceProvider = S8.a_2.a(new SwitchingProvider(self, 41));
+            chainFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 42));
             assetDaoProvider = S8.a_2.a(new SwitchingProvider(self, 43));
             ethereumConnectionPoolProvider = S8.a_2.a(new SwitchingProvider(self, 44));
             bulkRetrieverProvider = S8.a_2.a(new SwitchingProvider(self, 47));
@@ -228,6 +296,110 @@ public abstract class AppComponent {
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
+        }
+
+        public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
+            return component.applicationScopeProvider;
+        }
+
+        public static ha.a_2 assetDaoProvider(AppComponentImpl component) {
+            return component.assetDaoProvider;
+        }
+
+        public static ha.a_2 chainDaoProvider(AppComponentImpl component) {
+            return component.chainDaoProvider;
+        }
+
+        public static ha.a_2 chainFetcherProvider(AppComponentImpl component) {
+            return component.chainFetcherProvider;
+        }
+
+        public static ha.a_2 chainSyncServiceProvider(AppComponentImpl component) {
+            return component.chainSyncServiceProvider;
+        }
+
+        public static ha.a_2 connectionPoolProvider(AppComponentImpl component) {
+            return component.connectionPoolProvider;
+        }
+
+        public static ha.a_2 ethereumConnectionPoolProvider(AppComponentImpl component) {
+            return component.ethereumConnectionPoolProvider;
+        }
+
+        public static ha.a_2 externalRequirementsFlowProvider(AppComponentImpl component) {
+            return component.externalRequirementsFlowProvider;
+        }
+
+        public static ha.a_2 filesStorageProvider(AppComponentImpl component) {
+            return component.filesStorageProvider;
+        }
+
+        public static ha.a_2 gsonProvider(AppComponentImpl component) {
+            return component.gsonProvider;
+        }
+
+        public static ha.a_2 jsonProvider(AppComponentImpl component) {
+            return component.jsonProvider;
+        }
+
+        public static ha.a_2 loggerProvider(AppComponentImpl component) {
+            return component.loggerProvider;
+        }
+
+        public static ha.a_2 metaAccountDaoProvider(AppComponentImpl component) {
+            return component.metaAccountDaoProvider;
+        }
+
+        public static ha.a_2 networkApiCreatorProvider(AppComponentImpl component) {
+            return component.networkApiCreatorProvider;
+        }
+
+        public static ha.a_2 nodeSettingsStorageProvider(AppComponentImpl component) {
+            return component.nodeSettingsStorageProvider;
+        }
+
+        public static ha.a_2 reconnectorProvider(AppComponentImpl component) {
+            return component.reconnectorProvider;
+        }
+
+        public static ha.a_2 requestExecutorProvider(AppComponentImpl component) {
+            return component.requestExecutorProvider;
+        }
+
+        public static ha.a_2 runtimeFactoryProvider(AppComponentImpl component) {
+            return component.runtimeFactoryProvider;
+        }
+
+        public static ha.a_2 runtimeFilesCacheProvider(AppComponentImpl component) {
+            return component.runtimeFilesCacheProvider;
+        }
+
+        public static ha.a_2 runtimeProviderPoolProvider(AppComponentImpl component) {
+            return component.runtimeProviderPoolProvider;
+        }
+
+        public static ha.a_2 runtimeSubscriptionPoolProvider(AppComponentImpl component) {
+            return component.runtimeSubscriptionPoolProvider;
+        }
+
+        public static ha.a_2 runtimeSyncServiceProvider(AppComponentImpl component) {
+            return component.runtimeSyncServiceProvider;
+        }
+
+        public static ha.a_2 socketServiceProvider(AppComponentImpl component) {
+            return component.socketServiceProvider;
+        }
+
+        public static ha.a_2 typesFetcherProvider(AppComponentImpl component) {
+            return component.typesFetcherProvider;
+        }
+
+        public static ha.a_2 webClientProvider(AppComponentImpl component) {
+            return component.webClientProvider;
+        }
+
+        public static ha.a_2 webSocketCreatorProvider(AppComponentImpl component) {
+            return component.webSocketCreatorProvider;
         }
 
         public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
@@ -334,6 +506,18 @@ public abstract class AppComponent {
             return component.accountModule;
         }
 
+        /**
+         * Each call asks the chain registry module for a repository built over the current
+         * ChainDao value.
+         */
+        public static jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository chainsRepository(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.provideChainsRepository();
+        }
+
+        public final jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository provideChainsRepository() {
+            return jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainsRepositoryFactory.provideChainsRepository(this.chainRegistryModule, (jp.co.drarovia.coredb.dao.ChainDao) this.chainDaoProvider.get());
+        }
+
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
             return component.qrCodeDecoder();
         }
@@ -412,6 +596,9 @@ public abstract class AppComponent {
                 // The bodies of these ids read the component and the id under these names.
                 AppComponentImpl appComponentImpl = component;
                 int id = providerId;
+                // The piece cast to role names no class bears (http.WebClient, socket.WebSocketCreator,
+                // scope.ApplicationScope, files.FilesStorage, serialization.JsonCodec); the casts name
+                // the types the module methods build for those roles.
                 switch (id) {
                     case 1:
                         // The resource manager is built from the context manager (case 2), not
@@ -428,6 +615,12 @@ public abstract class AppComponent {
                         // this case runs; there is no provider field for it. Case 77 does the
                         // same.
                         return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
+                    case 6:
+                        // The API creator wraps the web client from case 7. The types fetcher
+                        // (case 27) and the chain fetcher (case 42) both depend on this creator.
+                        return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (vk.z_2) AppComponentImpl.webClientProvider(appComponentImpl).get());
+                    case 7:
+                        return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 8:
                         return common.HttpExceptionHandlerFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get());
                     case 9:
@@ -473,10 +666,66 @@ public abstract class AppComponent {
                     case 21:
                         return DbModule_ProvideNomisScoresDaoFactory.provideNomisScoresDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 22:
+                        // The chain registry gathers the runtime provider pool, connection pool,
+                        // subscription pool, chain DAO, both sync services, application scope,
+                        // network state, Ethereum pool and asset DAO. The chains repository is the
+                        // one argument that comes from a direct method call on the component
+                        // instead of a provider field. Any of these that reaches back to the chain
+                        // registry would make resolution loop.
+                        return ChainRegistryModule_ProvideChainRegistryFactory.provideChainRegistry(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (RuntimeProviderPool) AppComponentImpl.runtimeProviderPoolProvider(appComponentImpl).get(), (ConnectionPool) AppComponentImpl.connectionPoolProvider(appComponentImpl).get(),
+                                (RuntimeSubscriptionPool) AppComponentImpl.runtimeSubscriptionPoolProvider(appComponentImpl).get(), (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(),
+                                (ChainSyncService) AppComponentImpl.chainSyncServiceProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
+                                (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get(),
+                                (EthereumConnectionPool) AppComponentImpl.ethereumConnectionPoolProvider(appComponentImpl).get(), (AssetDao) AppComponentImpl.assetDaoProvider(appComponentImpl).get(), AppComponentImpl.chainsRepository(appComponentImpl));
+                    case 23:
+                        return ChainRegistryModule_ProvideRuntimeProviderPoolFactory.provideRuntimeProviderPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (RuntimeFactory) AppComponentImpl.runtimeFactoryProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
+                                (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(), (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 24:
+                        return ChainRegistryModule_ProvideRuntimeFactoryFactory.provideRuntimeFactory(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (ok.Json) AppComponentImpl.jsonProvider(appComponentImpl).get());
                     case 25:
                         return ChainRegistryModule_ProvideJsonFactory.provideJson(AppComponentImpl.chainRegistryModule(appComponentImpl));
+                    case 26:
+                        return ChainRegistryModule_ProvideRuntimeSyncServiceFactory.provideRuntimeSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (TypesFetcher) AppComponentImpl.typesFetcherProvider(appComponentImpl).get(), (RuntimeFilesCache) AppComponentImpl.runtimeFilesCacheProvider(appComponentImpl).get(),
+                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), (ConnectionPool) AppComponentImpl.connectionPoolProvider(appComponentImpl).get());
+                    case 27:
+                        return ChainRegistryModule_ProvideTypesFetcherFactory.provideTypesFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
+                    case 28:
+                        return ChainRegistryModule_ProvideRuntimeFilesCacheFactory.provideRuntimeFilesCache(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (app.storage.CacheStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get());
+                    case 29:
+                        return common.FilesStorageFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
+                    case 30:
+                        // The application scope is shared by the chain registry, the runtime sync
+                        // service, the wallet interactor and the wallet repository.
+                        return ApplicationScopeFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 31:
+                        // The socket service is passed as the provider itself, without calling
+                        // get(). The connection pool can therefore ask for socket services later,
+                        // possibly more than once, instead of getting one instance at build time.
+                        // Adding get() here would change that contract.
+                        return ChainRegistryModule_ProvideConnectionPoolFactory.provideConnectionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                // The component's providers are javax ones; the pool takes the app's
+                                // Injectable, so the provider is handed on as a reference to its get().
+                                (validation.Injectable) AppComponentImpl.socketServiceProvider(appComponentImpl)::get, (MutableStateFlow) AppComponentImpl.externalRequirementsFlowProvider(appComponentImpl).get(), (NodesSettingsStorage) AppComponentImpl.nodeSettingsStorageProvider(appComponentImpl).get(),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 32:
+                        // The socket service needs Gson, the socket creator, logger, reconnector
+                        // and request executor (cases 33 to 36 and 13). All of these come from the
+                        // network module.
+                        return SocketServiceFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), (V6.V_2) AppComponentImpl.webSocketCreatorProvider(appComponentImpl).get(),
+                                (Logger) AppComponentImpl.loggerProvider(appComponentImpl).get(), (Reconnector) AppComponentImpl.reconnectorProvider(appComponentImpl).get(),
+                                (RequestExecutor) AppComponentImpl.requestExecutorProvider(appComponentImpl).get());
                     case 33:
                         return common.GsonFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
+                    case 34:
+                        return common.WebSocketCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 35:
                         return LoggerFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
                     case 36:
@@ -493,6 +742,20 @@ public abstract class AppComponent {
                                 (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 39:
                         return common.NetworkStateServiceFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 40:
+                        return ChainRegistryModule_ProvideRuntimeVersionSubscriptionPoolFactory.provideRuntimeVersionSubscriptionPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (RuntimeSyncService) AppComponentImpl.runtimeSyncServiceProvider(appComponentImpl).get(),
+                                (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 41:
+                        // Chain sync needs the meta account DAO and the asset DAO as well as the
+                        // chain DAO and the fetcher. All three DAOs come from the same database
+                        // instance type.
+                        return ChainRegistryModule_ProvideChainSyncServiceFactory.provideChainSyncService(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (ChainDao) AppComponentImpl.chainDaoProvider(appComponentImpl).get(), (ChainFetcher) AppComponentImpl.chainFetcherProvider(appComponentImpl).get(),
+                                (MetaAccountDao) AppComponentImpl.metaAccountDaoProvider(appComponentImpl).get(), (AssetDao) AppComponentImpl.assetDaoProvider(appComponentImpl).get());
+                    case 42:
+                        return ChainRegistryModule_ProvideChainFetcherFactory.provideChainFetcher(AppComponentImpl.chainRegistryModule(appComponentImpl),
+                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(appComponentImpl).get());
                     case 43:
                         return DbModule_ProvideAssetDaoFactory.provideAssetDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 44:
