@@ -11,7 +11,6 @@ import common.LoggerFactory;
 
 import jp.co.drarovia.common.data.network.HttpExceptionHandler;
 import jp.co.drarovia.common.data.network.nomis.NomisApi;
-import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
 import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
 import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
 import jp.co.drarovia.common.data.storage.Preferences;
@@ -23,7 +22,6 @@ import jp.co.drarovia.common.domain.SelectedFiat;
 import jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.core.rpc.RpcCalls;
-import jp.co.drarovia.core.storage.StorageCache;
 import jp.co.drarovia.coredb.AppDatabase;
 import jp.co.drarovia.coredb.dao.AddressBookDao;
 import jp.co.drarovia.coredb.dao.OperationDao;
@@ -49,14 +47,9 @@ import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideLocalStorageSourceFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageDataSourceFactory;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageSourceFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideStorageCacheFactory;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideSubstrateCallsFactory;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
-import jp.co.drarovia.runtime.storage.source.RemoteStorageSource;
 import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
@@ -229,18 +222,6 @@ public abstract class AppComponent {
                         return common.ClipboardFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
-                    case 45:
-                        return RuntimeModule_ProvideRemoteStorageDataSourceFactory.provideRemoteStorageDataSource(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (RemoteStorageSource) AppComponentImpl.remoteStorageSourceProvider(appComponentImpl).get());
-                    case 46:
-                        // The remote storage source needs the chain registry. Case 45 wraps this
-                        // source, so the remote storage data source also pulls in the full chain
-                        // registry graph.
-                        return RuntimeModule_ProvideRemoteStorageSourceFactory.provideRemoteStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(appComponentImpl).get());
-                    case 48:
-                        return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
                     case 49:
                         // The extrinsic builder factory needs RPC calls, the chain registry and
                         // the mortality constructor. The mortality provider in case 50 also needs
@@ -367,9 +348,6 @@ public abstract class AppComponent {
                         // only by this line.
                         return StakingRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StorageDataSource) AppComponentImpl.localStorageDataSourceProvider(appComponentImpl).get(),
                                 (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
-                    case 92:
-                        return RuntimeModule_ProvideLocalStorageSourceFactory.provideLocalStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (StorageCache) AppComponentImpl.storageCacheProvider(appComponentImpl).get());
                     case 95:
                         // The rewards repository depends only on the data source in case 96. That
                         // data source needs the staking API, the total reward DAO and the chain

@@ -82,7 +82,6 @@ import staking.di2.EraTimeCalculatorFactoryProvider;
 import staking.di2.ExtrinsicStateFactory;
 import staking.di2.HistoricalUpdateMediatorFactory;
 import staking.di2.HistoryDepthUpdaterFactory;
-import staking.di2.IdentityRepositoryFactory;
 import staking.di2.MaxNominatorsUpdaterFactory;
 import staking.di2.MinBondUpdaterFactory;
 import staking.di2.NominatorsUpdaterFactory;
@@ -97,8 +96,6 @@ import staking.di2.RewardCalculatorFactoryProvider;
 import staking.di2.SearchCustomBlockProducerInteractorFactory;
 import staking.di2.SettingsStorageFactory;
 import staking.di2.SetupStakingInteractorFactory;
-import staking.di2.StakingConstantsRepositoryFactory;
-import staking.di2.StakingDataRepositoryFactory;
 import staking.di2.StakingFeatureModule;
 import staking.di2.StakingLedgerUpdaterFactory;
 import staking.di2.StakingPoolApiFactory;
@@ -153,7 +150,6 @@ import jp.co.drarovia.coredb.dao.PoolDao;
 import jp.co.drarovia.coredb.di.DbModule;
 import jp.co.drarovia.coredb.di.DbModule_ProvideAccountStakingDaoFactory;
 import jp.co.drarovia.coredb.di.DbModule_ProvidePoolsDaoFactory;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideChainStateRepositoryFactory;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool;
 import jp.co.drarovia.runtime.network.updaters.BlockNumberUpdater;
@@ -339,13 +335,6 @@ public abstract class AppComponent {
                 // cases that leads back to itself would recurse without end, so new bindings must
                 // not depend on themselves, directly or through other ids.
                 switch (providerId) {
-                    case 100:
-                        // Local storage source first, registry second. The module argument comes
-                        // from the component, not from a provider.
-                        return RuntimeModule_ProvideChainStateRepositoryFactory.provideChainStateRepository(
-                                AppComponentImpl.getRuntimeModule(component),
-                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
                     case 101:
                         // This reward calculator factory is itself an input to ids 122 and 170, so
                         // anything added here must not depend on the validator or collator
@@ -385,20 +374,6 @@ public abstract class AppComponent {
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (SubQueryDelegationHistoryFetcher) AppComponentImpl.getDelegationHistoryFetcherProvider(component).get(),
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get());
-                    case 105:
-                        return StakingConstantsRepositoryFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
-                    case 106:
-                        // Remote source first, local second, as in id 102. Both are
-                        // StorageDataSource, so a swap would not be caught by the compiler.
-                        return StakingDataRepositoryFactory.createStakingDataRepository(
-                                AppComponentImpl.getStakingModule(component),
-                                (StorageDataSource) AppComponentImpl.getRemoteStorageDataSourceProvider(component).get(),
-                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get());
-                    case 107:
-                        return IdentityRepositoryFactory.createIdentityRepository(AppComponentImpl.getStakingModule(component),
-                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
                     case 108:
                         // Uses the same StakingApi binding as ids 101 and 115, id 116 in this
                         // range.

@@ -100,6 +100,19 @@ import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
 import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
 import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
+import jp.co.drarovia.core.storage.StorageCache;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideLocalStorageSourceFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageDataSourceFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideRemoteStorageSourceFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideSubstrateCallsFactory;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.runtime.storage.source.RemoteStorageSource;
+import jp.co.drarovia.runtime.storage.source.StorageDataSource;
+import staking.di2.IdentityRepositoryFactory;
+import staking.di2.StakingConstantsRepositoryFactory;
+import staking.di2.StakingDataRepositoryFactory;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideChainStateRepositoryFactory;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -181,6 +194,14 @@ public abstract class AppComponent {
         public ha.a_2 runtimeSubscriptionPoolProvider;
         public ha.a_2 chainSyncServiceProvider;
         public ha.a_2 chainFetcherProvider;
+        public ha.a_2 remoteStorageDataSourceProvider;
+        public ha.a_2 remoteStorageSourceProvider;
+        public ha.a_2 rpcCallsProvider;
+        public ha.a_2 localStorageSourceProvider;
+        public ha.a_2 chainStateRepositoryProvider;
+        public ha.a_2 stakingConstantsRepositoryProvider;
+        public ha.a_2 stakingDataRepositoryProvider;
+        public ha.a_2 identityRepositoryProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -271,7 +292,10 @@ public abstract class AppComponent {
             chainFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 42));
             assetDaoProvider = S8.a_2.a(new SwitchingProvider(self, 43));
             ethereumConnectionPoolProvider = S8.a_2.a(new SwitchingProvider(self, 44));
+            remoteStorageDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 45));
+            remoteStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 46));
             bulkRetrieverProvider = S8.a_2.a(new SwitchingProvider(self, 47));
+            rpcCallsProvider = S8.a_2.a(new SwitchingProvider(self, 48));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
@@ -280,10 +304,15 @@ public abstract class AppComponent {
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
+            localStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 92));
             storageCacheProvider = S8.a_2.a(new SwitchingProvider(self, 93));
             storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
             stakingTotalRewardDaoProvider = S8.a_2.a(new SwitchingProvider(self, 98));
+            chainStateRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 100));
             accountStakingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 103));
+            stakingConstantsRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 105));
+            stakingDataRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 106));
+            identityRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 107));
             extrinsicStateProvider = S8.a_2.a(new SwitchingProvider(self, 111));
             chainMetaProvider = S8.a_2.a(new SwitchingProvider(self, 118));
             profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
@@ -400,6 +429,30 @@ public abstract class AppComponent {
 
         public static ha.a_2 webSocketCreatorProvider(AppComponentImpl component) {
             return component.webSocketCreatorProvider;
+        }
+
+        public static ha.a_2 bulkRetrieverProvider(AppComponentImpl component) {
+            return component.bulkRetrieverProvider;
+        }
+
+        public static ha.a_2 chainRegistryProvider(AppComponentImpl component) {
+            return component.chainRegistryProvider;
+        }
+
+        public static ha.a_2 localStorageSourceProvider(AppComponentImpl component) {
+            return component.localStorageSourceProvider;
+        }
+
+        public static ha.a_2 remoteStorageDataSourceProvider(AppComponentImpl component) {
+            return component.remoteStorageDataSourceProvider;
+        }
+
+        public static ha.a_2 remoteStorageSourceProvider(AppComponentImpl component) {
+            return component.remoteStorageSourceProvider;
+        }
+
+        public static ha.a_2 storageCacheProvider(AppComponentImpl component) {
+            return component.storageCacheProvider;
         }
 
         public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
@@ -763,8 +816,20 @@ public abstract class AppComponent {
                         // use the socket service of the substrate connection pool.
                         return ChainRegistryModule_ProvideEthereumPoolFactory.provideEthereumPool(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get());
+                    case 45:
+                        return RuntimeModule_ProvideRemoteStorageDataSourceFactory.provideRemoteStorageDataSource(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (RemoteStorageSource) AppComponentImpl.remoteStorageSourceProvider(appComponentImpl).get());
+                    case 46:
+                        // The remote storage source needs the chain registry. Case 45 wraps this
+                        // source, so the remote storage data source also pulls in the full chain
+                        // registry graph.
+                        return RuntimeModule_ProvideRemoteStorageSourceFactory.provideRemoteStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(appComponentImpl).get());
                     case 47:
                         return common.BulkRetrieverFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 48:
+                        return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
                     case 62:
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 63:
@@ -788,6 +853,9 @@ public abstract class AppComponent {
                     // The local storage source needs the storage cache (case 93), which needs the
                     // storage DAO (case 94), which needs the app database (case 16). Asking for
                     // local storage therefore also opens the database and both secret stores.
+                    case 92:
+                        return RuntimeModule_ProvideLocalStorageSourceFactory.provideLocalStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (StorageCache) AppComponentImpl.storageCacheProvider(appComponentImpl).get());
                     case 93:
                         return RuntimeModule_ProvideStorageCacheFactory.provideStorageCache(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (StorageDao) AppComponentImpl.storageDaoProvider(appComponentImpl).get());
@@ -813,12 +881,33 @@ public abstract class AppComponent {
             // The bindings of ids 100 to 199.
             public final Object create() {
                 switch (providerId) {
+                    case 100:
+                        // Local storage source first, registry second. The module argument comes
+                        // from the component, not from a provider.
+                        return RuntimeModule_ProvideChainStateRepositoryFactory.provideChainStateRepository(
+                                AppComponentImpl.runtimeModule(component),
+                                (StorageDataSource) AppComponentImpl.localStorageSourceProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 103:
                         // Shares the database provider with id 164. Both DAOs come from the same
                         // AppDatabase instance as far as that provider returns one.
                         return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
                                 AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 105:
+                        return StakingConstantsRepositoryFactory.provide(AppComponentImpl.stakingModule(component),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 106:
+                        // Remote source first, local second, as in id 102. Both are
+                        // StorageDataSource, so a swap would not be caught by the compiler.
+                        return StakingDataRepositoryFactory.createStakingDataRepository(
+                                AppComponentImpl.stakingModule(component),
+                                (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(component).get(),
+                                (StorageDataSource) AppComponentImpl.localStorageSourceProvider(component).get());
+                    case 107:
+                        return IdentityRepositoryFactory.createIdentityRepository(AppComponentImpl.stakingModule(component),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 111:
                         return ExtrinsicStateFactory.provide(AppComponentImpl.stakingModule(component));
                     case 118:
