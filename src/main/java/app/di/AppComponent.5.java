@@ -47,7 +47,6 @@ import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideStorageCacheFactory;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.runtime.storage.source.StorageDataSource;
@@ -65,7 +64,6 @@ import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
 import stakingdi.StakingAssetSelectorFactory;
 import stakingdi.StakingModule;
-import staking.di2.StakingRepositoryFactory;
 import staking.di2.StakingRewardsDataSourceFactory;
 import staking.di2.StakingRewardsRepositoryFactory;
 import staking.di2.StakingSharedStateFactory;
@@ -229,9 +227,6 @@ public abstract class AppComponent {
                         return RuntimeModule_ProvideExtrinsicBuilderFactoryFactory.provideExtrinsicBuilderFactory(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
                                 (MortalityConstructor) AppComponentImpl.mortalityConstructorProvider(appComponentImpl).get());
-                    case 50:
-                        return RuntimeModule_ProvideMortalityProviderFactory.provideMortalityProvider(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get());
                     case 51:
                         return featureholder.FeatureApiFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 52:
@@ -341,13 +336,6 @@ public abstract class AppComponent {
                                 (StakingRewardsRepository) AppComponentImpl.stakingRewardsRepositoryProvider(appComponentImpl).get(), (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(appComponentImpl).get(),
                                 (IChainStateRepository) AppComponentImpl.chainStateRepositoryProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
                                 (identity.IdentityRepository) AppComponentImpl.identityRepositoryProvider(appComponentImpl).get(), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get());
-                    case 91:
-                        // Both arguments have the same declared type, StorageDataSource: the local
-                        // source comes first and the remote one second. Swapping the two provider
-                        // fields would still compile and cast cleanly, so the order is checked
-                        // only by this line.
-                        return StakingRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StorageDataSource) AppComponentImpl.localStorageDataSourceProvider(appComponentImpl).get(),
-                                (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
                     case 95:
                         // The rewards repository depends only on the data source in case 96. That
                         // data source needs the staking API, the total reward DAO and the chain

@@ -113,6 +113,9 @@ import staking.di2.IdentityRepositoryFactory;
 import staking.di2.StakingConstantsRepositoryFactory;
 import staking.di2.StakingDataRepositoryFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideChainStateRepositoryFactory;
+import jp.co.drarovia.core.rpc.RpcCalls;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
+import staking.di2.StakingRepositoryFactory;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -202,6 +205,8 @@ public abstract class AppComponent {
         public ha.a_2 stakingConstantsRepositoryProvider;
         public ha.a_2 stakingDataRepositoryProvider;
         public ha.a_2 identityRepositoryProvider;
+        public ha.a_2 mortalityConstructorProvider;
+        public ha.a_2 stakingRepositoryProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -296,6 +301,7 @@ public abstract class AppComponent {
             remoteStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 46));
             bulkRetrieverProvider = S8.a_2.a(new SwitchingProvider(self, 47));
             rpcCallsProvider = S8.a_2.a(new SwitchingProvider(self, 48));
+            mortalityConstructorProvider = S8.a_2.a(new SwitchingProvider(self, 50));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
@@ -304,6 +310,7 @@ public abstract class AppComponent {
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
+            stakingRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 91));
             localStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 92));
             storageCacheProvider = S8.a_2.a(new SwitchingProvider(self, 93));
             storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
@@ -453,6 +460,10 @@ public abstract class AppComponent {
 
         public static ha.a_2 storageCacheProvider(AppComponentImpl component) {
             return component.storageCacheProvider;
+        }
+
+        public static ha.a_2 rpcCallsProvider(AppComponentImpl component) {
+            return component.rpcCallsProvider;
         }
 
         public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
@@ -830,6 +841,9 @@ public abstract class AppComponent {
                     case 48:
                         return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
+                    case 50:
+                        return RuntimeModule_ProvideMortalityProviderFactory.provideMortalityProvider(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get());
                     case 62:
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 63:
@@ -853,6 +867,13 @@ public abstract class AppComponent {
                     // The local storage source needs the storage cache (case 93), which needs the
                     // storage DAO (case 94), which needs the app database (case 16). Asking for
                     // local storage therefore also opens the database and both secret stores.
+                    case 91:
+                        // Both arguments have the same declared type, StorageDataSource: the local
+                        // source comes first and the remote one second. Swapping the two provider
+                        // fields would still compile and cast cleanly, so the order is checked
+                        // only by this line.
+                        return StakingRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StorageDataSource) AppComponentImpl.localStorageSourceProvider(appComponentImpl).get(),
+                                (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
                     case 92:
                         return RuntimeModule_ProvideLocalStorageSourceFactory.provideLocalStorageSource(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (StorageCache) AppComponentImpl.storageCacheProvider(appComponentImpl).get());
