@@ -20,7 +20,6 @@ import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
 import jp.co.drarovia.common.domain.NetworkStateService;
 import jp.co.drarovia.common.domain.SelectedFiat;
 import jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository;
-import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.core.rpc.RpcCalls;
 import jp.co.drarovia.coredb.AppDatabase;
 import jp.co.drarovia.coredb.dao.AddressBookDao;
@@ -46,7 +45,6 @@ import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideExternalRequirements
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideJsonFactory;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideNodeSettingsStorageFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule;
-import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideStorageCacheFactory;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.runtime.storage.source.StorageDataSource;
@@ -220,13 +218,6 @@ public abstract class AppComponent {
                         return common.ClipboardFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
-                    case 49:
-                        // The extrinsic builder factory needs RPC calls, the chain registry and
-                        // the mortality constructor. The mortality provider in case 50 also needs
-                        // the registry and RPC calls.
-                        return RuntimeModule_ProvideExtrinsicBuilderFactoryFactory.provideExtrinsicBuilderFactory(AppComponentImpl.runtimeModule(appComponentImpl),
-                                (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
-                                (MortalityConstructor) AppComponentImpl.mortalityConstructorProvider(appComponentImpl).get());
                     case 51:
                         return featureholder.FeatureApiFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 52:

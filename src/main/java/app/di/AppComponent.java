@@ -116,6 +116,8 @@ import jp.co.drarovia.runtime.di.RuntimeModule_ProvideChainStateRepositoryFactor
 import jp.co.drarovia.core.rpc.RpcCalls;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
 import staking.di2.StakingRepositoryFactory;
+import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
+import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -207,6 +209,7 @@ public abstract class AppComponent {
         public ha.a_2 identityRepositoryProvider;
         public ha.a_2 mortalityConstructorProvider;
         public ha.a_2 stakingRepositoryProvider;
+        public ha.a_2 extrinsicBuilderFactoryProvider;
         public ha.a_2 rootDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
@@ -301,6 +304,7 @@ public abstract class AppComponent {
             remoteStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 46));
             bulkRetrieverProvider = S8.a_2.a(new SwitchingProvider(self, 47));
             rpcCallsProvider = S8.a_2.a(new SwitchingProvider(self, 48));
+            extrinsicBuilderFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 49));
             mortalityConstructorProvider = S8.a_2.a(new SwitchingProvider(self, 50));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
@@ -464,6 +468,10 @@ public abstract class AppComponent {
 
         public static ha.a_2 rpcCallsProvider(AppComponentImpl component) {
             return component.rpcCallsProvider;
+        }
+
+        public static ha.a_2 mortalityConstructorProvider(AppComponentImpl component) {
+            return component.mortalityConstructorProvider;
         }
 
         public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
@@ -841,6 +849,13 @@ public abstract class AppComponent {
                     case 48:
                         return RuntimeModule_ProvideSubstrateCallsFactory.provideSubstrateCalls(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
+                    case 49:
+                        // The extrinsic builder factory needs RPC calls, the chain registry and
+                        // the mortality constructor. The mortality provider in case 50 also needs
+                        // the registry and RPC calls.
+                        return RuntimeModule_ProvideExtrinsicBuilderFactoryFactory.provideExtrinsicBuilderFactory(AppComponentImpl.runtimeModule(appComponentImpl),
+                                (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (MortalityConstructor) AppComponentImpl.mortalityConstructorProvider(appComponentImpl).get());
                     case 50:
                         return RuntimeModule_ProvideMortalityProviderFactory.provideMortalityProvider(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get());
@@ -872,6 +887,8 @@ public abstract class AppComponent {
                         // source comes first and the remote one second. Swapping the two provider
                         // fields would still compile and cast cleanly, so the order is checked
                         // only by this line.
+                        // The local source is id 92's provider, named localStorageSourceProvider as
+                        // in piece .6 (localStorageDataSourceProvider here in piece .5).
                         return StakingRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StorageDataSource) AppComponentImpl.localStorageSourceProvider(appComponentImpl).get(),
                                 (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
                     case 92:
