@@ -61,21 +61,6 @@ public abstract class AppComponent {
                 return NetworkApiFactory.provideNetworkApi(AppComponentImpl.getAccountRepository3(component), (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
             }
 
-            @Override
-            public Object get() {
-                // Provider ids are grouped by hundreds, one creation method per group.
-                switch (providerId / 100) {
-                    case 0:
-                        return get2();
-                    case 1:
-                        return create();
-                    case 2:
-                        return createAccountRepository();
-                }
-
-                // Ids of 300 and above, and ids of -100 and below, match no case and end here.
-                throw new AssertionError(providerId);
-            }
         }
     }
 

@@ -652,6 +652,7 @@ public abstract class AppComponent {
 
             @Override
             public Object get() {
+                // Provider ids are grouped by hundreds, one creation method per group.
                 switch (providerId / 100) {
                     case 0:
                         return get2();
@@ -660,6 +661,8 @@ public abstract class AppComponent {
                     case 2:
                         return createRootDependency();
                 }
+
+                // Ids of 300 and above, and ids of -100 and below, match no case and end here.
                 throw new AssertionError(providerId);
             }
 
