@@ -659,10 +659,11 @@ public abstract class AppComponent {
                     case 1:
                         return create();
                     case 2:
+                    case 3:
                         return createRootDependency();
                 }
 
-                // Ids of 300 and above, and ids of -100 and below, match no case and end here.
+                // Ids of 400 and above, and ids of -100 and below, match no case and end here.
                 throw new AssertionError(providerId);
             }
 
@@ -912,11 +913,14 @@ public abstract class AppComponent {
             }
 
             // Id 201: the dependency the root activity and its alert dialog are injected with.
+            // The bindings of ids 201 and above, which no piece numbers.
             public final Object createRootDependency() {
-                if (providerId != 201) {
-                    throw new AssertionError(providerId);
+                switch (providerId) {
+                    case 201:
+                        return new Kb.b_2();
+                    default:
+                        throw new AssertionError(providerId);
                 }
-                return new Kb.b_2();
             }
 
             // The bindings of ids 100 to 199.
