@@ -214,8 +214,6 @@ public abstract class AppComponent {
                         return featureholder.FeatureHolderFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl));
                     case 4:
                         return common.DeviceInfoFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 5:
-                        return common.ClipboardFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 20:
                         return common.CoroutineContextFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 51:
@@ -254,12 +252,6 @@ public abstract class AppComponent {
                         return featureholder.FeatureServiceFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 61:
                         return ConnectivityFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 64:
-                        // The address icon generator needs the resource manager (case 1) and the
-                        // icon generator (case 65).
-                        return common.AddressIconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get(), (IconGenerator) AppComponentImpl.iconGeneratorProvider(appComponentImpl).get());
-                    case 66:
-                        return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 67:
                         return walletdi.TransferValidatorFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
                     case 68:

@@ -22,7 +22,6 @@ import app.sellanix.di.BlockNumberUpdaterProvider;
 import app.sellanix.di.TokenAssetProvider;
 import app.sellanix.di.TokenUseCaseProvider;
 import app.di2.AmountFormatterFactory;
-import app.di2.ClipboardManagerFactory;
 import app.di2.ComputationalCacheModule;
 import app.di2.DateFormatterFactory;
 import app.factory.ConnectionResolverFactory;
@@ -476,9 +475,6 @@ public abstract class AppComponent {
                                 (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
                                 (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
                                 (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get());
-                    case 124:
-                        return ClipboardManagerFactory.create(AppComponentImpl.getCommonModule(component),
-                                (Context) AppComponentImpl.getContextProvider(component).get());
                     case 125:
                         return TokenUseCaseFactory.provide(AppComponentImpl.getStakingModule(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());

@@ -118,6 +118,7 @@ import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
 import staking.di2.StakingRepositoryFactory;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
+import jp.co.drarovia.shared_utils.icon.IconGenerator;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -211,6 +212,16 @@ public abstract class AppComponent {
         public ha.a_2 stakingRepositoryProvider;
         public ha.a_2 extrinsicBuilderFactoryProvider;
         public ha.a_2 rootDependencyProvider;
+        public ha.a_2 clipboardManagerProvider;
+        public ha.a_2 addressIconGeneratorProvider;
+        public ha.a_2 deviceVibratorProvider;
+        public ha.a_2 navigatorProvider;
+        public ha.a_2 validationExecutorProvider;
+        public ha.a_2 appLinksProviderProvider;
+        public ha.a_2 sharedStateFlowProvider;
+        public ha.a_2 poolsFlowStateProvider;
+        public ha.a_2 nftFlowStateProvider;
+        public ha.a_2 qrCodeGeneratorProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -262,6 +273,7 @@ public abstract class AppComponent {
             resourceManagerProvider = S8.a_2.a(new SwitchingProvider(self, 1));
             contextManagerProvider = S8.a_2.a(new SwitchingProvider(self, 2));
             contextProvider = S8.a_2.a(new SwitchingProvider(self, 3));
+            clipboardManagerProvider = S8.a_2.a(new SwitchingProvider(self, 5));
             networkApiCreatorProvider = S8.a_2.a(new SwitchingProvider(self, 6));
             webClientProvider = S8.a_2.a(new SwitchingProvider(self, 7));
             httpExceptionHandlerProvider = S8.a_2.a(new SwitchingProvider(self, 8));
@@ -308,7 +320,9 @@ public abstract class AppComponent {
             mortalityConstructorProvider = S8.a_2.a(new SwitchingProvider(self, 50));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
+            addressIconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 64));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
+            deviceVibratorProvider = S8.a_2.a(new SwitchingProvider(self, 66));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
             phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
@@ -336,6 +350,13 @@ public abstract class AppComponent {
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
+            navigatorProvider = S8.a_2.a(new SwitchingProvider(self, 210));
+            validationExecutorProvider = S8.a_2.a(new SwitchingProvider(self, 211));
+            appLinksProviderProvider = S8.a_2.a(new SwitchingProvider(self, 212));
+            sharedStateFlowProvider = S8.a_2.a(new SwitchingProvider(self, 213));
+            poolsFlowStateProvider = S8.a_2.a(new SwitchingProvider(self, 214));
+            nftFlowStateProvider = S8.a_2.a(new SwitchingProvider(self, 215));
+            qrCodeGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 216));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -526,6 +547,130 @@ public abstract class AppComponent {
             return component.storageDaoProvider;
         }
 
+        public static ha.a_2 clipboardManagerProvider(AppComponentImpl component) {
+            return component.clipboardManagerProvider;
+        }
+
+        public static ha.a_2 iconGeneratorProvider(AppComponentImpl component) {
+            return component.iconGeneratorProvider;
+        }
+
+        public static ha.a_2 addressIconGeneratorProvider(AppComponentImpl component) {
+            return component.addressIconGeneratorProvider;
+        }
+
+        public static ha.a_2 deviceVibratorProvider(AppComponentImpl component) {
+            return component.deviceVibratorProvider;
+        }
+
+        public static ha.a_2 navigatorProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 validationExecutorProvider(AppComponentImpl component) {
+            return component.validationExecutorProvider;
+        }
+
+        public static ha.a_2 appLinksProviderProvider(AppComponentImpl component) {
+            return component.appLinksProviderProvider;
+        }
+
+        public static ha.a_2 sharedStateFlowProvider(AppComponentImpl component) {
+            return component.sharedStateFlowProvider;
+        }
+
+        public static ha.a_2 poolsFlowStateProvider(AppComponentImpl component) {
+            return component.poolsFlowStateProvider;
+        }
+
+        public static ha.a_2 nftFlowStateProvider(AppComponentImpl component) {
+            return component.nftFlowStateProvider;
+        }
+
+        public static ha.a_2 qrCodeGeneratorProvider(AppComponentImpl component) {
+            return component.qrCodeGeneratorProvider;
+        }
+
+        // Every router of the view models is the one navigator (id 210).
+
+        public static ha.a_2 walletRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 obmevikRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 walletConnectRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 sellanixRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 fenraRoRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 onboardingRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 nftRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 liquidityPoolsRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 splashRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 successRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 stakingRouterProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        public static ha.a_2 poolsFlowNavigationProvider(AppComponentImpl component) {
+            return component.navigatorProvider;
+        }
+
+        /** The account screens' router: the one navigator (id 210). */
+        public static app.navigation.Navigator accountRouter(AppComponentImpl component) {
+            return (app.navigation.Navigator) component.navigatorProvider.get();
+        }
+
+        /** The root screen's navigator: the one navigator (id 210). */
+        public static app.navigation.Navigator rootNavigator(AppComponentImpl component) {
+            return (app.navigation.Navigator) component.navigatorProvider.get();
+        }
+
+        public static NetworkStateService networkStateService(AppComponentImpl component) {
+            return (NetworkStateService) component.networkStateServiceProvider.get();
+        }
+
+        public static account.ExternalAccountActions externalAccountActions(AppComponentImpl component) {
+            return component.externalAccountActions();
+        }
+
+        public static jp.co.drarovia.common.data.storage.AppPreferences appPreferences(AppComponentImpl component) {
+            return component.appPreferences();
+        }
+
+        public static onboarding.OnboardingPreferences onboardingPreferences(AppComponentImpl component) {
+            return component.onboardingPreferences();
+        }
+
+        public static jp.co.drarovia.app.root.domain.RootInteractor rootInteractor(AppComponentImpl component) {
+            return component.rootInteractor();
+        }
+
         public static application.ApplicationModule applicationModule(AppComponentImpl component) {
             return component.applicationModule;
         }
@@ -602,6 +747,26 @@ public abstract class AppComponent {
         /** A QR decoder over the application's content resolver, made anew on each call. */
         public final QrDecoder qrCodeDecoder() {
             return new QrDecoder(((Context) contextProvider.get()).getContentResolver());
+        }
+
+        /** The account actions a view model offers, made anew on each call. */
+        public final account.ExternalAccountActions externalAccountActions() {
+            return new account.ExternalAccountActions();
+        }
+
+        /** The app's settings over the shared preferences (id 9), made anew on each call. */
+        public final jp.co.drarovia.common.data.storage.AppPreferences appPreferences() {
+            return new jp.co.drarovia.common.data.storage.AppPreferences((Preferences) preferencesProvider.get());
+        }
+
+        /** The onboarding's settings over the shared preferences (id 9), made anew on each call. */
+        public final onboarding.OnboardingPreferences onboardingPreferences() {
+            return new onboarding.OnboardingPreferences((Preferences) preferencesProvider.get());
+        }
+
+        /** The root and main screens' interactor, made anew on each call. */
+        public final jp.co.drarovia.app.root.domain.RootInteractor rootInteractor() {
+            return new jp.co.drarovia.app.root.domain.RootInteractor();
         }
 
 
@@ -691,6 +856,11 @@ public abstract class AppComponent {
                         // this case runs; there is no provider field for it. Case 77 does the
                         // same.
                         return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
+                    case 5:
+                        // Piece .6 built the same clipboard manager under id 124
+                        // (ClipboardManagerFactory.create over the common module and the context);
+                        // this one binding stands for both.
+                        return common.ClipboardFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 6:
                         // The API creator wraps the web client from case 7. The types fetcher
                         // (case 27) and the chain fetcher (case 42) both depend on this creator.
@@ -867,8 +1037,14 @@ public abstract class AppComponent {
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 63:
                         return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
+                    case 64:
+                        // The address icon generator needs the resource manager (case 1) and the
+                        // icon generator (case 65).
+                        return common.AddressIconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ResourceManager) AppComponentImpl.resourceManagerProvider(appComponentImpl).get(), (IconGenerator) AppComponentImpl.iconGeneratorProvider(appComponentImpl).get());
                     case 65:
                         return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 66:
+                        return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 70:
                         return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
@@ -918,6 +1094,24 @@ public abstract class AppComponent {
                 switch (providerId) {
                     case 201:
                         return new Kb.b_2();
+                    case 210:
+                        // One navigator serves as every router and as the pools flow's navigation.
+                        return new app.navigation.Navigator();
+                    case 211:
+                        return new validation.ValidationExecutorImpl();
+                    case 212:
+                        return app.di2.AppLinksProviderModule.provideAppLinksProvider(AppComponentImpl.networkModule(component));
+                    case 213:
+                        // The flow the root and main screens share; it holds nothing until one of
+                        // them sets a value.
+                        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+                    case 214:
+                        return new liquidityflow.PoolsFlowStateImpl();
+                    case 215:
+                        return new nftstate.NftFlowStateImpl();
+                    case 216:
+                        return app.di2.QrCodeRendererModule.provideQrCodeRenderer(AppComponentImpl.commonModule(component),
+                                (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get());
                     default:
                         throw new AssertionError(providerId);
                 }

@@ -13,7 +13,7 @@ public class QrCodeRenderer(
     private val foregroundColor: Int,
     private val backgroundColor: Int,
     private val resourceManager: ResourceProvider
-) {
+) : qr.QrCodeGenerator {
     private fun drawOverlayCentered(bitmap: Bitmap, overlay: Bitmap): Bitmap {
         val ow = overlay.width
         val oh = overlay.height
