@@ -243,8 +243,9 @@ public abstract class AppComponent {
         public final app.sellanix.di.SellanixModule tokensModule;
         public final network.NetworkModule networkModule;
         public final accountdi.AccountModule accountModule;
+        public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -265,6 +266,7 @@ public abstract class AppComponent {
             this.tokensModule = tokensModule;
             this.networkModule = networkModule;
             this.accountModule = accountModule;
+            this.applicationContextModule = applicationContextModule;
             initialize();
         }
 
@@ -721,6 +723,10 @@ public abstract class AppComponent {
 
         public static accountdi.AccountModule accountModule(AppComponentImpl component) {
             return component.accountModule;
+        }
+
+        public static dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule(AppComponentImpl component) {
+            return component.applicationContextModule;
         }
 
         /**

@@ -49,7 +49,8 @@ public final class ComponentFactory {
                     new staking.di2.StakingUpdaterComponent(),
                     new app.sellanix.di.SellanixModule(),
                     new network.NetworkModule(),
-                    new accountdi.AccountModule());
+                    new accountdi.AccountModule(),
+                    new dagger.hilt.android.internal.modules.ApplicationContextModule(contextHolder.getContext()));
         }
     }
 }
