@@ -195,17 +195,7 @@ public abstract class AppComponent {
         public ha.a_2 obmevikInteractorProvider;
         public ha.a_2 obmevikRouterProvider;
         public ha.a_2 deviceVibratorProvider;
-        /**
-         * Points at this instance so the static helpers can be handed the component the same way
-         * as the singleton component.
-         */
-        public final ViewModelComponentImpl viewModelComponent = this;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
-        /**
-         * Final and set once, so every view model built through this component reads and writes
-         * the same saved state.
-         */
-        public final androidx.lifecycle.SavedStateHandle savedStateHandle;
 
         /**
          * One provider object per view model type. The int id picks which constructor create()
@@ -221,13 +211,6 @@ public abstract class AppComponent {
              */
             public final int id;
 
-            // Builds the view model bound to this provider's id.
-            private Object create() {
-                // Each case must pass arguments in the exact order of that view model's
-                // constructor. Provider results come back untyped, so each is cast to the
-                // parameter type. A mismatched cast fails with a ClassCastException at creation
-                // time rather than at compile time.
-                switch (id) {
                     case 0:
                         // Needs no saved state, so it keeps nothing across process recreation.
                         return new AboutViewModel(
@@ -828,10 +811,6 @@ public abstract class AppComponent {
                                 (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
                                 (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 60:
-                        // The only dependency is the saved state handle, so all its input must
-                        // come from the screen arguments.
-                        return new FrozenTokensViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 61:
                         return new GetMoreXorViewModel(
                                 (fenraro.FenraRoInteractor) SingletonComponentImpl.fenraRoInteractorProvider(singletonComponent).get(),
@@ -932,10 +911,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.accountRouter(singletonComponent),
                                 SingletonComponentImpl.chainsRepository(singletonComponent),
                                 (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get());
-                    case 76:
-                        return new OptionsWalletViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get());
                     case 77:
                         return new PayoutDetailsViewModel(
                                 (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -1033,9 +1008,6 @@ public abstract class AppComponent {
                                 (GetAvailableFiatCurrencies) SingletonComponentImpl.getAvailableFiatCurrenciesProvider(singletonComponent).get(),
                                 (SelectedFiat) SingletonComponentImpl.selectedFiatProvider(singletonComponent).get(),
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
-                    case 89:
-                        return new RawDataViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (walletconnectnav.WalletConnectRouter) SingletonComponentImpl.walletConnectRouterProvider(singletonComponent).get());
                     case 90:
                         // Receives the QR code generator and the wallet sharing delegate. The
                         // delegate is scoped to this component.
@@ -1117,13 +1089,6 @@ public abstract class AppComponent {
                                 (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
                                 (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 98:
-                        // The root navigator is built by a method call, while the shared flow
-                        // comes from the same provider as MainViewModel's.
-                        return new RootViewModel(SingletonComponentImpl.rootInteractor(singletonComponent),
-                                SingletonComponentImpl.rootNavigator(singletonComponent),
-                                (MutableStateFlow) SingletonComponentImpl.sharedStateFlowProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 99:
                         return new ScoreDetailsViewModel(
                                 (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
@@ -1132,12 +1097,6 @@ public abstract class AppComponent {
                                 (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    default:
-                        // Reached only for an id outside 0 to 99. The id is put in the error
-                        // message so the bad binding can be traced.
-                        throw new AssertionError(id);
-                }
-            }
         }
     }
 }

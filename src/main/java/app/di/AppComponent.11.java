@@ -151,15 +151,6 @@ public abstract class AppComponent {
              */
             public final int viewModelId;
 
-            // Builds the view models with ids 100 to 139
-            private Object create2() {
-                // Each id selects exactly one constructor. The id is fixed when the provider is
-                // built, so every call to this method on that provider builds the same type. The
-                // mapping from id to class exists only in this switch. Renumbering a case without
-                // updating whoever creates providers with that id would hand a screen the wrong
-                // view model type. Callers would then fail with a ClassCastException rather than
-                // at this switch.
-                switch (viewModelId) {
                     case 100:
                         // The first argument is the SavedStateHandle this component was created
                         // with, despite the lifecycleOwner name. Every case that passes it gets
@@ -223,9 +214,6 @@ public abstract class AppComponent {
                                 (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 106:
-                        return new SelectImportModeViewModel((OnboardingRouter) AppComponentImpl.onboardingRouterProvider(singletonComponent).get(),
-                                AppComponentImpl.appPreferences(singletonComponent));
                     case 107:
                         return new SelectMarketViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
                                 (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get());
@@ -361,9 +349,6 @@ public abstract class AppComponent {
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.assetBalanceUseCase(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 121:
-                        return new SplashViewModel((SplashRouter) AppComponentImpl.splashRouterProvider(singletonComponent).get(),
-                                AppComponentImpl.appPreferences(singletonComponent));
                     case 122:
                         return new StakingBalanceViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
@@ -427,20 +412,6 @@ public abstract class AppComponent {
                         // takes the two concrete stories data sources directly.
                         return new StoryViewModel(AppComponentImpl.storiesDataSource(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 129:
-                        return new SuccessViewModel((SuccessRouter) AppComponentImpl.successRouterProvider(singletonComponent).get(),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.externalAccountActions(singletonComponent));
-                    case 130:
-                        return new DrabeRixViewModel((WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.networkStateService(singletonComponent),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
                     case 131:
                         return new SwapPreviewViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
                                 (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
@@ -463,10 +434,6 @@ public abstract class AppComponent {
                     case 134:
                         return new TransactionHistoryFilterViewModel((WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
                                 (HistoryFiltersProvider) AppComponentImpl.historyFiltersProviderProvider(singletonComponent).get());
-                    case 135:
-                        return new TransactionSettingsViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
                     case 136:
                         return new ValidatorDetailsViewModel((StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
@@ -503,10 +470,6 @@ public abstract class AppComponent {
                     // instead of getting back null. Any new view model added to this method needs
                     // its own case above this line. Otherwise its provider fails here on its first
                     // use.
-                    default:
-                        throw new AssertionError(viewModelId);
-                }
-            }
         }
     }
 }

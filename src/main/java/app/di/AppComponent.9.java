@@ -194,24 +194,11 @@ public abstract class AppComponent {
          */
         public final ViewModelComponent viewModelComponent = this;
         /**
-         * Shared by every factory method below; each dependency is fetched through a static
-         * accessor on AppComponentImpl that takes this reference.
-         */
-        public final AppComponentImpl singletonComponent;
-        public final CacheComponent activityComponent;
-        /**
          * Kept alongside the component; the initializer methods take a handle of the same type but
          * do not store it.
          */
         public final androidx.lifecycle.X_2 stateHandle;
 
-        /**
-         * Returns an empty map, so this component supplies no default values.
-         */
-        @Override
-        public Map defaultValues() {
-            return MapFactory.of();
-        }
 
         /**
          * Builds a new instance on every call; nothing is cached in this component. Repositories,
@@ -264,161 +251,7 @@ public abstract class AppComponent {
                     (FeeCalculator) AppComponentImpl.feeCalculatorProvider(singletonComponent).get());
         }
 
-        // Each provider carries the id of the dependency it resolves.
-        public final void initializeProviders(androidx.lifecycle.X_2 handle, ComponentLifecycle lifecycle) {
-            // Assignment runs strictly from id 0 upward; each field must receive the id that
-            // matches its name, because the provider resolves a dependency by that id alone.
-            provider0 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 0);
-            provider1 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 1);
-            provider2 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 2);
-            provider3 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 3);
-            provider4 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 4);
-            provider5 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 5);
-            provider6 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 6);
-            provider7 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 7);
-            provider8 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 8);
-            provider9 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 9);
-            provider10 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 10);
-            provider11 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 11);
-            provider12 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 12);
-            provider13 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 13);
-            provider14 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 14);
-            provider15 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 15);
-            provider16 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 16);
-            provider17 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 17);
-            provider18 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 18);
-            provider19 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 19);
-            provider20 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 20);
-            provider21 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 21);
-            provider22 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 22);
-            provider23 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 23);
-            provider24 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 24);
-            provider25 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 25);
-            provider26 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 26);
-            provider27 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 27);
-            provider28 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 28);
-            provider29 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 29);
-            provider30 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 30);
-            provider31 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 31);
-            provider32 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 32);
-            provider33 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 33);
-            provider34 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 34);
-            provider35 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 35);
-            provider36 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 36);
-            provider37 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 37);
-            provider38 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 38);
-            provider39 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 39);
-            provider40 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 40);
-            provider41 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 41);
-            provider42 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 42);
-            provider43 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 43);
-            provider44 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 44);
-            provider45 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 45);
-            provider46 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 46);
-            provider47 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 47);
-            provider48 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 48);
-            provider49 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 49);
-            provider50 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 50);
-            provider51 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 51);
-            provider52 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 52);
-            provider53 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 53);
-            provider54 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 54);
-            provider55 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 55);
-            provider56 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 56);
-            provider57 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 57);
-            provider58 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 58);
-            provider59 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 59);
-            provider60 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 60);
-            provider61 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 61);
-            provider62 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 62);
-            provider63 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 63);
-            provider64 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 64);
-            provider65 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 65);
-            provider66 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 66);
-            provider67 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 67);
-            provider68 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 68);
-            provider69 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 69);
-            provider70 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 70);
-            provider71 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 71);
-            provider72 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 72);
-            provider73 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 73);
-            provider74 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 74);
-            provider75 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 75);
-            provider76 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 76);
-            provider77 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 77);
-            provider78 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 78);
-            provider79 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 79);
-            provider80 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 80);
-            provider81 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 81);
-            provider82 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 82);
-            provider83 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 83);
-            provider84 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 84);
-            provider85 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 85);
-            provider86 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 86);
-            provider87 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 87);
-            provider88 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 88);
-            provider89 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 89);
-            provider90 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 90);
-            provider91 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 91);
-            provider92 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 92);
-            provider93 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 93);
-            provider94 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 94);
-            provider95 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 95);
-            provider96 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 96);
-            provider97 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 97);
-            provider98 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 98);
-            provider99 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 99);
-        }
 
-        /**
-         * Continues the assignment from id 100 through 139. This method and the previous one
-         * together must both run before any of provider0 to provider139 is read, or those fields
-         * stay null.
-         */
-        public final void initializeMoreProviders(androidx.lifecycle.X_2 handle, ComponentLifecycle lifecycle) {
-            // Ids continue without a gap from the last one assigned in the previous method, which
-            // stops at 99.
-            provider100 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 100);
-            provider101 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 101);
-            provider102 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 102);
-            provider103 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 103);
-            provider104 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 104);
-            provider105 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 105);
-            provider106 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 106);
-            provider107 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 107);
-            provider108 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 108);
-            provider109 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 109);
-            provider110 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 110);
-            provider111 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 111);
-            provider112 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 112);
-            provider113 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 113);
-            provider114 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 114);
-            provider115 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 115);
-            provider116 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 116);
-            provider117 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 117);
-            provider118 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 118);
-            provider119 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 119);
-            provider120 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 120);
-            provider121 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 121);
-            provider122 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 122);
-            provider123 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 123);
-            provider124 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 124);
-            provider125 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 125);
-            provider126 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 126);
-            provider127 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 127);
-            provider128 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 128);
-            provider129 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 129);
-            provider130 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 130);
-            provider131 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 131);
-            provider132 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 132);
-            provider133 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 133);
-            provider134 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 134);
-            provider135 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 135);
-            provider136 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 136);
-            provider137 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 137);
-            provider138 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 138);
-            provider139 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 139);
-        }
 
         /**
          * Same collaborators as the account variant, plus the account repository as the last
@@ -460,26 +293,5 @@ public abstract class AppComponent {
          * given at construction. It keeps references to all three component levels so any of them
          * can be reached when resolving.
          */
-        public static final class SwitchingProvider implements Injectable {
-            public final AppComponentImpl singletonComponent;
-            public final CacheComponent activityComponent;
-            public final ViewModelComponent viewModelComponent;
-            /**
-             * Fixed at construction; the same number is both the suffix of the field name this
-             * provider is stored in and the key it resolves by.
-             */
-            public final int id;
-
-            /**
-             * No checks are made on the arguments; the id is stored as given, and null components
-             * are accepted.
-             */
-            public SwitchingProvider(AppComponentImpl singletonComponent, CacheComponent activityComponent, ViewModelComponent viewModelComponent, int id) {
-                this.singletonComponent = singletonComponent;
-                this.activityComponent = activityComponent;
-                this.viewModelComponent = viewModelComponent;
-                this.id = id;
-            }
-        }
     }
 }

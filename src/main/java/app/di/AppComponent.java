@@ -20,7 +20,9 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import domain.transaction.ResourceProvider;
+import java.util.Map;
 import java.util.Set;
+import collect.MapFactory;
 import jp.co.drarovia.app.App;
 import jp.co.drarovia.app.root.presentation.RootActivity;
 import jp.co.drarovia.common.data.secrets.v1.SecretStoreV1;
@@ -119,6 +121,214 @@ import staking.di2.StakingRepositoryFactory;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import balancelist.BalanceListFragment_MembersInjector;
+import balancelist.BalanceListViewModel_HiltModules_KeyModule_ProvideFactory;
+import bondconfirm.ConfirmBondMoreFragment_MembersInjector;
+import bondconfirm.ConfirmBondMoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import bondconfirm.ConfirmPoolBondMoreViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.google.common.collect.ImmutableSet;
+import contributeconfirm.ConfirmContributeFragment_MembersInjector;
+import contributeconfirm.ConfirmContributeViewModel_HiltModules_KeyModule_ProvideFactory;
+import contributecustom.CustomContributeFragment_MembersInjector;
+import contributecustom.CustomContributeViewModel_HiltModules_KeyModule_ProvideFactory;
+import contributeselect.SellanixContributeFragment_MembersInjector;
+import contributeselect.SellanixContributeViewModel_HiltModules_KeyModule_ProvideFactory;
+import crowdloanmain.SellanixFragment_MembersInjector;
+import crowdloanmain.SellanixViewModel_HiltModules_KeyModule_ProvideFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import exportaccounts.AccountsForExportFragment_MembersInjector;
+import exportaccounts.AccountsForExportViewModel_HiltModules_KeyModule_ProvideFactory;
+import jp.co.drarovia.account.impl.presentation.account.create.CreateAccountDialog;
+import jp.co.drarovia.account.impl.presentation.account.details.AccountDetailsDialog;
+import jp.co.drarovia.account.impl.presentation.account.exportaccounts.AccountsForExportFragment;
+import jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletDialog;
+import jp.co.drarovia.account.impl.presentation.experimental.ExperimentalFragment;
+import jp.co.drarovia.account.impl.presentation.importing.ImportAccountFragment;
+import jp.co.drarovia.account.impl.presentation.importing.remote_backup.ImportRemoteWalletDialog;
+import jp.co.drarovia.account.impl.presentation.language.LanguagesFragment;
+import jp.co.drarovia.account.impl.presentation.mnemonic.backup.BackupMnemonicFragment;
+import jp.co.drarovia.account.impl.presentation.mnemonic.confirm.ConfirmMnemonicFragment;
+import jp.co.drarovia.account.impl.presentation.mnemonic_agreements.MnemonicAgreementsDialog;
+import jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsFragment;
+import jp.co.drarovia.account.impl.presentation.optionsaddaccount.OptionsAddAccountFragment;
+import jp.co.drarovia.app.root.presentation.AlertFragment;
+import jp.co.drarovia.app.root.presentation.main.MainFragment;
+import jp.co.drarovia.app.root.presentation.stories.StoryFragment;
+import jp.co.drarovia.sellanix.impl.presentation.contribute.confirm.ConfirmContributeFragment;
+import jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContributeFragment;
+import jp.co.drarovia.sellanix.impl.presentation.contribute.select.SellanixContributeFragment;
+import jp.co.drarovia.sellanix.impl.presentation.main.SellanixFragment;
+import jp.co.drarovia.liquiditypools.impl.presentation.PoolsFlowFragment;
+import jp.co.drarovia.nft.impl.presentation.NFTFlowFragment;
+import jp.co.drarovia.onboarding.impl.welcome.select_import_mode.SelectImportModeDialog;
+import jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketFragment;
+import jp.co.drarovia.obmevik.impl.presentation.swap_tokens.SwapTokensFragment;
+import jp.co.drarovia.obmevik.impl.presentation.transaction_settings.TransactionSettingsFragment;
+import jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoFragment;
+import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorFragment;
+import jp.co.drarovia.splash.presentation.SplashFragment;
+import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
+import jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreatePoolFragment;
+import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment;
+import jp.co.drarovia.staking.impl.presentation.setup.SetupStakingFragment;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.join.SetupStakingPoolFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.balance.StakingBalanceFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBondMoreFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPoolBondMoreFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.claim.PoolClaimFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.controller.set.SetControllerFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.main.StakingFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.rebond.confirm.ConfirmRebondFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.rebond.custom.CustomRebondFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.PoolRedeemFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmPoolUnbondFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmUnbondFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.select.SelectUnbondFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.review.ReviewCustomValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedCollatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.start.StartChangeCollatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.start.StartChangeValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.ConfirmSelectValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.current.CurrentValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.details.CollatorDetailsFragment;
+import jp.co.drarovia.wallet.impl.presentation.addressbook.CreateContactFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.assetDetails.AssetDetailsFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.assetDetails.sort.AssetDetailsSortFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.detail.claimreward.ClaimRewardsFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.list.BalanceListFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.nft.filters.NftFiltersFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.optionswallet.OptionsWalletFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.walletselector.SelectWalletFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.walletselector.light.WalletSelectorFragment;
+import jp.co.drarovia.wallet.impl.presentation.beacon.sign.SignBeaconTransactionFragment;
+import jp.co.drarovia.wallet.impl.presentation.cross_chain.confirm.CrossChainConfirmFragment;
+import jp.co.drarovia.wallet.impl.presentation.cross_chain.setup.CrossChainSetupFragment;
+import jp.co.drarovia.wallet.impl.presentation.history.AddressHistoryFragment;
+import jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendFragment;
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailFragment;
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.swap.DrabeRixFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.connections.ConnectionsFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.sessionproposal.SessionProposalFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.sessionrequest.SessionRequestFragment;
+import rebondconfirm.ConfirmRebondFragment_MembersInjector;
+import rebondconfirm.ConfirmRebondViewModel_HiltModules_KeyModule_ProvideFactory;
+import rebondcustom.CustomRebondFragment_MembersInjector;
+import rebondcustom.CustomRebondViewModel_HiltModules_KeyModule_ProvideFactory;
+import root.AlertFragment_MembersInjector;
+import root.RootViewModel_HiltModules_KeyModule_ProvideFactory;
+import scan.ScannerViewModel_HiltModules_KeyModule_ProvideFactory;
+import stakingconfirm.ConfirmStakingFragment_MembersInjector;
+import stakingconfirm.ConfirmStakingViewModel_HiltModules_KeyModule_ProvideFactory;
+import unbondconfirm.ConfirmPoolUnbondViewModel_HiltModules_KeyModule_ProvideFactory;
+import unbondconfirm.ConfirmUnbondFragment_MembersInjector;
+import unbondconfirm.ConfirmUnbondViewModel_HiltModules_KeyModule_ProvideFactory;
+import bondmore.SelectBondMoreFragmentInjector;
+import exportjsonconfirm.ExportJsonConfirmFragmentInjector;
+import exportjsonpassword.ExportJsonPasswordFragmentInjector;
+import jp.co.drarovia.account.impl.presentation.about.AboutFragment;
+import jp.co.drarovia.account.impl.presentation.account.create.CreateAccountFragment;
+import jp.co.drarovia.account.impl.presentation.account.rename.RenameAccountDialog;
+import jp.co.drarovia.account.impl.presentation.create_backup_password.CreateBackupPasswordDialog;
+import jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJsonConfirmFragment;
+import jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJsonPasswordFragment;
+import jp.co.drarovia.account.impl.presentation.exporting.mnemonic.ExportMnemonicFragment;
+import jp.co.drarovia.account.impl.presentation.exporting.seed.ExportSeedFragment;
+import jp.co.drarovia.account.impl.presentation.mnemonic.backup.BackupMnemonicDialog;
+import jp.co.drarovia.account.impl.presentation.node.add.AddNodeFragment;
+import jp.co.drarovia.account.impl.presentation.node.details.NodeDetailsFragment;
+import jp.co.drarovia.account.impl.presentation.node.list.NodesFragment;
+import jp.co.drarovia.account.impl.presentation.options_switch_node.OptionsSwitchNodeFragment;
+import jp.co.drarovia.account.impl.presentation.pincode.PincodeFragment;
+import jp.co.drarovia.account.impl.presentation.profile.ProfileFragment;
+import jp.co.drarovia.onboarding.impl.welcome.WelcomeFragment;
+import jp.co.drarovia.obmevik.impl.presentation.disclaimer.ObmevikDisclaimerFragment;
+import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewFragment;
+import jp.co.drarovia.fenraro.impl.presentation.get.GetFenraRoFragment;
+import jp.co.drarovia.staking.impl.presentation.collators.change.custom.select.SelectCustomCollatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSettingsFragment;
+import jp.co.drarovia.staking.impl.presentation.confirm.nominations.ConfirmNominationsFragment;
+import jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoolFragment;
+import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFragment;
+import jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsFragment;
+import jp.co.drarovia.staking.impl.presentation.pools.PoolInfoFragment;
+import jp.co.drarovia.staking.impl.presentation.pools.PoolInfoOptionsFragment;
+import jp.co.drarovia.staking.impl.presentation.pools.SelectPoolFragment;
+import jp.co.drarovia.staking.impl.presentation.pools.edit.EditPoolConfirmFragment;
+import jp.co.drarovia.staking.impl.presentation.pools.edit.EditPoolFragment;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolFragment;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.create.CreatePoolSetupFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.balance.ManagePoolStakeFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.select.PoolBondMoreFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.select.SelectBondMoreFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.claim.ConfirmPoolClaimFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.controller.confirm.ConfirmSetControllerFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.confirm.ConfirmRewardDestinationFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.select.SelectRewardDestinationFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.PoolFullUnstakeDepositorAlertFragment;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.PoolUnstakeFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.search.SearchCustomValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.compose.SelectCustomValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.settings.CustomValidatorsSettingsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectValidatorsFragment;
+import jp.co.drarovia.staking.impl.presentation.validators.details.ValidatorDetailsFragment;
+import jp.co.drarovia.success.presentation.SuccessFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.assetselector.AssetSelectFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.chainselector.ChainSelectFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.detail.BalanceDetailFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.networkissues.NetworkIssuesFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.searchAssets.SearchAssetsFragment;
+import jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconFragment;
+import jp.co.drarovia.wallet.impl.presentation.contacts.ContactsFragment;
+import jp.co.drarovia.wallet.impl.presentation.manageassets.ManageAssetsFragment;
+import jp.co.drarovia.wallet.impl.presentation.receive.ReceiveFragment;
+import jp.co.drarovia.wallet.impl.presentation.send.setup.SendSetupFragment;
+import jp.co.drarovia.wallet.impl.presentation.send.setupcbdc.CBDCSendSetupFragment;
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.extrinsic.ExtrinsicDetailFragment;
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.transfer.TransferDetailFragment;
+import jp.co.drarovia.wallet.impl.presentation.transaction.filter.TransactionHistoryFilterFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.chainschooser.ChainChooseFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.connectioninfo.ConnectionInfoFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.requestpreview.RequestPreviewFragment;
+import jp.co.drarovia.walletconnect.impl.presentation.transactionrawdata.RawDataFragment;
+import nftfilters.NftFiltersFragmentInjector;
+import nodedetails.NodeDetailsFragmentInjector;
+import nodes.NodesFragmentInjector;
+import profile.ProfileFragmentInjector;
+import redeem.RedeemFragmentInjector;
+import setupstaking.SetupStakingFragmentInjector;
+import staking.StakingFragmentInjector;
+import unbond.SelectUnbondFragmentInjector;
+import unstakealert.PoolFullUnstakeDepositorAlertFragmentInjector;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel;
+import jp.co.drarovia.wallet.impl.presentation.balance.optionswallet.OptionsWalletViewModel;
+import jp.co.drarovia.walletconnect.impl.presentation.transactionrawdata.RawDataViewModel;
+import jp.co.drarovia.app.root.presentation.RootViewModel;
+import jp.co.drarovia.app.root.presentation.main.MainViewModel;
+import jp.co.drarovia.onboarding.impl.welcome.select_import_mode.SelectImportModeViewModel;
+import onboarding.OnboardingRouter;
+import jp.co.drarovia.splash.presentation.SplashViewModel;
+import splash.SplashRouter;
+import success.SuccessRouter;
+import jp.co.drarovia.success.presentation.SuccessViewModel;
+import common.ClipboardManager;
+import common.ResourceManager;
+import jp.co.drarovia.wallet.impl.presentation.transaction.detail.swap.DrabeRixViewModel;
+import wallet.WalletRouter;
+import jp.co.drarovia.obmevik.impl.presentation.transaction_settings.TransactionSettingsViewModel;
+import swap.PolkaswapRouter;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -222,6 +432,9 @@ public abstract class AppComponent {
         public ha.a_2 poolsFlowStateProvider;
         public ha.a_2 nftFlowStateProvider;
         public ha.a_2 qrCodeGeneratorProvider;
+        public ha.a_2 fragmentDependencyProvider;
+        public ha.a_2 nftFiltersDependencyProvider;
+        public ha.a_2 poolAlertDependencyProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -244,8 +457,9 @@ public abstract class AppComponent {
         public final network.NetworkModule networkModule;
         public final accountdi.AccountModule accountModule;
         public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
+        public final app.di2.FeatureComponent featureComponent;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -267,6 +481,7 @@ public abstract class AppComponent {
             this.networkModule = networkModule;
             this.accountModule = accountModule;
             this.applicationContextModule = applicationContextModule;
+            this.featureComponent = featureComponent;
             initialize();
         }
 
@@ -359,6 +574,9 @@ public abstract class AppComponent {
             poolsFlowStateProvider = S8.a_2.a(new SwitchingProvider(self, 214));
             nftFlowStateProvider = S8.a_2.a(new SwitchingProvider(self, 215));
             qrCodeGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 216));
+            fragmentDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 202));
+            nftFiltersDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 203));
+            poolAlertDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 204));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -531,6 +749,28 @@ public abstract class AppComponent {
 
         public static ha.a_2 rootDependencyProvider(AppComponentImpl component) {
             return component.rootDependencyProvider;
+        }
+
+        public static ha.a_2 fragmentDependencyProvider(AppComponentImpl component) {
+            return component.fragmentDependencyProvider;
+        }
+
+        public static ha.a_2 nftFiltersDependencyProvider(AppComponentImpl component) {
+            return component.nftFiltersDependencyProvider;
+        }
+
+        public static ha.a_2 poolAlertDependencyProvider(AppComponentImpl component) {
+            return component.poolAlertDependencyProvider;
+        }
+
+        /** The custom contribute screen's own service, made anew on each call. */
+        public static injection.InjectedService customContributeDependency(AppComponentImpl component) {
+            return new contributecustom.CustomContributeDependency();
+        }
+
+        /** The scanner view model's provider, the view-model map's entry for the scanner (id 173). */
+        public static ha.a_2 provideScannerViewModel(AppComponentImpl component) {
+            return component.scannerViewModelProvider;
         }
 
         public static ha.a_2 secretStoreV1Provider(AppComponentImpl component) {
@@ -1118,6 +1358,12 @@ public abstract class AppComponent {
                     case 216:
                         return app.di2.QrCodeRendererModule.provideQrCodeRenderer(AppComponentImpl.commonModule(component),
                                 (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get());
+                    case 202:
+                        return app.di2.ContextServiceModule.provideContextService(component.featureComponent, (Context) component.contextProvider.get());
+                    case 203:
+                        return new Xd.a_2();
+                    case 204:
+                        return new kf.b_2();
                     default:
                         throw new AssertionError(providerId);
                 }
@@ -1334,6 +1580,1646 @@ public abstract class AppComponent {
             return activity;
         }
 
+
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // Builds a new factory on every call, pairing the current key set with a fresh
+            // ViewModelCBuilder over the same singleton and retained components. Nothing is
+            // cached, so callers should not rely on getting the same instance twice.
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl));
+        }
+
+        @Override
+        public Set<String> getViewModelKeys() {
+            // The set of view-model keys this activity's factory is allowed to create. A view
+            // model whose key is absent here is not produced by the Hilt factory built in
+            // getHiltInternalFactoryFactory(), so a new view model needs its key added to this
+            // list. ImmutableSet.of keeps the first-seen order and silently drops repeated keys,
+            // so listing a key twice does not fail but also adds nothing.
+            return ImmutableSet.of(Aa.h_2.a(), Da.e_2.a(), AccountsForExportViewModel_HiltModules_KeyModule_ProvideFactory.provide(), kb.d_2.a(), zh.f_2.a(), ch.c_2.a(),
+                    bh.c_2.a(), dh.f_2.a(), eb.j_2.a(), Ja.f_2.a(), fh.f_2.a(), BalanceListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), sh.d_2.a(),
+                    df.e_2.a(), Hh.f_2.a(), Rh.d_2.a(), eh.d_2.a(), gh.e_2.a(), yg.c_2.a(), ConfirmBondMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmContributeViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+                    sf.d_2.a(), tf.e_2.a(), gb.g_2.a(), rf.c_2.a(), vf.d_2.a(), ConfirmPoolBondMoreViewModel_HiltModules_KeyModule_ProvideFactory.provide(), Rf.c_2.a(), dg.c_2.a(),
+                    ConfirmPoolUnbondViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmRebondViewModel_HiltModules_KeyModule_ProvideFactory.provide(), eg.d_2.a(), vg.e_2.a(), Fh.f_2.a(), Sf.e_2.a(), ConfirmStakingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ConfirmUnbondViewModel_HiltModules_KeyModule_ProvideFactory.provide(),
+                    Sh.e_2.a(), Th.e_2.a(), vh.g_2.a(), Ca.h_2.a(), Ma.e_2.a(), Zg.d_2.a(), Gf.e_2.a(), xh.e_2.a(),
+                    yh.i_2.a(), SellanixContributeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SellanixViewModel_HiltModules_KeyModule_ProvideFactory.provide(), wg.f_2.a(), CustomContributeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CustomRebondViewModel_HiltModules_KeyModule_ProvideFactory.provide(), sg.d_2.a(), Df.c_2.a(),
+                    Df.h_2.a(), Na.e_2.a(), Pa.h_2.a(), Qa.f_2.a(), Ra.f_2.a(), Sa.g_2.a(), Ih.d_2.a(), hh.g_2.a(),
+                    ff.e_2.a(), ef.h_2.a(), Ta.f_2.a(), Va.i_2.a(), bb.f_2.a(), Nb.j_2.a(), Ah.h_2.a(), Kf.e_2.a(),
+                    ib.g_2.a(), me.i_2.a(), kh.g_2.a(), lb.h_2.a(), mb.k_2.a(), tb.f_2.a(), sb.f_2.a(), oh.g_2.a(),
+                    xf.f_2.a(), yf.g_2.a(), ub.c_2.a(), Oe.e_2.a(), Qf.e_2.a(), Rf.h_2.a(), Bf.g_2.a(), Bf.i_2.a(),
+                    dg.i_2.a(), hg.h_2.a(), Id.i_2.a(), xb.i_2.a(), Xh.f_2.a(), Ch.g_2.a(), tg.f_2.a(), tg.j_2.a(),
+                    dg.r_2.a(), Ia.f_2.a(), Uh.f_2.a(), mg.e_2.a(), Jh.e_2.a(), RootViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ScannerViewModel_HiltModules_KeyModule_ProvideFactory.provide(), rb.f_2.a(),
+                    ph.g_2.a(), og.i_2.a(), Qf.o_2.a(), lf.k_2.a(), pg.b_2.a(), qg.f_2.a(), Ce.g_2.a(), Pe.e_2.a(),
+                    Bf.l_2.a(), gg.f_2.a(), jg.k_2.a(), vg.t_2.a(), qh.h_2.a(), vg.z_2.a(), Gh.h_2.a(), Vh.f_2.a(),
+                    Wh.f_2.a(), Tf.g_2.a(), Hf.d_2.a(), Ef.g_2.a(), th.g_2.a(), hf.d_2.a(), Kf.n_2.a(), Uf.s_2.a(),
+                    ug.i_2.a(), ug.o_2.a(), vg.D_2.a(), Ff.f_2.a(), Ob.h_2.a(), Gg.h_2.a(), Kh.h_2.a(), Qe.g_2.a(),
+                    Re.h_2.a(), Lh.d_2.a(), Mh.f_2.a(), Se.f_2.a(), yg.h_2.a(), nf.h_2.a(), rh.e_2.a(), Be.o_2.a());
+        }
+
+
+
+        @Override
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
+            // Each call returns a new builder; view-model components built from it share this
+            // activity's parent components.
+            return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+        }
+
+        @Override
+        public FragmentComponentBuilder fragmentComponentBuilder() {
+            // Passes this activity component along so fragment components can delegate back to it,
+            // as getHiltInternalFactoryFactory() in FragmentCImpl does.
+            return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
+        }
+
+
+    }
+
+    /**
+     * Fragment-scope subcomponent. Fragments whose inject method has an empty body receive nothing
+     * from this component; giving such a fragment an injected member means routing its method to a
+     * members-injection helper like the non-empty ones below.
+     */
+    public static final class FragmentCImpl extends FragmentC {
+        public final FragmentCImpl fragmentCImpl = this;
+        public final AppComponentImpl singletonCImpl;
+        public final ActivityRetainedComponentImpl activityRetainedCImpl;
+        public final ActivityCImpl activityCImpl;
+
+        /**
+         * Only the parent components are stored; the fragment argument is not kept in any field.
+         */
+        public FragmentCImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
+            this.singletonCImpl = singletonCImpl;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+            this.activityCImpl = activityCImpl;
+        }
+
+        @Override
+        public void injectConfirmMnemonicFragment(ConfirmMnemonicFragment fragment) {}
+
+        @Override
+        public void injectBuyCryptoFragment(BuyCryptoFragment fragment) {}
+
+        @Override
+        public void injectConfirmPoolBondMoreFragment(ConfirmPoolBondMoreFragment fragment) {}
+
+        @Override
+        public void injectOptionsAddAccountFragment(OptionsAddAccountFragment fragment) {}
+
+        @Override
+        public void injectStakingBalanceFragment(StakingBalanceFragment fragment) {}
+
+        @Override
+        public void injectOptionsWalletFragment(OptionsWalletFragment fragment) {}
+
+        @Override
+        public void injectConnectionsFragment(ConnectionsFragment fragment) {}
+
+        @Override
+        public void injectConfirmSendFragment(ConfirmSendFragment fragment) {}
+
+        @Override
+        public void injectSwapTokensFragment(SwapTokensFragment fragment) {}
+
+        /**
+         * Delegates to a helper that lives outside this view; the public inject method and the
+         * helper must stay paired or the fragment is left uninjected with no error.
+         */
+        @Override
+        public void injectRedeemFragment(RedeemFragment fragment) {
+            injectRedeemFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectSetupStakingFragment(SetupStakingFragment fragment) {
+            injectSetupStakingFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectMnemonicAgreementsDialog(MnemonicAgreementsDialog dialog) {}
+
+        @Override
+        public void injectCollatorDetailsFragment(CollatorDetailsFragment fragment) {}
+
+        @Override
+        public void injectConfirmPoolUnbondFragment(ConfirmPoolUnbondFragment fragment) {}
+
+        @Override
+        public void injectConfirmContributeFragment(ConfirmContributeFragment fragment) {
+            injectConfirmContributeFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectCurrentValidatorsFragment(CurrentValidatorsFragment fragment) {}
+
+        @Override
+        public void injectImportAccountFragment(ImportAccountFragment fragment) {}
+
+        @Override
+        public void injectSessionProposalFragment(SessionProposalFragment fragment) {}
+
+        @Override
+        public void injectAccountDetailsDialog(AccountDetailsDialog dialog) {}
+
+        @Override
+        public void injectStartChangeCollatorsFragment(StartChangeCollatorsFragment fragment) {}
+
+        @Override
+        public void injectPoolsFlowFragment(PoolsFlowFragment fragment) {}
+
+        @Override
+        public void injectRewardDetailFragment(RewardDetailFragment fragment) {}
+
+        @Override
+        public void injectPoolRedeemFragment(PoolRedeemFragment fragment) {}
+
+        @Override
+        public void injectExperimentalFragment(ExperimentalFragment fragment) {}
+
+        @Override
+        public void injectConfirmSelectValidatorsFragment(ConfirmSelectValidatorsFragment fragment) {}
+
+        @Override
+        public void injectSelectImportModeDialog(SelectImportModeDialog dialog) {}
+
+        @Override
+        public void injectSelectWalletFragment(SelectWalletFragment fragment) {}
+
+        @Override
+        public void injectStakingFragment(StakingFragment fragment) {
+            injectStakingFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectRecommendedCollatorsFragment(RecommendedCollatorsFragment fragment) {}
+
+        @Override
+        public void injectSessionRequestFragment(SessionRequestFragment fragment) {}
+
+        @Override
+        public void injectLanguagesFragment(LanguagesFragment fragment) {}
+
+        @Override
+        public void injectMainFragment(MainFragment fragment) {}
+
+        @Override
+        public void injectDrabeRixFragment(DrabeRixFragment fragment) {}
+
+        @Override
+        public void injectAccountsForExportFragment(AccountsForExportFragment fragment) {
+            injectAccountsForExportFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectWalletSelectorFragment(WalletSelectorFragment fragment) {}
+
+        @Override
+        public void injectSelectUnbondFragment(SelectUnbondFragment fragment) {
+            injectSelectUnbondFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectStartChangeValidatorsFragment(StartChangeValidatorsFragment fragment) {}
+
+        @Override
+        public void injectSignBeaconTransactionFragment(SignBeaconTransactionFragment fragment) {}
+
+        @Override
+        public void injectSetControllerFragment(SetControllerFragment fragment) {}
+
+        @Override
+        public void injectScoreDetailsFragment(ScoreDetailsFragment fragment) {}
+
+        @Override
+        public void injectAddressHistoryFragment(AddressHistoryFragment fragment) {}
+
+        @Override
+        public void injectBalanceListFragment(BalanceListFragment fragment) {
+            injectBalanceListFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectSplashFragment(SplashFragment fragment) {}
+
+        @Override
+        public void injectCrossChainSetupFragment(CrossChainSetupFragment fragment) {}
+
+        public final AccountsForExportFragment injectAccountsForExportFragmentMembers(AccountsForExportFragment fragment) {
+            // Same cast rule as the activity helpers: the dependency provider is untyped and the
+            // target type is fixed here, so a changed binding surfaces as ClassCastException on
+            // the first injection.
+            AccountsForExportFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectAssetDetailsSortFragment(AssetDetailsSortFragment fragment) {}
+
+        @Override
+        public void injectSelectMarketFragment(SelectMarketFragment fragment) {}
+
+        public final AlertFragment injectAlertFragmentMembers(AlertFragment fragment) {
+            // Uses the root dependency provider rather than the fragment one, matching what
+            // RootActivity receives.
+            AlertFragment_MembersInjector.inject(fragment, (Kb.b_2) AppComponentImpl.rootDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectStoryFragment(StoryFragment fragment) {}
+
+        @Override
+        public void injectSetupStakingPoolFragment(SetupStakingPoolFragment fragment) {}
+
+        /**
+         * Returns the fragment so injection can be chained with its use.
+         */
+        public final BalanceListFragment injectBalanceListFragmentMembers(BalanceListFragment fragment) {
+            BalanceListFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectGetMoreXorFragment(GetMoreXorFragment fragment) {}
+
+        @Override
+        public void injectConfirmCreatePoolFragment(ConfirmCreatePoolFragment fragment) {}
+
+        public final ConfirmBondMoreFragment injectConfirmBondMoreFragmentMembers(ConfirmBondMoreFragment fragment) {
+            ConfirmBondMoreFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectNftFiltersFragment(NftFiltersFragment fragment) {
+            injectNftFiltersFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectRecommendedValidatorsFragment(RecommendedValidatorsFragment fragment) {}
+
+        public final ConfirmContributeFragment injectConfirmContributeFragmentMembers(ConfirmContributeFragment fragment) {
+            ConfirmContributeFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectAssetDetailsFragment(AssetDetailsFragment fragment) {}
+
+        @Override
+        public void injectCreateAccountDialog(CreateAccountDialog dialog) {}
+
+        public final ConfirmRebondFragment injectConfirmRebondFragmentMembers(ConfirmRebondFragment fragment) {
+            ConfirmRebondFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectNFTFlowFragment(NFTFlowFragment fragment) {}
+
+        @Override
+        public void injectCreateContactFragment(CreateContactFragment fragment) {}
+
+        public final ConfirmStakingFragment injectConfirmStakingFragmentMembers(ConfirmStakingFragment fragment) {
+            ConfirmStakingFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectTransactionSettingsFragment(TransactionSettingsFragment fragment) {}
+
+        @Override
+        public void injectReviewCustomValidatorsFragment(ReviewCustomValidatorsFragment fragment) {}
+
+        public final ConfirmUnbondFragment injectConfirmUnbondFragmentMembers(ConfirmUnbondFragment fragment) {
+            ConfirmUnbondFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectBackupMnemonicFragment(BackupMnemonicFragment fragment) {}
+
+        @Override
+        public void injectPayoutsListFragment(PayoutsListFragment fragment) {}
+
+        public final SellanixContributeFragment injectSellanixContributeFragmentMembers(SellanixContributeFragment fragment) {
+            SellanixContributeFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        /**
+         * Routed through the members helper, which uses the shared fragment dependency provider.
+         */
+        @Override
+        public void injectCustomRebondFragment(CustomRebondFragment fragment) {
+            injectCustomRebondFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectPoolClaimFragment(PoolClaimFragment fragment) {}
+
+        public final SellanixFragment injectSellanixFragmentMembers(SellanixFragment fragment) {
+            SellanixFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectConfirmPoolRedeemFragment(ConfirmPoolRedeemFragment fragment) {}
+
+        @Override
+        public void injectImportRemoteWalletDialog(ImportRemoteWalletDialog dialog) {}
+
+        public final CustomContributeFragment injectCustomContributeFragmentMembers(CustomContributeFragment fragment) {
+            // Two injections in sequence: the first sets the fragment-level dependency shared with
+            // the other fragments, the second the contribute-specific one. Each call targets a
+            // different member, so both are needed for the fragment to be fully set up.
+            CustomContributeFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            CustomContributeFragment_MembersInjector.inject(fragment, AppComponentImpl.customContributeDependency(singletonCImpl));
+            return fragment;
+        }
+
+        @Override
+        public void injectCrossChainConfirmFragment(CrossChainConfirmFragment fragment) {}
+
+        @Override
+        public void injectClaimRewardsFragment(ClaimRewardsFragment fragment) {}
+
+        public final CustomRebondFragment injectCustomRebondFragmentMembers(CustomRebondFragment fragment) {
+            CustomRebondFragment_MembersInjector.inject(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return activityCImpl.getHiltInternalFactoryFactory();
+        }
+
+        @Override
+        public void injectBackupWalletDialog(BackupWalletDialog dialog) {}
+
+        /**
+         * Overrides with an empty body inject nothing. Those fragments get no members from this
+         * component, and adding a dependency to one of them means filling in its body.
+         */
+        @Override
+        public void injectCreateAccountFragment(CreateAccountFragment fragment) {}
+
+        /**
+         * Each *Members helper hands the fragment a dependency object and returns the same
+         * instance so calls can be chained. The dependency is fetched through get() on every call,
+         * so whether it is shared depends on the provider, not on this method.
+         */
+        public final ExportJsonConfirmFragment injectExportJsonConfirmFragmentMembers(ExportJsonConfirmFragment fragment) {
+            // The cast to K2.e_2 must match the parameter type of the injector's injectDependency.
+            // Changing the provider's type without changing this cast fails at run time with
+            // ClassCastException, not at compile time.
+            ExportJsonConfirmFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectRequestPreviewFragment(RequestPreviewFragment fragment) {}
+
+        @Override
+        public void injectAssetSelectFragment(AssetSelectFragment fragment) {}
+
+        @Override
+        public void injectConnectionInfoFragment(ConnectionInfoFragment fragment) {}
+
+        public final ExportJsonPasswordFragment injectExportJsonPasswordFragmentMembers(ExportJsonPasswordFragment fragment) {
+            ExportJsonPasswordFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectSelectedValidatorsFragment(SelectedValidatorsFragment fragment) {}
+
+        @Override
+        public void injectConfirmRewardDestinationFragment(ConfirmRewardDestinationFragment fragment) {}
+
+        @Override
+        public void injectManageAssetsFragment(ManageAssetsFragment fragment) {}
+
+        public final NftFiltersFragment injectNftFiltersFragmentMembers(NftFiltersFragment fragment) {
+            // This uses a separate provider and type (Xd.a_2) from the shared fragment dependency.
+            // Swapping it for sharedFragmentDependencyProvider would break the cast.
+            NftFiltersFragmentInjector.injectDependency(fragment, (Xd.a_2) AppComponentImpl.nftFiltersDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectTransactionHistoryFilterFragment(TransactionHistoryFilterFragment fragment) {}
+
+        @Override
+        public void injectGetFenraRoFragment(GetFenraRoFragment fragment) {}
+
+        @Override
+        public void injectPoolUnstakeFragment(PoolUnstakeFragment fragment) {}
+
+        public final NodeDetailsFragment injectNodeDetailsFragmentMembers(NodeDetailsFragment fragment) {
+            NodeDetailsFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectBackupMnemonicDialog(BackupMnemonicDialog dialog) {}
+
+        @Override
+        public void injectEditPoolFragment(EditPoolFragment fragment) {}
+
+        @Override
+        public void injectSelectRewardDestinationFragment(SelectRewardDestinationFragment fragment) {}
+
+        public final NodesFragment injectNodesFragmentMembers(NodesFragment fragment) {
+            NodesFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectWelcomeFragment(WelcomeFragment fragment) {}
+
+        @Override
+        public void injectExtrinsicDetailFragment(ExtrinsicDetailFragment fragment) {}
+
+        @Override
+        public void injectConfirmPayoutFragment(ConfirmPayoutFragment fragment) {}
+
+        public final PoolFullUnstakeDepositorAlertFragment injectPoolFullUnstakeDepositorAlertFragmentMembers(PoolFullUnstakeDepositorAlertFragment fragment) {
+            // The pool alert fragment takes its own dependency type (kf.b_2) from
+            // poolAlertDependencyProvider, not the shared K2.e_2 one.
+            PoolFullUnstakeDepositorAlertFragmentInjector.injectDependency(fragment, (kf.b_2) AppComponentImpl.poolAlertDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectSuccessFragment(SuccessFragment fragment) {}
+
+        @Override
+        public void injectBeaconFragment(BeaconFragment fragment) {}
+
+        @Override
+        public void injectEditPoolConfirmFragment(EditPoolConfirmFragment fragment) {}
+
+        public final ProfileFragment injectProfileFragmentMembers(ProfileFragment fragment) {
+            ProfileFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectObmevikDisclaimerFragment(ObmevikDisclaimerFragment fragment) {}
+
+        @Override
+        public void injectSendSetupFragment(SendSetupFragment fragment) {}
+
+        @Override
+        public void injectAboutFragment(AboutFragment fragment) {}
+
+        public final RedeemFragment injectRedeemFragmentMembers(RedeemFragment fragment) {
+            RedeemFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectPoolBondMoreFragment(PoolBondMoreFragment fragment) {}
+
+        @Override
+        public void injectValidatorsSettingsFragment(ValidatorsSettingsFragment fragment) {}
+
+        @Override
+        public void injectSelectCustomValidatorsFragment(SelectCustomValidatorsFragment fragment) {}
+
+        public final SelectBondMoreFragment injectSelectBondMoreFragmentMembers(SelectBondMoreFragment fragment) {
+            SelectBondMoreFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectCreatePoolSetupFragment(CreatePoolSetupFragment fragment) {}
+
+        @Override
+        public void injectFrozenTokensFragment(FrozenTokensFragment fragment) {}
+
+        /**
+         * Overrides that do have a body delegate to the matching *Members helper. Injection
+         * happens only for fragments routed this way. A helper that exists but is never called
+         * from its override injects nothing.
+         */
+        @Override
+        public void injectSelectBondMoreFragment(SelectBondMoreFragment fragment) {
+            injectSelectBondMoreFragmentMembers(fragment);
+        }
+
+        public final SelectUnbondFragment injectSelectUnbondFragmentMembers(SelectUnbondFragment fragment) {
+            SelectUnbondFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectConfirmUnbondFragment(ConfirmUnbondFragment fragment) {
+            injectConfirmUnbondFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectConfirmNominationsFragment(ConfirmNominationsFragment fragment) {}
+
+        @Override
+        public void injectManagePoolStakeFragment(ManagePoolStakeFragment fragment) {}
+
+        public final SetupStakingFragment injectSetupStakingFragmentMembers(SetupStakingFragment fragment) {
+            SetupStakingFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectAddNodeFragment(AddNodeFragment fragment) {}
+
+        @Override
+        public void injectExportMnemonicFragment(ExportMnemonicFragment fragment) {}
+
+        @Override
+        public void injectOptionsSwitchNodeFragment(OptionsSwitchNodeFragment fragment) {}
+
+        public final StakingFragment injectStakingFragmentMembers(StakingFragment fragment) {
+            StakingFragmentInjector.injectDependency(fragment, (K2.e_2) AppComponentImpl.fragmentDependencyProvider(singletonCImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void injectReceiveFragment(ReceiveFragment fragment) {}
+
+        @Override
+        public void injectPayoutDetailsFragment(PayoutDetailsFragment fragment) {}
+
+        @Override
+        public void injectValidatorDetailsFragment(ValidatorDetailsFragment fragment) {}
+
+        @Override
+        public void injectConfirmRebondFragment(ConfirmRebondFragment fragment) {
+            injectConfirmRebondFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectConfirmStakingFragment(ConfirmStakingFragment fragment) {
+            injectConfirmStakingFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectPincodeFragment(PincodeFragment fragment) {}
+
+        @Override
+        public void injectContactsFragment(ContactsFragment fragment) {}
+
+        @Override
+        public void injectSelectCustomCollatorsFragment(SelectCustomCollatorsFragment fragment) {}
+
+        @Override
+        public void injectExportJsonPasswordFragment(ExportJsonPasswordFragment fragment) {
+            injectExportJsonPasswordFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectCBDCSendSetupFragment(CBDCSendSetupFragment fragment) {}
+
+        @Override
+        public void injectSearchCustomValidatorsFragment(SearchCustomValidatorsFragment fragment) {}
+
+        @Override
+        public void injectExportSeedFragment(ExportSeedFragment fragment) {}
+
+        @Override
+        public void injectSelectPoolFragment(SelectPoolFragment fragment) {}
+
+        @Override
+        public void injectPoolFullUnstakeDepositorAlertFragment(PoolFullUnstakeDepositorAlertFragment fragment) {
+            injectPoolFullUnstakeDepositorAlertFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectCreateBackupPasswordDialog(CreateBackupPasswordDialog dialog) {}
+
+        @Override
+        public void injectSellanixFragment(SellanixFragment fragment) {
+            injectSellanixFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectChainChooseFragment(ChainChooseFragment fragment) {}
+
+        @Override
+        public void injectBalanceDetailFragment(BalanceDetailFragment fragment) {}
+
+        @Override
+        public void injectCustomContributeFragment(CustomContributeFragment fragment) {
+            injectCustomContributeFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectRenameAccountDialog(RenameAccountDialog dialog) {}
+
+        @Override
+        public void injectProfileFragment(ProfileFragment fragment) {
+            injectProfileFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectConfirmJoinPoolFragment(ConfirmJoinPoolFragment fragment) {}
+
+        @Override
+        public void injectConfirmPoolClaimFragment(ConfirmPoolClaimFragment fragment) {}
+
+        @Override
+        public void injectNetworkIssuesFragment(NetworkIssuesFragment fragment) {}
+
+        @Override
+        public void injectCustomValidatorsSettingsFragment(CustomValidatorsSettingsFragment fragment) {}
+
+        @Override
+        public void injectPoolInfoOptionsFragment(PoolInfoOptionsFragment fragment) {}
+
+        @Override
+        public void injectPoolInfoFragment(PoolInfoFragment fragment) {}
+
+        @Override
+        public void injectNodesFragment(NodesFragment fragment) {
+            injectNodesFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectRawDataFragment(RawDataFragment fragment) {}
+
+        @Override
+        public void injectSellanixContributeFragment(SellanixContributeFragment fragment) {
+            injectSellanixContributeFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectStartStakingPoolFragment(StartStakingPoolFragment fragment) {}
+
+        @Override
+        public void injectConfirmBondMoreFragment(ConfirmBondMoreFragment fragment) {
+            injectConfirmBondMoreFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectStartSelectValidatorsFragment(StartSelectValidatorsFragment fragment) {}
+
+        @Override
+        public void injectTransferDetailFragment(TransferDetailFragment fragment) {}
+
+        @Override
+        public void injectAlertFragment(AlertFragment fragment) {
+            injectAlertFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectSwapPreviewFragment(SwapPreviewFragment fragment) {}
+
+        @Override
+        public void injectNodeDetailsFragment(NodeDetailsFragment fragment) {
+            injectNodeDetailsFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectChainSelectFragment(ChainSelectFragment fragment) {}
+
+        @Override
+        public void injectSelectValidatorsFragment(SelectValidatorsFragment fragment) {}
+
+        @Override
+        public void injectExportJsonConfirmFragment(ExportJsonConfirmFragment fragment) {
+            injectExportJsonConfirmFragmentMembers(fragment);
+        }
+
+        @Override
+        public void injectSearchAssetsFragment(SearchAssetsFragment fragment) {}
+
+        @Override
+        public void injectConfirmSetControllerFragment(ConfirmSetControllerFragment fragment) {}
+    }
+
+    /**
+     * Subcomponent for view-model scope; it holds the singleton component it draws bindings from
+     * and the SavedStateHandle of the view model being built.
+     */
+    public static final class ViewModelComponentImpl extends ViewModelC {
+        public ha.a_2 aboutViewModelProvider;
+
+        public ha.a_2 accountDetailsViewModelProvider;
+
+        public ha.a_2 accountsForExportViewModelProvider;
+
+        public ha.a_2 addNodeViewModelProvider;
+
+        public ha.a_2 addressHistoryViewModelProvider;
+
+        public ha.a_2 assetDetailsSortViewModelProvider;
+
+        public ha.a_2 assetDetailsViewModelProvider;
+
+        public ha.a_2 assetSelectViewModelProvider;
+
+        public ha.a_2 backupMnemonicViewModelProvider;
+
+        public ha.a_2 backupWalletViewModelProvider;
+
+        public ha.a_2 balanceDetailViewModelProvider;
+
+        public ha.a_2 balanceListViewModelProvider;
+
+        public ha.a_2 beaconViewModelProvider;
+
+        public ha.a_2 buyCryptoViewModelProvider;
+
+        public ha.a_2 cBDCSendSetupViewModelProvider;
+
+        public ha.a_2 chainChooseViewModelProvider;
+
+        public ha.a_2 chainSelectViewModelProvider;
+
+        public ha.a_2 claimRewardsViewModelProvider;
+
+        public ha.a_2 collatorDetailsViewModelProvider;
+
+        public ha.a_2 confirmBondMoreViewModelProvider;
+
+        public ha.a_2 confirmContributeViewModelProvider;
+
+        public ha.a_2 confirmCreatePoolViewModelProvider;
+
+        public ha.a_2 confirmJoinPoolViewModelProvider;
+
+        public ha.a_2 confirmMnemonicViewModelProvider;
+
+        public ha.a_2 confirmNominationsViewModelProvider;
+
+        public ha.a_2 confirmPayoutViewModelProvider;
+
+        public ha.a_2 confirmPoolBondMoreViewModelProvider;
+
+        public ha.a_2 confirmPoolClaimViewModelProvider;
+
+        public ha.a_2 confirmPoolRedeemViewModelProvider;
+
+        public ha.a_2 confirmPoolUnbondViewModelProvider;
+
+        public ha.a_2 confirmRebondViewModelProvider;
+
+        public ha.a_2 confirmRewardDestinationViewModelProvider;
+
+        public ha.a_2 confirmSelectValidatorsViewModelProvider;
+
+        public ha.a_2 confirmSendViewModelProvider;
+
+        public ha.a_2 confirmSetControllerViewModelProvider;
+
+        public ha.a_2 confirmStakingViewModelProvider;
+
+        public ha.a_2 confirmUnbondViewModelProvider;
+
+        public ha.a_2 connectionInfoViewModelProvider;
+
+        public ha.a_2 connectionsViewModelProvider;
+
+        public ha.a_2 contactsViewModelProvider;
+
+        public ha.a_2 createAccountViewModelProvider;
+
+        public ha.a_2 createBackupPasswordViewModelProvider;
+
+        public ha.a_2 createContactViewModelProvider;
+
+        public ha.a_2 createPoolSetupViewModelProvider;
+
+        public ha.a_2 crossChainConfirmViewModelProvider;
+
+        public ha.a_2 crossChainSetupViewModelProvider;
+
+        public ha.a_2 sellanixContributeViewModelProvider;
+
+        public ha.a_2 sellanixViewModelProvider;
+
+        public ha.a_2 currentValidatorsViewModelProvider;
+
+        public ha.a_2 customContributeViewModelProvider;
+
+        public ha.a_2 customRebondViewModelProvider;
+
+        public ha.a_2 customValidatorsSettingsViewModelProvider;
+
+        public ha.a_2 editPoolConfirmViewModelProvider;
+
+        public ha.a_2 editPoolViewModelProvider;
+
+        public ha.a_2 experimentalViewModelProvider;
+
+        public ha.a_2 exportJsonConfirmViewModelProvider;
+
+        public ha.a_2 exportJsonPasswordViewModelProvider;
+
+        public ha.a_2 exportMnemonicViewModelProvider;
+
+        public ha.a_2 exportSeedViewModelProvider;
+
+        public ha.a_2 extrinsicDetailViewModelProvider;
+
+        public ha.a_2 frozenTokensViewModelProvider;
+
+        public ha.a_2 getMoreXorViewModelProvider;
+
+        public ha.a_2 getFenraRoViewModelProvider;
+
+        public ha.a_2 importAccountViewModelProvider;
+
+        public ha.a_2 importRemoteWalletViewModelProvider;
+
+        public ha.a_2 languagesViewModelProvider;
+
+        public ha.a_2 mainViewModelProvider;
+
+        public ha.a_2 manageAssetsViewModelProvider;
+
+        public ha.a_2 managePoolStakeViewModelProvider;
+
+        public ha.a_2 mnemonicAgreementsViewModelProvider;
+
+        public ha.a_2 nFTFlowViewModelProvider;
+
+        public ha.a_2 networkIssuesViewModelProvider;
+
+        public ha.a_2 nodeDetailsViewModelProvider;
+
+        public ha.a_2 nodesViewModelProvider;
+
+        public ha.a_2 optionsAddAccountViewModelProvider;
+
+        public ha.a_2 optionsSwitchNodeViewModelProvider;
+
+        public ha.a_2 optionsWalletViewModelProvider;
+
+        public ha.a_2 payoutDetailsViewModelProvider;
+
+        public ha.a_2 payoutsListViewModelProvider;
+
+        public ha.a_2 pinCodeViewModelProvider;
+
+        public ha.a_2 obmevikDisclaimerViewModelProvider;
+
+        public ha.a_2 poolBondMoreViewModelProvider;
+
+        public ha.a_2 poolClaimViewModelProvider;
+
+        public ha.a_2 poolInfoOptionsViewModelProvider;
+
+        public ha.a_2 poolInfoViewModelProvider;
+
+        public ha.a_2 poolRedeemViewModelProvider;
+
+        public ha.a_2 poolUnstakeViewModelProvider;
+
+        public ha.a_2 poolsFlowViewModelProvider;
+
+        public ha.a_2 profileViewModelProvider;
+
+        public ha.a_2 rawDataViewModelProvider;
+
+        /**
+         * The three fields named with _AssistedFactoryProvider (receive, send setup, success) are
+         * registered under the plain view model class name. Code that looks up those keys gets
+         * whatever this field holds, not a field named ...ViewModelProvider.
+         */
+        public ha.a_2 receiveViewModel_AssistedFactoryProvider;
+
+        public ha.a_2 recommendedCollatorsViewModelProvider;
+
+        public ha.a_2 recommendedValidatorsViewModelProvider;
+
+        public ha.a_2 redeemViewModelProvider;
+
+        public ha.a_2 renameAccountViewModelProvider;
+
+        public ha.a_2 requestPreviewViewModelProvider;
+
+        public ha.a_2 reviewCustomValidatorsViewModelProvider;
+
+        public ha.a_2 rewardDetailViewModelProvider;
+
+        public ha.a_2 rootViewModelProvider;
+
+        public ha.a_2 scoreDetailsViewModelProvider;
+
+        public ha.a_2 searchAssetsViewModelProvider;
+
+        public ha.a_2 searchCustomValidatorsViewModelProvider;
+
+        public ha.a_2 selectBondMoreViewModelProvider;
+
+        public ha.a_2 selectCustomCollatorsViewModelProvider;
+
+        public ha.a_2 selectCustomValidatorsViewModelProvider;
+
+        /**
+         * Paired with a compose-package SelectCustomValidatorsViewModel. It is a separate key from
+         * the one used for selectCustomValidatorsViewModelProvider because the two fully qualified
+         * names differ only by the extra ".compose" segment.
+         */
+        public ha.a_2 selectCustomValidatorsViewModelProvider2;
+
+        public ha.a_2 selectImportModeViewModelProvider;
+
+        public ha.a_2 selectMarketViewModelProvider;
+
+        public ha.a_2 selectPoolViewModelProvider;
+
+        public ha.a_2 selectRewardDestinationViewModelProvider;
+
+        public ha.a_2 selectUnbondViewModelProvider;
+
+        public ha.a_2 selectValidatorsViewModelProvider;
+
+        public ha.a_2 selectWalletViewModelProvider;
+
+        public ha.a_2 selectedValidatorsViewModelProvider;
+
+        public ha.a_2 sendSetupViewModel_AssistedFactoryProvider;
+
+        public ha.a_2 sessionProposalViewModelProvider;
+
+        public ha.a_2 sessionRequestViewModelProvider;
+
+        public ha.a_2 setControllerViewModelProvider;
+
+        public ha.a_2 setupStakingPoolViewModelProvider;
+
+        public ha.a_2 setupStakingViewModelProvider;
+
+        public ha.a_2 signBeaconTransactionViewModelProvider;
+
+        public ha.a_2 splashViewModelProvider;
+
+        public ha.a_2 stakingBalanceViewModelProvider;
+
+        public ha.a_2 stakingViewModelProvider;
+
+        public ha.a_2 startChangeCollatorsViewModelProvider;
+
+        public ha.a_2 startChangeValidatorsViewModelProvider;
+
+        public ha.a_2 startSelectValidatorsViewModelProvider;
+
+        public ha.a_2 startStakingPoolViewModelProvider;
+
+        public ha.a_2 storyViewModelProvider;
+
+        public ha.a_2 successViewModel_AssistedFactoryProvider;
+
+        public ha.a_2 drabeRixViewModelProvider;
+
+        public ha.a_2 swapPreviewViewModelProvider;
+
+        public ha.a_2 swapTokensViewModelProvider;
+
+        public ha.a_2 transactionDetailViewModelProvider;
+
+        public ha.a_2 transactionHistoryFilterViewModelProvider;
+
+        public ha.a_2 transactionSettingsViewModelProvider;
+
+        public ha.a_2 validatorDetailsViewModelProvider;
+
+        public ha.a_2 validatorsSettingsViewModelProvider;
+
+        public ha.a_2 walletSelectorViewModelProvider;
+
+        /**
+         * The field list runs in alphabetical order and matches the order of entries in
+         * getViewModelMap. Keeping both in the same order makes a missing or extra pairing easy to
+         * spot.
+         */
+        public ha.a_2 welcomeViewModelProvider;
+
+        /**
+         * Points at this instance so the static helpers can be handed the component the same way
+         * as the singleton component.
+         */
+        public final ViewModelComponentImpl viewModelComponent = this;
+        /**
+         * Shared by every factory method below; each dependency is fetched through a static
+         * accessor on AppComponentImpl that takes this reference.
+         */
+        public final AppComponentImpl singletonComponent;
+        public final ActivityRetainedComponentImpl activityComponent;
+        /**
+         * Final and set once, so every view model built through this component reads and writes
+         * the same saved state.
+         */
+        public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+        public ViewModelComponentImpl(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle lifecycle) {
+            this.singletonComponent = singletonComponent;
+            this.activityComponent = activityComponent;
+            this.savedStateHandle = savedStateHandle;
+            initializeProviders(savedStateHandle, lifecycle);
+            initializeMoreProviders(savedStateHandle, lifecycle);
+        }
+
+        /** The saved state of the view models this component builds. */
+        public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl component) {
+            return component.savedStateHandle;
+        }
+
+        /**
+         * Returns an empty map, so this component supplies no default values.
+         */
+        @Override
+        public Map getHiltViewModelAssistedMap() {
+            return MapFactory.of();
+        }
+
+        // Each provider carries the id of the dependency it resolves.
+        public final void initializeProviders(SavedStateHandle handle, ViewModelLifecycle lifecycle) {
+            // Assignment runs strictly from id 0 upward; each field must receive the id that
+            // matches its name, because the provider resolves a dependency by that id alone.
+            aboutViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 0);
+            accountDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 1);
+            accountsForExportViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 2);
+            addNodeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 3);
+            addressHistoryViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 4);
+            assetDetailsSortViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 5);
+            assetDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 6);
+            assetSelectViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 7);
+            backupMnemonicViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 8);
+            backupWalletViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 9);
+            balanceDetailViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 10);
+            balanceListViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 11);
+            beaconViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 12);
+            buyCryptoViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 13);
+            cBDCSendSetupViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 14);
+            chainChooseViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 15);
+            chainSelectViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 16);
+            claimRewardsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 17);
+            collatorDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 18);
+            confirmBondMoreViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 19);
+            confirmContributeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 20);
+            confirmCreatePoolViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 21);
+            confirmJoinPoolViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 22);
+            confirmMnemonicViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 23);
+            confirmNominationsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 24);
+            confirmPayoutViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 25);
+            confirmPoolBondMoreViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 26);
+            confirmPoolClaimViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 27);
+            confirmPoolRedeemViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 28);
+            confirmPoolUnbondViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 29);
+            confirmRebondViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 30);
+            confirmRewardDestinationViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 31);
+            confirmSelectValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 32);
+            confirmSendViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 33);
+            confirmSetControllerViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 34);
+            confirmStakingViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 35);
+            confirmUnbondViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 36);
+            connectionInfoViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 37);
+            connectionsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 38);
+            contactsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 39);
+            createAccountViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 40);
+            createBackupPasswordViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 41);
+            createContactViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 42);
+            createPoolSetupViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 43);
+            crossChainConfirmViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 44);
+            crossChainSetupViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 45);
+            sellanixContributeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 46);
+            sellanixViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 47);
+            currentValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 48);
+            customContributeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 49);
+            customRebondViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 50);
+            customValidatorsSettingsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 51);
+            editPoolConfirmViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 52);
+            editPoolViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 53);
+            experimentalViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 54);
+            exportJsonConfirmViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 55);
+            exportJsonPasswordViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 56);
+            exportMnemonicViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 57);
+            exportSeedViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 58);
+            extrinsicDetailViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 59);
+            frozenTokensViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 60);
+            getMoreXorViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 61);
+            getFenraRoViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 62);
+            importAccountViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 63);
+            importRemoteWalletViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 64);
+            languagesViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 65);
+            mainViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 66);
+            manageAssetsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 67);
+            managePoolStakeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 68);
+            mnemonicAgreementsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 69);
+            nFTFlowViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 70);
+            networkIssuesViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 71);
+            nodeDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 72);
+            nodesViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 73);
+            optionsAddAccountViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 74);
+            optionsSwitchNodeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 75);
+            optionsWalletViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 76);
+            payoutDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 77);
+            payoutsListViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 78);
+            pinCodeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 79);
+            obmevikDisclaimerViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 80);
+            poolBondMoreViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 81);
+            poolClaimViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 82);
+            poolInfoOptionsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 83);
+            poolInfoViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 84);
+            poolRedeemViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 85);
+            poolUnstakeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 86);
+            poolsFlowViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 87);
+            profileViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 88);
+            rawDataViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 89);
+            receiveViewModel_AssistedFactoryProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 90);
+            recommendedCollatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 91);
+            recommendedValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 92);
+            redeemViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 93);
+            renameAccountViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 94);
+            requestPreviewViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 95);
+            reviewCustomValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 96);
+            rewardDetailViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 97);
+            rootViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 98);
+            scoreDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 99);
+        }
+
+        /**
+         * Continues the assignment from id 100 through 139. This method and the previous one
+         * together must both run before any of provider0 to provider139 is read, or those fields
+         * stay null.
+         */
+        public final void initializeMoreProviders(SavedStateHandle handle, ViewModelLifecycle lifecycle) {
+            // Ids continue without a gap from the last one assigned in the previous method, which
+            // stops at 99.
+            searchAssetsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 100);
+            searchCustomValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 101);
+            selectBondMoreViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 102);
+            selectCustomCollatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 103);
+            selectCustomValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 104);
+            selectCustomValidatorsViewModelProvider2 = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 105);
+            selectImportModeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 106);
+            selectMarketViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 107);
+            selectPoolViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 108);
+            selectRewardDestinationViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 109);
+            selectUnbondViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 110);
+            selectValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 111);
+            selectWalletViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 112);
+            selectedValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 113);
+            sendSetupViewModel_AssistedFactoryProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 114);
+            sessionProposalViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 115);
+            sessionRequestViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 116);
+            setControllerViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 117);
+            setupStakingPoolViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 118);
+            setupStakingViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 119);
+            signBeaconTransactionViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 120);
+            splashViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 121);
+            stakingBalanceViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 122);
+            stakingViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 123);
+            startChangeCollatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 124);
+            startChangeValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 125);
+            startSelectValidatorsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 126);
+            startStakingPoolViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 127);
+            storyViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 128);
+            successViewModel_AssistedFactoryProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 129);
+            drabeRixViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 130);
+            swapPreviewViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 131);
+            swapTokensViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 132);
+            transactionDetailViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 133);
+            transactionHistoryFilterViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 134);
+            transactionSettingsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 135);
+            validatorDetailsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 136);
+            validatorsSettingsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 137);
+            walletSelectorViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 138);
+            welcomeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 139);
+        }
+
+        // Maps each view model's class name to its provider.
+        @Override
+        public Map getHiltViewModelMap() {
+            // Keys are fully qualified class names written as string literals. A lookup only
+            // matches if the string is identical, so renaming or moving a view model class without
+            // editing its string here leaves that key pointing at the old name. The argument 141
+            // equals the number of c calls that follow: the 140 provider fields declared above,
+            // plus one scanner entry built from appComponent. Change it whenever an entry is added
+            // or removed. Every key must be unique. Two entries share the simple name
+            // SelectCustomValidatorsViewModel but are told apart by their packages, so the full
+            // package path must stay in each literal. The scanner entry is the only value computed
+            // at call time from AppComponentImpl.provideScannerViewModel(singletonComponent) rather than
+            // read from a field. That call runs every time this method runs.
+            return l5.q_2.b(141).c(
+                            "jp.co.drarovia.account.impl.presentation.about.AboutViewModel",
+                            aboutViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.account.details.AccountDetailsViewModel", accountDetailsViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.account.exportaccounts.AccountsForExportViewModel", accountsForExportViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.node.add.AddNodeViewModel", addNodeViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.history.AddressHistoryViewModel", addressHistoryViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.assetDetails.sort.AssetDetailsSortViewModel", assetDetailsSortViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.assetDetails.AssetDetailsViewModel", assetDetailsViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.assetselector.AssetSelectViewModel", assetSelectViewModelProvider).
+
+
+                    c("jp.co.drarovia.account.impl.presentation.mnemonic.backup.BackupMnemonicViewModel", backupMnemonicViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletViewModel", backupWalletViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.detail.BalanceDetailViewModel", balanceDetailViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.list.BalanceListViewModel", balanceListViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconViewModel", beaconViewModelProvider).
+                    c("jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoViewModel", buyCryptoViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.send.setupcbdc.CBDCSendSetupViewModel", cBDCSendSetupViewModelProvider).
+
+                    c("jp.co.drarovia.walletconnect.impl.presentation.chainschooser.ChainChooseViewModel", chainChooseViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.chainselector.ChainSelectViewModel", chainSelectViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.detail.claimreward.ClaimRewardsViewModel", claimRewardsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.details.CollatorDetailsViewModel", collatorDetailsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBondMoreViewModel", confirmBondMoreViewModelProvider).
+
+                    c("jp.co.drarovia.sellanix.impl.presentation.contribute.confirm.ConfirmContributeViewModel", confirmContributeViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreatePoolViewModel", confirmCreatePoolViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoolViewModel", confirmJoinPoolViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.mnemonic.confirm.ConfirmMnemonicViewModel", confirmMnemonicViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.confirm.nominations.ConfirmNominationsViewModel", confirmNominationsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutViewModel", confirmPayoutViewModelProvider).
+
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPoolBondMoreViewModel", confirmPoolBondMoreViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.claim.ConfirmPoolClaimViewModel", confirmPoolClaimViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemViewModel", confirmPoolRedeemViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmPoolUnbondViewModel", confirmPoolUnbondViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.rebond.confirm.ConfirmRebondViewModel", confirmRebondViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.confirm.ConfirmRewardDestinationViewModel", confirmRewardDestinationViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.compose.ConfirmSelectValidatorsViewModel", confirmSelectValidatorsViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendViewModel", confirmSendViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.controller.confirm.ConfirmSetControllerViewModel", confirmSetControllerViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingViewModel", confirmStakingViewModelProvider).
+
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmUnbondViewModel", confirmUnbondViewModelProvider).
+                    c("jp.co.drarovia.walletconnect.impl.presentation.connectioninfo.ConnectionInfoViewModel", connectionInfoViewModelProvider).
+                    c("jp.co.drarovia.walletconnect.impl.presentation.connections.ConnectionsViewModel", connectionsViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.contacts.ContactsViewModel", contactsViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.account.create.CreateAccountViewModel", createAccountViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.create_backup_password.CreateBackupPasswordViewModel", createBackupPasswordViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.addressbook.CreateContactViewModel", createContactViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.setup.pool.create.CreatePoolSetupViewModel", createPoolSetupViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.cross_chain.confirm.CrossChainConfirmViewModel", crossChainConfirmViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.cross_chain.setup.CrossChainSetupViewModel", crossChainSetupViewModelProvider).
+
+                    c("jp.co.drarovia.sellanix.impl.presentation.contribute.select.SellanixContributeViewModel", sellanixContributeViewModelProvider).
+                    c("jp.co.drarovia.sellanix.impl.presentation.main.SellanixViewModel", sellanixViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.current.CurrentValidatorsViewModel", currentValidatorsViewModelProvider).
+
+                    c("jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContributeViewModel", customContributeViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.rebond.custom.CustomRebondViewModel", customRebondViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.custom.settings.CustomValidatorsSettingsViewModel", customValidatorsSettingsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.pools.edit.EditPoolConfirmViewModel", editPoolConfirmViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.pools.edit.EditPoolViewModel", editPoolViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.experimental.ExperimentalViewModel", experimentalViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJsonConfirmViewModel", exportJsonConfirmViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJsonPasswordViewModel", exportJsonPasswordViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.exporting.mnemonic.ExportMnemonicViewModel", exportMnemonicViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.exporting.seed.ExportSeedViewModel", exportSeedViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.transaction.detail.extrinsic.ExtrinsicDetailViewModel", extrinsicDetailViewModelProvider).
+
+
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel", frozenTokensViewModelProvider).
+                    c("jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorViewModel", getMoreXorViewModelProvider).
+                    c("jp.co.drarovia.fenraro.impl.presentation.get.GetFenraRoViewModel", getFenraRoViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.importing.ImportAccountViewModel", importAccountViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.importing.remote_backup.ImportRemoteWalletViewModel", importRemoteWalletViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.language.LanguagesViewModel", languagesViewModelProvider).
+                    c("jp.co.drarovia.app.root.presentation.main.MainViewModel", mainViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.manageassets.ManageAssetsViewModel", manageAssetsViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.balance.ManagePoolStakeViewModel", managePoolStakeViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.mnemonic_agreements.MnemonicAgreementsViewModel", mnemonicAgreementsViewModelProvider).
+
+                    c("jp.co.drarovia.nft.impl.presentation.NFTFlowViewModel", nFTFlowViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.networkissues.NetworkIssuesViewModel", networkIssuesViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.node.details.NodeDetailsViewModel", nodeDetailsViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.node.list.NodesViewModel", nodesViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.optionsaddaccount.OptionsAddAccountViewModel", optionsAddAccountViewModelProvider).
+                    c("jp.co.drarovia.account.impl.presentation.options_switch_node.OptionsSwitchNodeViewModel", optionsSwitchNodeViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.optionswallet.OptionsWalletViewModel", optionsWalletViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsViewModel", payoutDetailsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListViewModel", payoutsListViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.pincode.PinCodeViewModel", pinCodeViewModelProvider).
+
+
+                    c("jp.co.drarovia.obmevik.impl.presentation.disclaimer.ObmevikDisclaimerViewModel", obmevikDisclaimerViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.bond.select.PoolBondMoreViewModel", poolBondMoreViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.claim.PoolClaimViewModel", poolClaimViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.pools.PoolInfoOptionsViewModel", poolInfoOptionsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.pools.PoolInfoViewModel", poolInfoViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.redeem.PoolRedeemViewModel", poolRedeemViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.unbond.PoolUnstakeViewModel", poolUnstakeViewModelProvider).
+                    c("jp.co.drarovia.liquiditypools.impl.presentation.PoolsFlowViewModel", poolsFlowViewModelProvider).
+
+                    c("jp.co.drarovia.account.impl.presentation.profile.ProfileViewModel", profileViewModelProvider).
+
+                    c("jp.co.drarovia.walletconnect.impl.presentation.transactionrawdata.RawDataViewModel", rawDataViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.receive.ReceiveViewModel", receiveViewModel_AssistedFactoryProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedCollatorsViewModel", recommendedCollatorsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedValidatorsViewModel", recommendedValidatorsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemViewModel", redeemViewModelProvider).
+
+
+                    c("jp.co.drarovia.account.impl.presentation.account.rename.RenameAccountViewModel", renameAccountViewModelProvider).
+                    c("jp.co.drarovia.walletconnect.impl.presentation.requestpreview.RequestPreviewViewModel", requestPreviewViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.custom.review.ReviewCustomValidatorsViewModel", reviewCustomValidatorsViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailViewModel", rewardDetailViewModelProvider).
+                    c("jp.co.drarovia.app.root.presentation.RootViewModel", rootViewModelProvider).
+
+
+                    c("jp.co.drarovia.common.scan.ScannerViewModel", AppComponentImpl.provideScannerViewModel(singletonComponent))
+                    .c("jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsViewModel", scoreDetailsViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.searchAssets.SearchAssetsViewModel", searchAssetsViewModelProvider).
+
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.custom.search.SearchCustomValidatorsViewModel", searchCustomValidatorsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.bond.select.SelectBondMoreViewModel", selectBondMoreViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.collators.change.custom.select.SelectCustomCollatorsViewModel", selectCustomCollatorsViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.SelectCustomValidatorsViewModel", selectCustomValidatorsViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.compose.SelectCustomValidatorsViewModel", selectCustomValidatorsViewModelProvider2).
+                    c("jp.co.drarovia.onboarding.impl.welcome.select_import_mode.SelectImportModeViewModel", selectImportModeViewModelProvider).
+                    c("jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketViewModel", selectMarketViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.pools.SelectPoolViewModel", selectPoolViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.select.SelectRewardDestinationViewModel", selectRewardDestinationViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.unbond.select.SelectUnbondViewModel", selectUnbondViewModelProvider).
+
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.compose.SelectValidatorsViewModel", selectValidatorsViewModelProvider).
+
+
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.walletselector.SelectWalletViewModel", selectWalletViewModelProvider).
+
+
+                    c("jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsViewModel", selectedValidatorsViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.send.setup.SendSetupViewModel", sendSetupViewModel_AssistedFactoryProvider).
+                    c("jp.co.drarovia.walletconnect.impl.presentation.sessionproposal.SessionProposalViewModel", sessionProposalViewModelProvider).
+
+                    c("jp.co.drarovia.walletconnect.impl.presentation.sessionrequest.SessionRequestViewModel", sessionRequestViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.controller.set.SetControllerViewModel", setControllerViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.setup.pool.join.SetupStakingPoolViewModel", setupStakingPoolViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.setup.SetupStakingViewModel", setupStakingViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.beacon.sign.SignBeaconTransactionViewModel", signBeaconTransactionViewModelProvider).
+
+                    c("jp.co.drarovia.splash.presentation.SplashViewModel", splashViewModelProvider).
+
+
+                    c("jp.co.drarovia.staking.impl.presentation.staking.balance.StakingBalanceViewModel", stakingBalanceViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewModel", stakingViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.start.StartChangeCollatorsViewModel", startChangeCollatorsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.change.start.StartChangeValidatorsViewModel", startChangeValidatorsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectValidatorsViewModel", startSelectValidatorsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolViewModel", startStakingPoolViewModelProvider).
+
+                    c("jp.co.drarovia.app.root.presentation.stories.StoryViewModel", storyViewModelProvider).
+
+                    c("jp.co.drarovia.success.presentation.SuccessViewModel", successViewModel_AssistedFactoryProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.transaction.detail.swap.DrabeRixViewModel", drabeRixViewModelProvider).
+
+
+
+                    c("jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewViewModel", swapPreviewViewModelProvider).
+
+
+                    c("jp.co.drarovia.obmevik.impl.presentation.swap_tokens.SwapTokensViewModel", swapTokensViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.transaction.detail.transfer.TransactionDetailViewModel", transactionDetailViewModelProvider).
+
+                    c("jp.co.drarovia.wallet.impl.presentation.transaction.filter.TransactionHistoryFilterViewModel", transactionHistoryFilterViewModelProvider).
+                    c("jp.co.drarovia.obmevik.impl.presentation.transaction_settings.TransactionSettingsViewModel", transactionSettingsViewModelProvider).
+                    c("jp.co.drarovia.staking.impl.presentation.validators.details.ValidatorDetailsViewModel", validatorDetailsViewModelProvider).
+
+                    c("jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSettingsViewModel", validatorsSettingsViewModelProvider).
+                    c("jp.co.drarovia.wallet.impl.presentation.balance.walletselector.light.WalletSelectorViewModel", walletSelectorViewModelProvider).
+                    c("jp.co.drarovia.onboarding.impl.welcome.WelcomeViewModel", welcomeViewModelProvider).
+
+                    a();
+        }
+
+
+        /**
+         * Provider that picks what to build by its numeric id rather than having one provider
+         * class per binding. The id is fixed at construction and must fall in a range that get()
+         * routes.
+         */
+        public static final class SwitchingProvider implements ha.a_2 {
+            public final AppComponentImpl singletonComponent;
+            public final ActivityRetainedComponentImpl activityComponent;
+            public final ViewModelComponentImpl viewModelComponent;
+            /**
+             * Fixed at construction; the same number is both the suffix of the field name this
+             * provider is stored in and the key it resolves by.
+             */
+            public final int id;
+
+            /**
+             * No checks are made on the arguments; the id is stored as given, and null components
+             * are accepted.
+             */
+            public SwitchingProvider(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityComponent, ViewModelComponentImpl viewModelComponent, int id) {
+                this.singletonComponent = singletonComponent;
+                this.activityComponent = activityComponent;
+                this.viewModelComponent = viewModelComponent;
+                this.id = id;
+            }
+
+            /**
+             * Routes by id range: ids 0 to 99 go to create(), 100 to 199 to
+             * create2(), and any other id fails fast with AssertionError. For example id
+             * 137 gives 137 / 100 = 1, the second group, and id 250 gives 2, which throws. Java
+             * integer division truncates toward zero, so a negative id from -1 to -99 also gives
+             * group 0 and is passed to create() rather than rejected here. Adding a third
+             * group means adding a branch here as well as the helper that serves it.
+             */
+            @Override
+            public Object get() {
+                // Provided types are split into groups of a hundred ids
+                int group = id / 100;
+                // A zero group is handled last, so every nonzero group must be matched before
+                // falling through.
+                if (group != 0) {
+                    if (group != 1) {
+                        // The offending id is carried in the error so a bad mapping can be traced.
+                        throw new AssertionError(id);
+                    }
+                    return create2();
+                }
+                return create();
+            }
+
+            // Builds the view model bound to this provider's id.
+            private Object create() {
+                // Each case must pass arguments in the exact order of that view model's
+                // constructor. Provider results come back untyped, so each is cast to the
+                // parameter type. A mismatched cast fails with a ClassCastException at creation
+                // time rather than at compile time.
+                switch (id) {
+                    case 60:
+                        // The only dependency is the saved state handle, so all its input must
+                        // come from the screen arguments.
+                        return new FrozenTokensViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 76:
+                        return new OptionsWalletViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                AppComponentImpl.accountRouter(singletonComponent),
+                                (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get());
+                    case 89:
+                        return new RawDataViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                (walletconnectnav.WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get());
+                    case 98:
+                        // The root navigator is built by a method call, while the shared flow
+                        // comes from the same provider as MainViewModel's.
+                        return new RootViewModel(AppComponentImpl.rootInteractor(singletonComponent),
+                                AppComponentImpl.rootNavigator(singletonComponent),
+                                (MutableStateFlow) AppComponentImpl.sharedStateFlowProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    default:
+                        // Reached only for an id outside 0 to 99. The id is put in the error
+                        // message so the bad binding can be traced.
+                        throw new AssertionError(id);
+                }
+            }
+
+            // Builds the view models with ids 100 to 139
+            private Object create2() {
+                // Each id selects exactly one constructor. The id is fixed when the provider is
+                // built, so every call to this method on that provider builds the same type. The
+                // mapping from id to class exists only in this switch. Renumbering a case without
+                // updating whoever creates providers with that id would hand a screen the wrong
+                // view model type. Callers would then fail with a ClassCastException rather than
+                // at this switch.
+                switch (id) {
+                    case 106:
+                        return new SelectImportModeViewModel((OnboardingRouter) AppComponentImpl.onboardingRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.appPreferences(singletonComponent));
+                    case 121:
+                        return new SplashViewModel((SplashRouter) AppComponentImpl.splashRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.appPreferences(singletonComponent));
+                    case 129:
+                        return new SuccessViewModel((SuccessRouter) AppComponentImpl.successRouterProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent));
+                    case 130:
+                        return new DrabeRixViewModel((WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.networkStateService(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 135:
+                        return new TransactionSettingsViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builder for a fragment component. The Fragment fragment must be supplied through b before a()
+     * builds the component.
+     */
+    public static final class FragmentCBuilder implements N8.c_2 {
+        public Fragment fragment;
+        public final AppComponentImpl singletonComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public final ActivityCImpl activityComponent;
+
+        public FragmentCBuilder(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, ActivityCImpl activityComponent) {
+            this.singletonComponent = singletonComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public FragmentComponent build() {
+            // The fragment is passed to S8.b_2.a before it reaches the FragmentComponentImpl
+            // constructor.
+            S8.b_2.a(fragment, Fragment.class);
+            return new FragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragment);
+        }
+
+        @Override
+        public FragmentCBuilder fragment(Fragment fragment) {
+            this.fragment = (Fragment) S8.b_2.b(fragment);
+            return this;
+        }
+    }
+
+    /**
+     * Builder for the view-model component. Both savedStateHandle and viewModelLifecycle must be
+     * set through b and c before a() is called.
+     */
+    public static final class ViewModelCBuilder implements N8.d_2, ViewModelComponentBuilder {
+        public SavedStateHandle savedStateHandle;
+        public ViewModelLifecycle viewModelLifecycle;
+        public final AppComponentImpl singletonComponent;
+        public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+        public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
+            this.singletonComponent = singletonComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+            // Each required input is passed to S8.b_2.a together with its class before the
+            // component is created. The order of these checks does not matter, but all of them
+            // must come before construction.
+            S8.b_2.a(savedStateHandle, SavedStateHandle.class);
+            S8.b_2.a(viewModelLifecycle, ViewModelLifecycle.class);
+            return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
+        }
+
+        @Override
+        public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
+            // The handle goes through S8.b_2.b before it is stored. The method returns this so the
+            // setters can be chained in any order.
+            savedStateHandle = (SavedStateHandle) S8.b_2.b(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+            viewModelLifecycle = (ViewModelLifecycle) S8.b_2.b(lifecycle);
+            return this;
+        }
     }
 
     /**

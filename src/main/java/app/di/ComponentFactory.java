@@ -50,7 +50,8 @@ public final class ComponentFactory {
                     new app.sellanix.di.SellanixModule(),
                     new network.NetworkModule(),
                     new accountdi.AccountModule(),
-                    new dagger.hilt.android.internal.modules.ApplicationContextModule(contextHolder.getContext()));
+                    new dagger.hilt.android.internal.modules.ApplicationContextModule(contextHolder.getContext()),
+                    new app.di2.FeatureComponent());
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import app.root.RootBaseActivity;
+import jp.co.drarovia.app.root.presentation.main.MainFragment;
 
 /**
  * The launcher activity: hosts the app's screens in one container; the activity component injects
@@ -20,5 +21,9 @@ public class RootActivity extends RootBaseActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(android.R.id.primary);
         setContentView(container);
+        // The main screen is added once; after a re-creation the fragment manager restores it.
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction().add(android.R.id.primary, new MainFragment()).commitNow();
+        }
     }
 }

@@ -1,0 +1,63 @@
+package app.di;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.ui.base.BaseViewModel;
+import jp.co.drarovia.app.App;
+import jp.co.drarovia.app.root.presentation.RootActivity;
+import jp.co.drarovia.app.root.presentation.main.MainFragment;
+import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
+import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The fragment and view-model scopes: the launcher shows the main screen, screens are injected
+ * through the fragment component, view models come from a screen's factory by key.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenScopesTest {
+
+    /** A view model that no key names and whose dependency only a component could give. */
+    public static class UnlistedViewModel extends BaseViewModel {
+        public UnlistedViewModel(K2.e_2 dependency) {
+        }
+    }
+
+    private static AppComponent.AppComponentImpl singleton() {
+        return (AppComponent.AppComponentImpl) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @Test
+    public void rootActivityShowsTheInjectedMainScreenAndScreensGetTheirMembers() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.primary);
+        assertNotNull(main);
+        assertTrue(main.injected);
+        assertTrue(main.generatedComponent() instanceof AppComponent.FragmentCImpl);
+
+        ConfirmStakingFragment confirm = new ConfirmStakingFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(confirm, "confirm").commitNow();
+        assertSame(singleton().fragmentDependencyProvider.get(), confirm.fragmentDependency);
+    }
+
+    @Test
+    public void viewModelsComeFromTheScreenFactoryByKeyWithTheirSavedState() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.primary);
+        ViewModelProvider provider = new ViewModelProvider(main);
+
+        FrozenTokensViewModel first = provider.get(FrozenTokensViewModel.class);
+        assertNotNull(first);
+        assertSame(first, provider.get(FrozenTokensViewModel.class));
+
+        assertThrows(RuntimeException.class, () -> provider.get(UnlistedViewModel.class));
+    }
+}
