@@ -11,4 +11,9 @@ public final class z_2 {
     public z_2(OkHttpClient client) {
         this.client = client;
     }
+
+    /** The OkHttp client itself, for connections that open their own sockets on it. */
+    public OkHttpClient client() {
+        return client;
+    }
 }

@@ -543,10 +543,6 @@ public abstract class AppComponent {
             return appComponentImpl.runtimeProviderPoolProvider;
         }
 
-        public static SellanixSharedState accessSellanixSharedState(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.createSellanixSharedState();
-        }
-
         /**
          * The casts on each get() result must match what the provider was bound with. A mismatch
          * throws ClassCastException here at call time, not when the graph is assembled. The
@@ -567,14 +563,6 @@ public abstract class AppComponent {
 
         public final AssetNotNeedAccountUseCase createAssetNotNeedAccountUseCase() {
             return AssetNotNeedAccountUseCaseProvider.provideAssetNotNeedAccountUseCase(this.accountModule2, (ChainRegistry) this.chainRegistryProvider.get(), (AssetDao) this.assetDao.get(), (TokenPriceDao) this.tokenPriceDaoProvider.get(), (SelectedFiat) this.selectedFiatProvider.get());
-        }
-
-        /**
-         * A new wallet connect session is provided inline for each interactor. Two interactors
-         * built by two calls are therefore handed two separately provided sessions.
-         */
-        public final WalletConnect.WalletConnectInteractor walletConnectInteractor() {
-            return WalletConnectModule.provideWalletConnectInteractor(this.appContext2, WalletConnectSessionModule.provideWalletConnectSession(this.appContext2), (ChainRegistry) this.chainRegistryProvider.get());
         }
 
         public final AstarContributeInteractor createAstarContributeInteractor() {
@@ -750,14 +738,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * Shared state built here is new on each call. Two interactors that each call this do not
-         * observe the same state object unless the provider returns a shared instance.
-         */
-        public final SellanixSharedState createSellanixSharedState() {
-            return SellanixSharedStateProvider.provideSellanixSharedState(this.cacheStore, (ChainRegistry) this.chainRegistryProvider.get(), (Preferences) this.preferencesProvider.get());
-        }
-
-        /**
          * networkModule2 is a ScannerModule despite its name. The content resolver wrapper passed
          * in is built per call from the current ContentResolver.
          */
@@ -799,20 +779,8 @@ public abstract class AppComponent {
             return ContributeRegistryFactory.provideContributeRegistry(this.extrinsicContext, contributeViewModelSet());
         }
 
-        public final FenraRoRepository createFenraRoRepository() {
-            return FenraRoProvider.provideFenraRoRepository(this.accountStore, (NetworkApiCreator) this.networkApiCreatorProvider.get());
-        }
-
         public final EthereumRemoteSource createEthereumRemoteSource() {
             return EthereumRemoteSourceModule.provideEthereumRemoteSource(this.appContext2, (EthereumConnectionPool) this.ethereumConnectionPoolProvider.get());
-        }
-
-        /**
-         * The repository is built inside this call, so each interactor gets its own repository
-         * over the shared network API creator.
-         */
-        public final FenraRoInteractor createFenraRoInteractor() {
-            return FenraRoInteractorProvider.provideFenraRoInteractor(this.accountStore, (FenraRoDao) this.fenraRoDaoProvider.get(), createFenraRoRepository());
         }
 
         public final ExistentialDepositUseCase createExistentialDepositUseCase() {

@@ -118,6 +118,16 @@ import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
 import staking.di2.StakingRepositoryFactory;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
+import app.di.modules.WalletConnectModule;
+import app.di.modules.WalletConnectSessionModule;
+import app.sellanix.di.SellanixSharedStateProvider;
+import app.store.api.FenraRoRepository;
+import app.store.di.FenraRoInteractorProvider;
+import app.store.di.FenraRoProvider;
+import buycrypto.FenraRoInteractor;
+import jp.co.drarovia.coredb.dao.FenraRoDao;
+import jp.co.drarovia.sellanix.impl.data.SellanixSharedState;
+import walletconnect.WalletConnect;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -211,6 +221,10 @@ public abstract class AppComponent {
         public ha.a_2 stakingRepositoryProvider;
         public ha.a_2 extrinsicBuilderFactoryProvider;
         public ha.a_2 rootDependencyProvider;
+        public ha.a_2 obmevikInteractorProvider;
+        public ha.a_2 fenraRoInteractorProvider;
+        public ha.a_2 nftTransferInteractorProvider;
+        public ha.a_2 sellanixFeeLoaderProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -232,8 +246,10 @@ public abstract class AppComponent {
         public final app.sellanix.di.SellanixModule tokensModule;
         public final network.NetworkModule networkModule;
         public final accountdi.AccountModule accountModule;
+        public final app.di.modules.WalletModule appContext2;
+        public final app.store.di.StoreComponent accountStore;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -254,6 +270,8 @@ public abstract class AppComponent {
             this.tokensModule = tokensModule;
             this.networkModule = networkModule;
             this.accountModule = accountModule;
+            this.appContext2 = appContext2;
+            this.accountStore = accountStore;
             initialize();
         }
 
@@ -336,6 +354,10 @@ public abstract class AppComponent {
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
+            obmevikInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 350));
+            fenraRoInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 351));
+            nftTransferInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 352));
+            sellanixFeeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 353));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -578,6 +600,14 @@ public abstract class AppComponent {
             return component.accountModule;
         }
 
+        public static app.di.modules.WalletModule appContext2(AppComponentImpl component) {
+            return component.appContext2;
+        }
+
+        public static app.store.di.StoreComponent accountStore(AppComponentImpl component) {
+            return component.accountStore;
+        }
+
         /**
          * Each call asks the chain registry module for a repository built over the current
          * ChainDao value.
@@ -602,6 +632,79 @@ public abstract class AppComponent {
         /** A QR decoder over the application's content resolver, made anew on each call. */
         public final QrDecoder qrCodeDecoder() {
             return new QrDecoder(((Context) contextProvider.get()).getContentResolver());
+        }
+
+        public static ha.a_2 obmevikInteractorProvider(AppComponentImpl component) {
+            return component.obmevikInteractorProvider;
+        }
+
+        public static ha.a_2 fenraRoInteractorProvider(AppComponentImpl component) {
+            return component.fenraRoInteractorProvider;
+        }
+
+        public static ha.a_2 nftTransferInteractorProvider(AppComponentImpl component) {
+            return component.nftTransferInteractorProvider;
+        }
+
+        public static ha.a_2 sellanixFeeLoaderProvider(AppComponentImpl component) {
+            return component.sellanixFeeLoaderProvider;
+        }
+
+        public static SellanixSharedState sellanixSharedState(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createSellanixSharedState();
+        }
+
+        /** The wallet connect interactor, made anew on each call. */
+        public static WalletConnect.WalletConnectInteractor walletConnectInteractor(AppComponentImpl component) {
+            return component.walletConnectInteractor();
+        }
+
+        /** The wallet connect screens' accounts use case, made anew on each call. */
+        public static jp.co.drarovia.walletconnect.impl.domain.WalletConnectAccountsUseCase walletConnectAccountsUseCase(AppComponentImpl component) {
+            return new jp.co.drarovia.walletconnect.impl.domain.WalletConnectAccountsUseCase();
+        }
+
+        /** The wallet connect screens' sessions use case, made anew on each call. */
+        public static jp.co.drarovia.walletconnect.impl.domain.WalletConnectSessionsUseCase walletConnectSessionsUseCase(AppComponentImpl component) {
+            return new jp.co.drarovia.walletconnect.impl.domain.WalletConnectSessionsUseCase();
+        }
+
+        /** The payment status data source of the buy-crypto screen, made anew on each call. */
+        public static buycrypto.PaymentStatusDataSource buyCryptoDataSource(AppComponentImpl component) {
+            return component.buyCryptoDataSource();
+        }
+
+        /** A payment status data source over a client provider of the app's HTTP client. */
+        public final buycrypto.PaymentStatusDataSource buyCryptoDataSource() {
+            return new buycrypto.PaymentStatusDataSource(new network.ClientProvider(((vk.z_2) webClientProvider.get()).client()));
+        }
+
+        /**
+         * A new wallet connect session is provided inline for each interactor. Two interactors
+         * built by two calls are therefore handed two separately provided sessions.
+         */
+        public final WalletConnect.WalletConnectInteractor walletConnectInteractor() {
+            return WalletConnectModule.provideWalletConnectInteractor(this.appContext2, WalletConnectSessionModule.provideWalletConnectSession(this.appContext2), (ChainRegistry) this.chainRegistryProvider.get());
+        }
+
+        /**
+         * Shared state built here is new on each call. Two interactors that each call this do not
+         * observe the same state object unless the provider returns a shared instance.
+         */
+        public final SellanixSharedState createSellanixSharedState() {
+            return SellanixSharedStateProvider.provideSellanixSharedState(this.tokensModule, (ChainRegistry) this.chainRegistryProvider.get(), (Preferences) this.preferencesProvider.get());
+        }
+
+        public final FenraRoRepository createFenraRoRepository() {
+            return FenraRoProvider.provideFenraRoRepository(this.accountStore, (NetworkApiCreator) this.networkApiCreatorProvider.get());
+        }
+
+        /**
+         * The repository is built inside this call, so each interactor gets its own repository
+         * over the shared network API creator.
+         */
+        public final FenraRoInteractor createFenraRoInteractor() {
+            return FenraRoInteractorProvider.provideFenraRoInteractor(this.accountStore, (FenraRoDao) this.fenraRoDaoProvider.get(), createFenraRoRepository());
         }
 
 
@@ -918,6 +1021,15 @@ public abstract class AppComponent {
                 switch (providerId) {
                     case 201:
                         return new Kb.b_2();
+                    case 350:
+                        return new jp.co.drarovia.obmevik.impl.domain.ObmevikInteractorImpl();
+                    case 351:
+                        return component.createFenraRoInteractor();
+                    case 352:
+                        return new jp.co.drarovia.nft.impl.domain.NftTransferInteractorImpl();
+                    case 353:
+                        // The sellanix screens' fee loader, apart from the staking one.
+                        return new fee.FeeLoaderPresentation();
                     default:
                         throw new AssertionError(providerId);
                 }

@@ -49,7 +49,9 @@ public final class ComponentFactory {
                     new staking.di2.StakingUpdaterComponent(),
                     new app.sellanix.di.SellanixModule(),
                     new network.NetworkModule(),
-                    new accountdi.AccountModule());
+                    new accountdi.AccountModule(),
+                    new app.di.modules.WalletModule(),
+                    new app.store.di.StoreComponent());
         }
     }
 }

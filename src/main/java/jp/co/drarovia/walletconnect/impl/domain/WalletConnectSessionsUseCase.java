@@ -1,0 +1,7 @@
+package jp.co.drarovia.walletconnect.impl.domain;
+
+/**
+ * The use case through which the wallet connect screens reach the open sessions.
+ */
+public class WalletConnectSessionsUseCase {
+}
