@@ -669,6 +669,26 @@ public abstract class AppComponent {
             return new jp.co.drarovia.walletconnect.impl.domain.WalletConnectSessionsUseCase();
         }
 
+        /** The sellanix contribute screens' contributions interactor, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.domain.contribute.ContributionsInteractor contributionsInteractor(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.domain.contribute.ContributionsInteractor();
+        }
+
+        /** The sellanix main screen's contributions mixin, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixContributionsMixin sellanixContributionsMixin(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixContributionsMixin();
+        }
+
+        /** The sellanix main screen's time formatter, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixTimeFormatter sellanixTimeFormatter(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixTimeFormatter();
+        }
+
+        /** The sellanix main screen's amount formatter, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixAmountFormatter sellanixAmountFormatter(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixAmountFormatter();
+        }
+
         /** The payment status data source of the buy-crypto screen, made anew on each call. */
         public static buycrypto.PaymentStatusDataSource buyCryptoDataSource(AppComponentImpl component) {
             return component.buyCryptoDataSource();
