@@ -1049,7 +1049,7 @@ public abstract class AppComponent {
                         return new jp.co.drarovia.nft.impl.domain.NftTransferInteractorImpl();
                     case 353:
                         // The sellanix screens' fee loader, apart from the staking one.
-                        return new fee.FeeLoaderPresentation();
+                        return new fee.FeeLoaderProvider((resources.ResourceManager) AppComponentImpl.resourceManagerProvider(component).get());
                     default:
                         throw new AssertionError(providerId);
                 }
