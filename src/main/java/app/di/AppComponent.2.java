@@ -725,14 +725,6 @@ public abstract class AppComponent {
             return MainInteractorProvider.provideMainInteractor(this.mainModule, (WalletRepository) this.nomisApiProvider2.get(), (UpdateSystem) this.updateSystemProvider.get(), pendulumPreInstalledAccountsScenario(), (Preferences) this.preferencesProvider.get(), accountRepository(), (WalletSyncService) this.walletSyncServiceProvider.get(), (ChainRegistry) this.chainRegistryProvider.get());
         }
 
-        /**
-         * moonbeamApi() and createSellanixLocalSource() run on every call, so each repository
-         * gets its own preferences settings wrapper.
-         */
-        public final SellanixRepository createSellanixRepository() {
-            return SellanixRepositoryProvider.provideSellanixRepository(this.cacheStore, (StorageDataSource) this.localStorageSourceProvider.get(), parachainMetadataApi(), (ChainRegistry) this.chainRegistryProvider.get(), moonbeamApi(), createSellanixLocalSource());
-        }
-
         public final FeatureRouter featureRouter() {
             return NavigationProvider.provideRouter(this.navigationModule, (Navigator) this.navigatorProvider.get());
         }
@@ -743,10 +735,6 @@ public abstract class AppComponent {
          */
         public final ScannerViewModel createScannerViewModel() {
             return ScannerViewModelFactory.createViewModel(this.networkModule2, (ResourceProvider) this.contributionService.get(), createContentResolverWrapper());
-        }
-
-        public final PreferencesSettings createSellanixLocalSource() {
-            return PreferencesSettingsProvider.providePreferencesSettings(this.cacheStore, (Preferences) this.preferencesProvider.get());
         }
 
         public final SelectedAccountUseCase createSelectedAccountUseCase() {

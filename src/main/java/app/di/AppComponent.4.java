@@ -275,11 +275,6 @@ public abstract class AppComponent {
                     (SecretStoreV2) secretStoreV2Provider.get(), accountRepository());
         }
 
-        public final MoonbeamApi moonbeamApi() {
-            return moonbeam.MoonbeamApiFactory.provideMoonbeamApi(moonbeamModule,
-                    (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
         /**
          * Needs both sellanixRepository() and extrinsicService() in addition to the HTTP pieces.
          * Building this interactor is one of the heavier graphs in this class.
@@ -410,11 +405,6 @@ public abstract class AppComponent {
                     (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
                     jsonSeedDecoder(), jsonSeedEncoder(), (resources.LanguagesHolder) languagesHolderProvider.get(),
                     chainsRepository(), (NomisScoresDao) nomisScoresDaoProvider.get());
-        }
-
-        public final ParachainMetadataApi parachainMetadataApi() {
-            return sellanix.ParachainMetadataApiFactory.provideParachainMetadataApi(sellanixFeatureModule,
-                    (NetworkApiCreator) networkApiCreatorProvider.get());
         }
 
         /**

@@ -248,8 +248,9 @@ public abstract class AppComponent {
         public final accountdi.AccountModule accountModule;
         public final app.di.modules.WalletModule appContext2;
         public final app.store.di.StoreComponent accountStore;
+        public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -272,6 +273,7 @@ public abstract class AppComponent {
             this.accountModule = accountModule;
             this.appContext2 = appContext2;
             this.accountStore = accountStore;
+            this.moonbeamModule = moonbeamModule;
             initialize();
         }
 
@@ -608,6 +610,10 @@ public abstract class AppComponent {
             return component.accountStore;
         }
 
+        public static sellanix.moonbeam.di.MoonbeamComponent moonbeamModule(AppComponentImpl component) {
+            return component.moonbeamModule;
+        }
+
         /**
          * Each call asks the chain registry module for a repository built over the current
          * ChainDao value.
@@ -725,6 +731,31 @@ public abstract class AppComponent {
          */
         public final FenraRoInteractor createFenraRoInteractor() {
             return FenraRoInteractorProvider.provideFenraRoInteractor(this.accountStore, (FenraRoDao) this.fenraRoDaoProvider.get(), createFenraRoRepository());
+        }
+
+        /**
+         * moonbeamApi() and createSellanixLocalSource() run on every call, so each repository
+         * gets its own preferences settings wrapper.
+         */
+        public final jp.co.drarovia.sellanix.api.data.repository.SellanixRepository createSellanixRepository() {
+            return app.sellanix.di.SellanixRepositoryProvider.provideSellanixRepository(this.tokensModule, (StorageDataSource) this.localStorageSourceProvider.get(), parachainMetadataApi(), (ChainRegistry) this.chainRegistryProvider.get(), moonbeamApi(), createSellanixLocalSource());
+        }
+
+        public final app.sellanix.settings.PreferencesSettings createSellanixLocalSource() {
+            return app.sellanix.di.PreferencesSettingsProvider.providePreferencesSettings(this.tokensModule, (Preferences) this.preferencesProvider.get());
+        }
+
+        public final jp.co.drarovia.sellanix.impl.data.network.api.moonbeam.MoonbeamApi moonbeamApi() {
+            // moonbeam.MoonbeamApiFactory is sellanix.moonbeam.di.MoonbeamApiProvider over the moonbeam module.
+            return sellanix.moonbeam.di.MoonbeamApiProvider.provideMoonbeamApi(moonbeamModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        public final jp.co.drarovia.sellanix.impl.data.network.api.parachain.ParachainMetadataApi parachainMetadataApi() {
+            // sellanix.ParachainMetadataApiFactory is app.sellanix.di.ParachainMetadataApiProvider, and the
+            // sellanix feature module the sellanix module (tokensModule).
+            return app.sellanix.di.ParachainMetadataApiProvider.provideParachainMetadataApi(tokensModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
         }
 
 

@@ -51,7 +51,8 @@ public final class ComponentFactory {
                     new network.NetworkModule(),
                     new accountdi.AccountModule(),
                     new app.di.modules.WalletModule(),
-                    new app.store.di.StoreComponent());
+                    new app.store.di.StoreComponent(),
+                    new sellanix.moonbeam.di.MoonbeamComponent());
         }
     }
 }
