@@ -609,20 +609,6 @@ public abstract class AppComponent {
                                 (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
                                 SingletonComponentImpl.externalAccountActions(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 37:
-                        // The accounts use case and the sessions use case are both passed in, and
-                        // are built by method calls on each creation.
-                        return new ConnectionInfoViewModel(SingletonComponentImpl.walletConnectSessionsUseCase(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.walletConnectInteractor(singletonComponent),
-                                (walletconnectnav.WalletConnectRouter) SingletonComponentImpl.walletConnectRouterProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletConnectAccountsUseCase(singletonComponent));
-                    case 38:
-                        return new ConnectionsViewModel(
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletConnectInteractor(singletonComponent));
                     case 39:
                         return new ContactsViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 (send.SendSharedState) SingletonComponentImpl.sendSharedStateProvider(singletonComponent).get(),
@@ -811,15 +797,6 @@ public abstract class AppComponent {
                                 (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
                                 (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 61:
-                        return new GetMoreXorViewModel(
-                                (fenraro.FenraRoInteractor) SingletonComponentImpl.fenraRoInteractorProvider(singletonComponent).get(),
-                                (soracardnav.FenraRoRouter) SingletonComponentImpl.fenraRoRouterProvider(singletonComponent).get());
-                    case 62:
-                        return new GetFenraRoViewModel(
-                                (fenraro.FenraRoInteractor) SingletonComponentImpl.fenraRoInteractorProvider(singletonComponent).get(),
-                                (soracardnav.FenraRoRouter) SingletonComponentImpl.fenraRoRouterProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 63:
                         return new ImportAccountViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
                                 (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
@@ -837,15 +814,6 @@ public abstract class AppComponent {
                     case 65:
                         return new LanguagesViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
                                 (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get());
-                    case 66:
-                        // MainViewModel and RootViewModel (case 98) both take the MutableStateFlow
-                        // from the same singleton provider. Writes from one are visible to the
-                        // other.
-                        return new MainViewModel(SingletonComponentImpl.rootInteractor(singletonComponent),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (polkaswapnav.ObmevikRouter) SingletonComponentImpl.obmevikRouterProvider(singletonComponent).get(),
-                                (obmevik.ObmevikInteractor) SingletonComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
-                                (MutableStateFlow) SingletonComponentImpl.sharedStateFlowProvider(singletonComponent).get());
                     case 67:
                         return new ManageAssetsViewModel(
                                 (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
@@ -933,12 +901,6 @@ public abstract class AppComponent {
                                 (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
                                 (device.DeviceVibrator) SingletonComponentImpl.deviceVibratorProvider(singletonComponent).get(),
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 80:
-                        return new ObmevikDisclaimerViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (obmevik.ObmevikInteractor) SingletonComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
-                                (polkaswapnav.ObmevikRouter) SingletonComponentImpl.obmevikRouterProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 81:
                         return new PoolBondMoreViewModel(
@@ -1064,13 +1026,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.accountRouter(singletonComponent),
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 95:
-                        return new RequestPreviewViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.walletConnectInteractor(singletonComponent),
-                                (walletconnectnav.WalletConnectRouter) SingletonComponentImpl.walletConnectRouterProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletConnectAccountsUseCase(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get());
                     case 96:
                         return new ReviewCustomValidatorsViewModel(
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),

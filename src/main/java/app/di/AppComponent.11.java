@@ -214,9 +214,6 @@ public abstract class AppComponent {
                                 (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 107:
-                        return new SelectMarketViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
-                                (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get());
                     case 108:
                         return new SelectPoolViewModel((StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
                                 (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
@@ -411,10 +408,6 @@ public abstract class AppComponent {
                         // Stories come from storiesDataSource. The staking screen (123) instead
                         // takes the two concrete stories data sources directly.
                         return new StoryViewModel(AppComponentImpl.storiesDataSource(singletonComponent),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 131:
-                        return new SwapPreviewViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
-                                (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
                     case 132:
                         return new SwapTokensViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),

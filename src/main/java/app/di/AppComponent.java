@@ -329,6 +329,25 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.detail.swap.DrabeRixV
 import wallet.WalletRouter;
 import jp.co.drarovia.obmevik.impl.presentation.transaction_settings.TransactionSettingsViewModel;
 import swap.PolkaswapRouter;
+import app.di.modules.WalletConnectModule;
+import app.di.modules.WalletConnectSessionModule;
+import app.sellanix.di.SellanixSharedStateProvider;
+import app.store.api.FenraRoRepository;
+import app.store.di.FenraRoInteractorProvider;
+import app.store.di.FenraRoProvider;
+import buycrypto.FenraRoInteractor;
+import jp.co.drarovia.coredb.dao.FenraRoDao;
+import jp.co.drarovia.sellanix.impl.data.SellanixSharedState;
+import walletconnect.WalletConnect;
+import jp.co.drarovia.walletconnect.impl.presentation.connectioninfo.ConnectionInfoViewModel;
+import jp.co.drarovia.walletconnect.impl.presentation.connections.ConnectionsViewModel;
+import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorViewModel;
+import jp.co.drarovia.fenraro.impl.presentation.get.GetFenraRoViewModel;
+import jp.co.drarovia.obmevik.impl.presentation.disclaimer.ObmevikDisclaimerViewModel;
+import jp.co.drarovia.walletconnect.impl.presentation.requestpreview.RequestPreviewViewModel;
+import swapdomain.ObmevikInteractor;
+import jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketViewModel;
+import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewViewModel;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -435,6 +454,10 @@ public abstract class AppComponent {
         public ha.a_2 fragmentDependencyProvider;
         public ha.a_2 nftFiltersDependencyProvider;
         public ha.a_2 poolAlertDependencyProvider;
+        public ha.a_2 obmevikInteractorProvider;
+        public ha.a_2 fenraRoInteractorProvider;
+        public ha.a_2 nftTransferInteractorProvider;
+        public ha.a_2 sellanixFeeLoaderProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -458,8 +481,11 @@ public abstract class AppComponent {
         public final accountdi.AccountModule accountModule;
         public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
         public final app.di2.FeatureComponent featureComponent;
+        public final app.di.modules.WalletModule appContext2;
+        public final app.store.di.StoreComponent accountStore;
+        public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -482,6 +508,9 @@ public abstract class AppComponent {
             this.accountModule = accountModule;
             this.applicationContextModule = applicationContextModule;
             this.featureComponent = featureComponent;
+            this.appContext2 = appContext2;
+            this.accountStore = accountStore;
+            this.moonbeamModule = moonbeamModule;
             initialize();
         }
 
@@ -577,6 +606,10 @@ public abstract class AppComponent {
             fragmentDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 202));
             nftFiltersDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 203));
             poolAlertDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 204));
+            obmevikInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 350));
+            fenraRoInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 351));
+            nftTransferInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 352));
+            sellanixFeeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 353));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -969,6 +1002,18 @@ public abstract class AppComponent {
             return component.applicationContextModule;
         }
 
+        public static app.di.modules.WalletModule appContext2(AppComponentImpl component) {
+            return component.appContext2;
+        }
+
+        public static app.store.di.StoreComponent accountStore(AppComponentImpl component) {
+            return component.accountStore;
+        }
+
+        public static sellanix.moonbeam.di.MoonbeamComponent moonbeamModule(AppComponentImpl component) {
+            return component.moonbeamModule;
+        }
+
         /**
          * Each call asks the chain registry module for a repository built over the current
          * ChainDao value.
@@ -1013,6 +1058,124 @@ public abstract class AppComponent {
         /** The root and main screens' interactor, made anew on each call. */
         public final jp.co.drarovia.app.root.domain.RootInteractor rootInteractor() {
             return new jp.co.drarovia.app.root.domain.RootInteractor();
+        }
+
+        public static ha.a_2 obmevikInteractorProvider(AppComponentImpl component) {
+            return component.obmevikInteractorProvider;
+        }
+
+        public static ha.a_2 fenraRoInteractorProvider(AppComponentImpl component) {
+            return component.fenraRoInteractorProvider;
+        }
+
+        public static ha.a_2 nftTransferInteractorProvider(AppComponentImpl component) {
+            return component.nftTransferInteractorProvider;
+        }
+
+        public static ha.a_2 sellanixFeeLoaderProvider(AppComponentImpl component) {
+            return component.sellanixFeeLoaderProvider;
+        }
+
+        public static SellanixSharedState sellanixSharedState(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createSellanixSharedState();
+        }
+
+        /** The wallet connect interactor, made anew on each call. */
+        public static WalletConnect.WalletConnectInteractor walletConnectInteractor(AppComponentImpl component) {
+            return component.walletConnectInteractor();
+        }
+
+        /** The wallet connect screens' accounts use case, made anew on each call. */
+        public static jp.co.drarovia.walletconnect.impl.domain.WalletConnectAccountsUseCase walletConnectAccountsUseCase(AppComponentImpl component) {
+            return new jp.co.drarovia.walletconnect.impl.domain.WalletConnectAccountsUseCase();
+        }
+
+        /** The wallet connect screens' sessions use case, made anew on each call. */
+        public static jp.co.drarovia.walletconnect.impl.domain.WalletConnectSessionsUseCase walletConnectSessionsUseCase(AppComponentImpl component) {
+            return new jp.co.drarovia.walletconnect.impl.domain.WalletConnectSessionsUseCase();
+        }
+
+        /** The sellanix contribute screens' contributions interactor, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.domain.contribute.ContributionsInteractor contributionsInteractor(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.domain.contribute.ContributionsInteractor();
+        }
+
+        /** The sellanix main screen's contributions mixin, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixContributionsMixin sellanixContributionsMixin(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixContributionsMixin();
+        }
+
+        /** The sellanix main screen's time formatter, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixTimeFormatter sellanixTimeFormatter(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixTimeFormatter();
+        }
+
+        /** The sellanix main screen's amount formatter, made anew on each call. */
+        public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixAmountFormatter sellanixAmountFormatter(AppComponentImpl component) {
+            return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixAmountFormatter();
+        }
+
+        /** The payment status data source of the buy-crypto screen, made anew on each call. */
+        public static buycrypto.PaymentStatusDataSource buyCryptoDataSource(AppComponentImpl component) {
+            return component.buyCryptoDataSource();
+        }
+
+        /** A payment status data source over a client provider of the app's HTTP client. */
+        public final buycrypto.PaymentStatusDataSource buyCryptoDataSource() {
+            return new buycrypto.PaymentStatusDataSource(new network.ClientProvider(((vk.z_2) webClientProvider.get()).client()));
+        }
+
+        /**
+         * A new wallet connect session is provided inline for each interactor. Two interactors
+         * built by two calls are therefore handed two separately provided sessions.
+         */
+        public final WalletConnect.WalletConnectInteractor walletConnectInteractor() {
+            return WalletConnectModule.provideWalletConnectInteractor(this.appContext2, WalletConnectSessionModule.provideWalletConnectSession(this.appContext2), (ChainRegistry) this.chainRegistryProvider.get());
+        }
+
+        /**
+         * Shared state built here is new on each call. Two interactors that each call this do not
+         * observe the same state object unless the provider returns a shared instance.
+         */
+        public final SellanixSharedState createSellanixSharedState() {
+            return SellanixSharedStateProvider.provideSellanixSharedState(this.tokensModule, (ChainRegistry) this.chainRegistryProvider.get(), (Preferences) this.preferencesProvider.get());
+        }
+
+        public final FenraRoRepository createFenraRoRepository() {
+            return FenraRoProvider.provideFenraRoRepository(this.accountStore, (NetworkApiCreator) this.networkApiCreatorProvider.get());
+        }
+
+        /**
+         * The repository is built inside this call, so each interactor gets its own repository
+         * over the shared network API creator.
+         */
+        public final FenraRoInteractor createFenraRoInteractor() {
+            return FenraRoInteractorProvider.provideFenraRoInteractor(this.accountStore, (FenraRoDao) this.fenraRoDaoProvider.get(), createFenraRoRepository());
+        }
+
+        /**
+         * moonbeamApi() and createSellanixLocalSource() run on every call, so each repository
+         * gets its own preferences settings wrapper.
+         */
+        public final jp.co.drarovia.sellanix.api.data.repository.SellanixRepository createSellanixRepository() {
+            return app.sellanix.di.SellanixRepositoryProvider.provideSellanixRepository(this.tokensModule, (StorageDataSource) this.localStorageSourceProvider.get(), parachainMetadataApi(), (ChainRegistry) this.chainRegistryProvider.get(), moonbeamApi(), createSellanixLocalSource());
+        }
+
+        public final app.sellanix.settings.PreferencesSettings createSellanixLocalSource() {
+            return app.sellanix.di.PreferencesSettingsProvider.providePreferencesSettings(this.tokensModule, (Preferences) this.preferencesProvider.get());
+        }
+
+        public final jp.co.drarovia.sellanix.impl.data.network.api.moonbeam.MoonbeamApi moonbeamApi() {
+            // moonbeam.MoonbeamApiFactory is sellanix.moonbeam.di.MoonbeamApiProvider over the moonbeam module.
+            return sellanix.moonbeam.di.MoonbeamApiProvider.provideMoonbeamApi(moonbeamModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        public final jp.co.drarovia.sellanix.impl.data.network.api.parachain.ParachainMetadataApi parachainMetadataApi() {
+            // sellanix.ParachainMetadataApiFactory is app.sellanix.di.ParachainMetadataApiProvider, and the
+            // sellanix feature module the sellanix module (tokensModule).
+            return app.sellanix.di.ParachainMetadataApiProvider.provideParachainMetadataApi(tokensModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
         }
 
 
@@ -1364,6 +1527,15 @@ public abstract class AppComponent {
                         return new Xd.a_2();
                     case 204:
                         return new kf.b_2();
+                    case 350:
+                        return new jp.co.drarovia.obmevik.impl.domain.ObmevikInteractorImpl();
+                    case 351:
+                        return component.createFenraRoInteractor();
+                    case 352:
+                        return new jp.co.drarovia.nft.impl.domain.NftTransferInteractorImpl();
+                    case 353:
+                        // The sellanix screens' fee loader, apart from the staking one.
+                        return new fee.FeeLoaderProvider((resources.ResourceManager) AppComponentImpl.resourceManagerProvider(component).get());
                     default:
                         throw new AssertionError(providerId);
                 }
@@ -3086,17 +3258,62 @@ public abstract class AppComponent {
                 // parameter type. A mismatched cast fails with a ClassCastException at creation
                 // time rather than at compile time.
                 switch (id) {
+                    case 37:
+                        // The accounts use case and the sessions use case are both passed in, and
+                        // are built by method calls on each creation.
+                        return new ConnectionInfoViewModel(AppComponentImpl.walletConnectSessionsUseCase(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                AppComponentImpl.walletConnectInteractor(singletonComponent),
+                                (walletconnectnav.WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.walletConnectAccountsUseCase(singletonComponent));
+                    case 38:
+                        return new ConnectionsViewModel(
+                                (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.walletConnectInteractor(singletonComponent));
                     case 60:
                         // The only dependency is the saved state handle, so all its input must
                         // come from the screen arguments.
                         return new FrozenTokensViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 61:
+                        return new GetMoreXorViewModel(
+                                (fenraro.FenraRoInteractor) AppComponentImpl.fenraRoInteractorProvider(singletonComponent).get(),
+                                (soracardnav.FenraRoRouter) AppComponentImpl.fenraRoRouterProvider(singletonComponent).get());
+                    case 62:
+                        return new GetFenraRoViewModel(
+                                (fenraro.FenraRoInteractor) AppComponentImpl.fenraRoInteractorProvider(singletonComponent).get(),
+                                (soracardnav.FenraRoRouter) AppComponentImpl.fenraRoRouterProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    case 66:
+                        // MainViewModel and RootViewModel (case 98) both take the MutableStateFlow
+                        // from the same singleton provider. Writes from one are visible to the
+                        // other.
+                        return new MainViewModel(AppComponentImpl.rootInteractor(singletonComponent),
+                                (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (polkaswapnav.ObmevikRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
+                                (obmevik.ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
+                                (MutableStateFlow) AppComponentImpl.sharedStateFlowProvider(singletonComponent).get());
                     case 76:
                         return new OptionsWalletViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 AppComponentImpl.accountRouter(singletonComponent),
                                 (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get());
+                    case 80:
+                        return new ObmevikDisclaimerViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (obmevik.ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
+                                (polkaswapnav.ObmevikRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 89:
                         return new RawDataViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 (walletconnectnav.WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get());
+                    case 95:
+                        return new RequestPreviewViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                AppComponentImpl.walletConnectInteractor(singletonComponent),
+                                (walletconnectnav.WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.walletConnectAccountsUseCase(singletonComponent),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get());
                     case 98:
                         // The root navigator is built by a method call, while the shared flow
                         // comes from the same provider as MainViewModel's.
@@ -3123,6 +3340,9 @@ public abstract class AppComponent {
                     case 106:
                         return new SelectImportModeViewModel((OnboardingRouter) AppComponentImpl.onboardingRouterProvider(singletonComponent).get(),
                                 AppComponentImpl.appPreferences(singletonComponent));
+                    case 107:
+                        return new SelectMarketViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
+                                (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get());
                     case 121:
                         return new SplashViewModel((SplashRouter) AppComponentImpl.splashRouterProvider(singletonComponent).get(),
                                 AppComponentImpl.appPreferences(singletonComponent));
@@ -3139,6 +3359,10 @@ public abstract class AppComponent {
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.networkStateService(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 131:
+                        return new SwapPreviewViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
+                                (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 135:
                         return new TransactionSettingsViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),

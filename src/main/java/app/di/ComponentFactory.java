@@ -51,7 +51,10 @@ public final class ComponentFactory {
                     new network.NetworkModule(),
                     new accountdi.AccountModule(),
                     new dagger.hilt.android.internal.modules.ApplicationContextModule(contextHolder.getContext()),
-                    new app.di2.FeatureComponent());
+                    new app.di2.FeatureComponent(),
+                    new app.di.modules.WalletModule(),
+                    new app.store.di.StoreComponent(),
+                    new sellanix.moonbeam.di.MoonbeamComponent());
         }
     }
 }
