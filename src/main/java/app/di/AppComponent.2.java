@@ -565,10 +565,6 @@ public abstract class AppComponent {
             return AppLinksSourceProvider.provideAppLinksSource(this.accountModule2, (TransactionSource) this.tokenPriceSourceProvider.get(), (AppLinksProvider) this.appLinksProviderProvider.get(), (ResourceProvider) this.contributionService.get(), (ChainRegistry) this.chainRegistryProvider.get());
         }
 
-        public final AssetNotNeedAccountUseCase createAssetNotNeedAccountUseCase() {
-            return AssetNotNeedAccountUseCaseProvider.provideAssetNotNeedAccountUseCase(this.accountModule2, (ChainRegistry) this.chainRegistryProvider.get(), (AssetDao) this.assetDao.get(), (TokenPriceDao) this.tokenPriceDaoProvider.get(), (SelectedFiat) this.selectedFiatProvider.get());
-        }
-
         /**
          * A new wallet connect session is provided inline for each interactor. Two interactors
          * built by two calls are therefore handed two separately provided sessions.
@@ -671,23 +667,12 @@ public abstract class AppComponent {
             return KaruraContributeViewModelFactory.provideViewModel(this.chainDependencies, karuraContributor(), karuraContributeInteractor(), (ResourceProvider) this.contributionService.get());
         }
 
-        /**
-         * The chain DB source is provided inline for each interactor.
-         */
-        public final ChainInteractor createChainInteractor() {
-            return ChainModule.provideChainInteractor(this.appContext2, (ChainDao) this.chainDao.get(), ChainDbModule.provideChainDbSource(this.appContext2));
-        }
-
         public final ContributeFlow chainStateContributeService() {
             return SellanixContributeProvider.provideSellanixContribute(this.contractRepository, createSellanixRepository());
         }
 
         public final KaruraContributeViewModel contributeMoonbeam() {
             return MoonbeamFeatureProvider.provideContributeFeature(this.moonbeamModule, moonbeamContributor(), moonbeamContributeInteractor(), (ResourceProvider) this.contributionService.get(), createSelectedAccountUseCase());
-        }
-
-        public final CoingeckoApi coingeckoApi() {
-            return CoingeckoApiProvider.provideCoingeckoApi(this.accountModule2, (NetworkApiCreator) this.networkApiCreatorProvider.get());
         }
 
         public final ContentResolverWrapper createContentResolverWrapper() {
@@ -703,15 +688,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
-         * including an existential deposit use case and chains repository that are not shared with
-         * other callers.
-         */
-        public final QuickInputsUseCase createQuickInputsUseCase() {
-            return QuickInputsModule.provideQuickInputs(this.appContext2, (WalletRepository) this.nomisApiProvider2.get(), accountRepository(), provideChainsRepository(), walletConstants(), createExistentialDepositUseCase(), xcmInteractor(), (KycAccountProvider) this.kycAccountProvider.get());
-        }
-
-        /**
          * This single call triggers creation of an extrinsic service, sellanix shared state and a
          * sellanix repository. The repository in turn needs the parachain metadata and moonbeam
          * APIs plus a local source, making it the heaviest factory in this class. moonbeamApi() is
@@ -719,10 +695,6 @@ public abstract class AppComponent {
          */
         public final SellanixContributeInteractor createSellanixContributeInteractor() {
             return SellanixContributeInteractorProvider.provideSellanixContributeInteractor(this.cacheStore, createExtrinsicService(), accountRepository(), (ChainRegistry) this.chainRegistryProvider.get(), (IChainStateRepository) this.chainStateRepositoryProvider3.get(), createSellanixSharedState(), createSellanixRepository(), (WalletRepository) this.nomisApiProvider2.get(), moonbeamApi(), acalaApi(), (ResourceProvider) this.contributionService.get());
-        }
-
-        public final RemoteConfigFetcher createRemoteConfigFetcher() {
-            return RemoteConfigModule.provideRemoteConfigFetcher(this.appContext2, (NetworkApiCreator) this.networkApiCreatorProvider.get());
         }
 
         public final SellanixInteractor createSellanixInteractor() {
@@ -750,14 +722,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * Shared state built here is new on each call. Two interactors that each call this do not
-         * observe the same state object unless the provider returns a shared instance.
-         */
-        public final SellanixSharedState createSellanixSharedState() {
-            return SellanixSharedStateProvider.provideSellanixSharedState(this.cacheStore, (ChainRegistry) this.chainRegistryProvider.get(), (Preferences) this.preferencesProvider.get());
-        }
-
-        /**
          * networkModule2 is a ScannerModule despite its name. The content resolver wrapper passed
          * in is built per call from the current ContentResolver.
          */
@@ -769,10 +733,6 @@ public abstract class AppComponent {
             return PreferencesSettingsProvider.providePreferencesSettings(this.cacheStore, (Preferences) this.preferencesProvider.get());
         }
 
-        public final SelectedAccountUseCase createSelectedAccountUseCase() {
-            return SelectedAccountUseCaseProvider.provideSelectedAccountUseCase(this.accountModule2, accountRepository());
-        }
-
         public final InteractorAdapter accountAddressPortFactory() {
             return InteractorAdapterProvider.provideInteractorAdapter(this.accountModule2, accountInteractor(), (ResourceProvider) this.contributionService.get());
         }
@@ -780,10 +740,6 @@ public abstract class AppComponent {
         // All sellanix contribute view models, registered as one set.
         public final Set contributeViewModelSet() {
             return ImmutableSet.of(contributeAcala(), contributeAstar(), contributeBifrost(), contributeIceberg(), contributeHydra(), contributeMoonbeam(), new KaruraContributeViewModel[0]);
-        }
-
-        public final CurrentAccountAddressUseCase createCurrentAccountAddressUseCase() {
-            return AccountAddressModule.provideCurrentAccountAddressUseCase(this.appContext2, accountRepository(), (ChainRegistry) this.chainRegistryProvider.get());
         }
 
         // All contribute flows, registered as one set.
@@ -803,20 +759,12 @@ public abstract class AppComponent {
             return FenraRoProvider.provideFenraRoRepository(this.accountStore, (NetworkApiCreator) this.networkApiCreatorProvider.get());
         }
 
-        public final EthereumRemoteSource createEthereumRemoteSource() {
-            return EthereumRemoteSourceModule.provideEthereumRemoteSource(this.appContext2, (EthereumConnectionPool) this.ethereumConnectionPoolProvider.get());
-        }
-
         /**
          * The repository is built inside this call, so each interactor gets its own repository
          * over the shared network API creator.
          */
         public final FenraRoInteractor createFenraRoInteractor() {
             return FenraRoInteractorProvider.provideFenraRoInteractor(this.accountStore, (FenraRoDao) this.fenraRoDaoProvider.get(), createFenraRoRepository());
-        }
-
-        public final ExistentialDepositUseCase createExistentialDepositUseCase() {
-            return ExistentialDepositModule.provideExistentialDeposit(this.appContext2, (ChainRegistry) this.chainRegistryProvider.get(), (RpcCalls) this.rpcCallsProvider.get(), (StorageDataSource) this.localStorageSourceProvider.get());
         }
 
         /**
@@ -826,14 +774,6 @@ public abstract class AppComponent {
          */
         public final SoraStakingRewardsScenario createSoraStakingRewardsScenario() {
             return SoraStakingRewardsScenarioFactory.provide(this.balanceRepository, (RpcCalls) this.rpcCallsProvider.get(), (ChainRegistry) this.chainRegistryProvider.get(), (TokenPriceDao) this.tokenPriceDaoProvider.get(), (SelectedFiat) this.selectedFiatProvider.get());
-        }
-
-        /**
-         * keypairProvider() is called per service; the RPC calls and builder factory come from
-         * singleton fields.
-         */
-        public final ExtrinsicService createExtrinsicService() {
-            return ExtrinsicServiceModule.provideExtrinsicService(this.cacheProvider, (RpcCalls) this.rpcCallsProvider.get(), keypairProvider(), (ExtrinsicBuilderFactory) this.extrinsicBuilderFactoryProvider.get());
         }
 
         /**

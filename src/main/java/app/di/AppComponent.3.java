@@ -218,20 +218,6 @@ public abstract class AppComponent {
         public final WalletFeatureModule appContext2;
         public final BalanceComponent assetModule2;
 
-        /**
-         * This builds a new SubstrateRemoteSource on every call. The factory gets the
-         * WalletFeatureModule held in appContext2, the RpcCalls and StorageDataSource from their
-         * cached providers, and an extrinsic service made freshly by createExtrinsicService().
-         */
-        public final SubstrateRemoteSource createSubstrateRemoteSource() {
-            return SubstrateRemoteSourceFactory.provide(
-                appContext2,
-                (RpcCalls) rpcCallsProvider.get(),
-                (StorageDataSource) storageDataSourceProvider.get(),
-                createExtrinsicService()
-            );
-        }
-
 
         /**
          * A new HistorySourceProvider is made on every call. Only operationsHistoryApi() is built
@@ -245,18 +231,6 @@ public abstract class AppComponent {
                 (ChainRegistry) chainRegistry.get(),
                 (StepFactory) stepFactoryProvider.get(),
                 (DAppMetadataRepository) dAppMetadataRepositoryProvider.get()
-            );
-        }
-
-        /**
-         * A new TokenRepository is made per call, from the cached TokenPriceDao (id 62) and
-         * SelectedFiat (id 63).
-         */
-        public final TokenRepository createTokenRepository() {
-            return TokenRepositoryFactory.provide(
-                appContext2,
-                (TokenPriceDao) tokenPriceDaoProvider.get(),
-                (SelectedFiat) selectedFiatProvider.get()
             );
         }
 
@@ -426,20 +400,6 @@ public abstract class AppComponent {
             provider96 = S8.a_2.a(new ApiCreatorProvider(self, 96));
             provider95 = S8.a_2.a(new ApiCreatorProvider(self, 95));
             localStorageSource = S8.a_2.a(new ApiCreatorProvider(self, 99));
-        }
-
-        /**
-         * A new TotalBalanceUseCase is made per call, using the BalanceComponent held in
-         * assetModule2. accountRepository() and createChainsRepository() are called at this point
-         * rather than read from fields, so they may build new objects each time.
-         */
-        public final TotalBalanceUseCase createTotalBalanceUseCase() {
-            return TotalBalanceUseCaseFactory.provide(
-                assetModule2,
-                accountRepository(),
-                (AssetDao) assetDao.get(),
-                createChainsRepository()
-            );
         }
 
         /**

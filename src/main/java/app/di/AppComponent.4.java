@@ -206,15 +206,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * The decoder and encoder are built separately but use the same Gson from gsonProvider.
-         * JSON written by one is therefore parsed with the same configuration by the other.
-         */
-        public final JsonSeedDecoder jsonSeedDecoder() {
-            return account.JsonSeedDecoderFactory.provideJsonSeedDecoder(accountFeatureModule,
-                    (Gson) gsonProvider.get());
-        }
-
-        /**
          * Requests accountRepository() and chainsRepository() itself, and keypairProvider()
          * requests accountRepository() again. One service construction therefore creates more than
          * one account repository.
@@ -225,31 +216,9 @@ public abstract class AppComponent {
                     extrinsicService());
         }
 
-        public final JsonSeedEncoder jsonSeedEncoder() {
-            return account.JsonSeedEncoderFactory.provideJsonSeedEncoder(accountFeatureModule,
-                    (Gson) gsonProvider.get());
-        }
-
-        public final WalletConstants walletConstants() {
-            return WalletConstantsFactory.provideWalletConstants(walletFeatureModule,
-                    (ChainRegistry) chainRegistryProvider.get());
-        }
-
         public final KaruraApi karuraApi() {
             return karura.KaruraApiFactory.provideKaruraApi(karuraModule,
                     (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
-        /**
-         * XcmEntities is created fresh here on every call rather than taken from a provider.
-         * accountInteractor() also adds another account repository to the graph.
-         */
-        public final XcmInteractor xcmInteractor() {
-            return XcmInteractorFactory.provideXcmInteractor(walletFeatureModule,
-                    (WalletInteractor) walletInteractorProvider.get(), (ChainRegistry) chainRegistryProvider.get(),
-                    currentAccountAddressUseCase(), XcmEntitiesFactory.provideXcmEntities(walletFeatureModule),
-                    accountInteractor(), (RuntimeFilesCache) runtimeFilesCacheProvider.get(),
-                    (xcm.XcmService) xcmServiceProvider.get());
         }
 
         /**
@@ -264,15 +233,6 @@ public abstract class AppComponent {
         public final karuraui.KaruraContributeSubmitter karuraContributeSubmitter() {
             return karura.KaruraContributeSubmitterFactory.provideKaruraContributeSubmitter(karuraModule,
                     karuraContributeInteractor());
-        }
-
-        /**
-         * Secrets come from the provider-held SecretStoreV2. The account repository passed
-         * alongside is newly constructed for this call.
-         */
-        public final KeypairProvider keypairProvider() {
-            return account.injection.KeypairProviderFactory.provideKeypairProvider(accountFeatureModule,
-                    (SecretStoreV2) secretStoreV2Provider.get(), accountRepository());
         }
 
         public final MoonbeamApi moonbeamApi() {
@@ -328,41 +288,14 @@ public abstract class AppComponent {
                     (BlockNumberUpdater) blockNumberUpdaterProvider.get());
         }
 
-        /**
-         * The migration reads from both plain and encrypted preferences and writes through
-         * AccountDao. A new one is built each time accountDataSource() runs.
-         */
-        public final AccountDataMigration accountDataMigration() {
-            return account.AccountDataMigrationFactory.provideAccountDataMigration(accountFeatureModule,
-                    (Preferences) preferencesProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(),
-                    (AccountDao) accountDaoProvider.get());
-        }
-
         public final nodeselection.NodeSelectionMixin nodeSelectionMixin() {
             return nodes.NodeSelectionMixinFactory.provideNodeSelectionMixin(nodesSettingsModule,
                     nodesSettingsScenario(), (resources.ResourceManager) resourceManagerProvider.get());
         }
 
-        /**
-         * Builds a fresh accountDataMigration() as part of every data source. Both secret store
-         * versions are passed, so v1 and v2 secrets are reachable from the same source.
-         */
-        public final AccountDataSource accountDataSource() {
-            return account.AccountDataSourceFactory.provideAccountDataSource(accountFeatureModule,
-                    (Preferences) preferencesProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(),
-                    (Gson) gsonProvider.get(), (SecretStoreV1) secretStoreV1Provider.get(), accountDataMigration(),
-                    (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
-                    chainsRepository());
-        }
-
         public final NodesSettingsScenario nodesSettingsScenario() {
             return nodes.NodesSettingsScenarioFactory.provideNodesSettingsScenario(nodesSettingsModule,
                     (ChainRegistry) chainRegistryProvider.get());
-        }
-
-        public final AccountDetailsInteractor accountDetailsInteractor() {
-            return account.AccountDetailsInteractorFactory.provideAccountDetailsInteractor(accountFeatureModule,
-                    accountRepository(), (ChainRegistry) chainRegistryProvider.get(), assetNotNeedAccountUseCase());
         }
 
         /**
@@ -372,12 +305,6 @@ public abstract class AppComponent {
         public final pendulumdata.PendulumAccountsSource pendulumAccountsSource() {
             return pendulum.PendulumAccountsSourceFactory.providePendulumAccountsSource(pendulumModule,
                     pendulumRemoteSource(), (Preferences) preferencesProvider.get());
-        }
-
-        public final AccountInteractor accountInteractor() {
-            return account.AccountInteractorFactory.provideAccountInteractor(accountFeatureModule,
-                    accountRepository(), (files.FileProvider) fileProviderProvider.get(),
-                    (Preferences) preferencesProvider.get());
         }
 
         /**
@@ -397,19 +324,6 @@ public abstract class AppComponent {
         public final OperationsHistoryApi operationsHistoryApi() {
             return wallet.OperationsHistoryApiFactory.provideOperationsHistoryApi(walletFeatureModule,
                     (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
-        /**
-         * Every call constructs a new data source, migration, JSON encoder and decoder, and chains
-         * repository. Code that holds one repository and code that calls this method again do not
-         * share a repository object. They share only the provider-backed DAOs and secret store.
-         */
-        public final AccountRepository accountRepository() {
-            return account.AccountRepositoryFactory.provideAccountRepository(accountFeatureModule,
-                    accountDataSource(), (AccountDao) accountDaoProvider.get(),
-                    (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
-                    jsonSeedDecoder(), jsonSeedEncoder(), (resources.LanguagesHolder) languagesHolderProvider.get(),
-                    chainsRepository(), (NomisScoresDao) nomisScoresDaoProvider.get());
         }
 
         public final ParachainMetadataApi parachainMetadataApi() {
@@ -438,20 +352,6 @@ public abstract class AppComponent {
         public final meta.MetaAccountProvider metaAccountProvider() {
             return account.MetaAccountProviderFactory.provideMetaAccountProvider(accountFeatureModule,
                     accountRepository());
-        }
-
-        public final PhishingApi phishingApi() {
-            return PhishingApiFactory.providePhishingApi(walletFeatureModule,
-                    (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
-        /**
-         * Reads balances through the provider-held AssetDao, so all use case instances see the
-         * same database access object.
-         */
-        public final AssetBalanceUseCase assetBalanceUseCase() {
-            return balance.AssetBalanceUseCaseFactory.provideAssetBalanceUseCase(assetBalanceModule,
-                    (AssetDao) assetDaoProvider.get(), chainsRepository());
         }
 
         /**

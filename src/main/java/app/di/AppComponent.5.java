@@ -262,45 +262,16 @@ public abstract class AppComponent {
                         return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 67:
                         return walletdi.TransferValidatorFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
-                    case 68:
-                        return WalletInteractorFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(),
-                                (AddressBookRepository) AppComponentImpl.addressBookRepositoryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl), (HistoryRepository) AppComponentImpl.historyRepositoryProvider(appComponentImpl).get(),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (files.FilesStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get(),
-                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (SelectedFiat) AppComponentImpl.selectedFiatProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(),
-                                TokenMapperFactory.provide(AppComponentImpl.walletModule(appComponentImpl)), AppComponentImpl.chainsRepository(appComponentImpl), (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get(), AppComponentImpl.currencyRateSource(appComponentImpl));
-                    case 69:
-                        return walletdi.WalletRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), AppComponentImpl.substrateRemoteSource(appComponentImpl), AppComponentImpl.ethereumRemoteSource(appComponentImpl), (OperationDao) AppComponentImpl.operationDaoProvider(appComponentImpl).get(),
-                                (HttpExceptionHandler) AppComponentImpl.httpExceptionHandlerProvider(appComponentImpl).get(), AppComponentImpl.phishingApi(appComponentImpl), (PhishingDao) AppComponentImpl.phishingDaoProvider(appComponentImpl).get(),
-                                AppComponentImpl.coinPriceApi(appComponentImpl), AppComponentImpl.remoteAssetsSource(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
-                                (GetAvailableFiatCurrencies) AppComponentImpl.getAvailableFiatCurrenciesProvider(appComponentImpl).get(), (scope.ApplicationScope) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), AppComponentImpl.remoteConfigFetcher(appComponentImpl),
-                                AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), AppComponentImpl.extrinsicService(appComponentImpl), (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
-                    case 72:
-                        // The available fiat currencies come from the currency API, and the wallet
-                        // repository in case 69 also consumes that list.
-                        return accountdi.AvailableFiatCurrenciesFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl));
-                    case 73:
-                        return walletdi.AddressBookRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (AddressBookDao) AppComponentImpl.addressBookDaoProvider(appComponentImpl).get());
-                    case 75:
-                        // The history repository combines the remote API, the operation DAO, the
-                        // source registry and the data mapper. Only the DAO comes through a
-                        // provider field.
-                        return walletdi.HistoryRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), AppComponentImpl.historyRemoteApi(appComponentImpl), (OperationDao) AppComponentImpl.operationDaoProvider(appComponentImpl).get(), AppComponentImpl.historySourceRegistry(appComponentImpl), AppComponentImpl.historyDataMapper(appComponentImpl));
                     case 76:
                         return QrCodeParserFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
                     case 77:
                         return walletdi.FileProviderFactory.provide(AppComponentImpl.walletModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
-                    case 78:
-                        // The score repository needs the account repository, preferences and the
-                        // API from case 79. That API is built from the context.
-                        return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
                     case 80:
                         return featureholder.FeatureRepositoryFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 81:
                         return walletdi.AssetsResolverFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
                     case 82:
                         return device.DeviceServiceFactory.provide(AppComponentImpl.deviceModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 83:
-                        return walletdi.WalletConstantsFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
                     case 84:
                         // The beacon interactor takes Gson, preferences, the extrinsic service and
                         // the beacon shared state from case 85. That shared state itself needs the
@@ -311,11 +282,6 @@ public abstract class AppComponent {
                         return walletdi.BeaconSharedStateFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 86:
                         return featureholder.FeatureInteractorFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
-                    case 87:
-                        // The assets interactor is constructed directly and needs the token price
-                        // source from a direct component call.
-                        return new assets.AssetsInteractor((ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl),
-                                (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), AppComponentImpl.tokenPriceSource(appComponentImpl));
                     case 89:
                         return cardproviders.CardInteractorFactory.provide(AppComponentImpl.cardModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(),
                                 AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.cardApi(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), AppComponentImpl.chainsRepository(appComponentImpl));

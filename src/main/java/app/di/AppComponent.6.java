@@ -432,11 +432,6 @@ public abstract class AppComponent {
                         // 152, 156, 167, 175, 176 and 199.
                         return StakingApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
-                    case 117:
-                        return AssetUseCaseProvider.provideAssetUseCase(AppComponentImpl.getTokensModule(component),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component),
-                                AppComponentImpl.getChainsRepository(component));
                     case 119:
                         // Reads the validator provider (id 122) and the current validators
                         // interactor (id 123). The latter also reads id 122, so the validator
@@ -554,10 +549,6 @@ public abstract class AppComponent {
                         return TokenAssetProvider.provideTokenAsset(AppComponentImpl.getTokensModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (TokenUseCase) AppComponentImpl.getTokenUseCaseProvider(component).get());
-                    case 145:
-                        return TokenUseCaseProvider.provideTokenUseCase(AppComponentImpl.getTokensModule(component),
-                                AppComponentImpl.getTokenRepository(component),
-                                AppComponentImpl.getChainsRepository(component));
                     case 146:
                         // Built from the runtime updates module with the chain registry, the
                         // chains repository and the storage cache. It is separate from the staking

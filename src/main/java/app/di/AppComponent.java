@@ -118,6 +118,34 @@ import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
 import staking.di2.StakingRepositoryFactory;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
+import app.storage.CacheStorage;
+import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.interfaces.AssetBalanceUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.AssetNotNeedAccountUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.SelectedAccountUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.TotalBalanceUseCase;
+import jp.co.drarovia.account.impl.data.repository.datasource.AccountDataSource;
+import jp.co.drarovia.account.impl.data.repository.datasource.migration.AccountDataMigration;
+import jp.co.drarovia.account.impl.domain.NodeHostValidator;
+import jp.co.drarovia.account.impl.domain.account.details.AccountDetailsInteractor;
+import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
+import jp.co.drarovia.common.data.network.nomis.NomisApi;
+import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
+import jp.co.drarovia.common.domain.SelectedFiat;
+import jp.co.drarovia.coredb.dao.AccountDao;
+import jp.co.drarovia.coredb.dao.NomisScoresDao;
+import jp.co.drarovia.coredb.dao.TokenPriceDao;
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
+import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
+import jp.co.drarovia.wallet.impl.data.repository.HistoryRepository;
+import jp.co.drarovia.coredb.dao.OperationDao;
+import jp.co.drarovia.common.data.network.HttpExceptionHandler;
+import jp.co.drarovia.coredb.dao.PhishingDao;
+import jp.co.drarovia.coredb.dao.AddressBookDao;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -211,6 +239,27 @@ public abstract class AppComponent {
         public ha.a_2 stakingRepositoryProvider;
         public ha.a_2 extrinsicBuilderFactoryProvider;
         public ha.a_2 rootDependencyProvider;
+        public ha.a_2 walletInteractorProvider;
+        public ha.a_2 walletRepositoryProvider;
+        public ha.a_2 addressBookRepositoryProvider;
+        public ha.a_2 historyRepositoryProvider;
+        public ha.a_2 assetUseCaseProvider;
+        public ha.a_2 tokenUseCaseProvider;
+        public ha.a_2 assetsInteractorProvider;
+        public ha.a_2 getAvailableFiatCurrenciesProvider;
+        public ha.a_2 nomisScoreInteractorProvider;
+        public ha.a_2 accountInteractorProvider;
+        public ha.a_2 languagesHolderProvider;
+        public ha.a_2 sendSharedStateProvider;
+        public ha.a_2 feeLoaderProvider;
+        public ha.a_2 balanceDetailDelegateProvider;
+        public ha.a_2 transactionHistoryMixinProvider;
+        public ha.a_2 balanceListDelegateProvider;
+        public ha.a_2 historyFiltersProviderProvider;
+        public ha.a_2 updatesMixinProvider;
+        public ha.a_2 backupServiceProvider;
+        public ha.a_2 xcmServiceProvider;
+        public ha.a_2 kycAccountProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -232,8 +281,13 @@ public abstract class AppComponent {
         public final app.sellanix.di.SellanixModule tokensModule;
         public final network.NetworkModule networkModule;
         public final accountdi.AccountModule accountModule;
+        public final account.balance.injection.BalanceComponent assetBalanceModule;
+        public final wallet.WalletFeatureModule walletFeatureModule;
+        public final app.di.modules.WalletModule appContext2;
+        public final walletdi.WalletModule walletModule;
+        public final app.di2.FeatureComponent featureComponent;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, app.di.modules.WalletModule appContext2, walletdi.WalletModule walletModule, app.di2.FeatureComponent featureComponent) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -254,6 +308,11 @@ public abstract class AppComponent {
             this.tokensModule = tokensModule;
             this.networkModule = networkModule;
             this.accountModule = accountModule;
+            this.assetBalanceModule = assetBalanceModule;
+            this.walletFeatureModule = walletFeatureModule;
+            this.appContext2 = appContext2;
+            this.walletModule = walletModule;
+            this.featureComponent = featureComponent;
             initialize();
         }
 
@@ -309,10 +368,17 @@ public abstract class AppComponent {
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
+            walletInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 68));
+            walletRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 69));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
             phishingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 71));
+            getAvailableFiatCurrenciesProvider = S8.a_2.a(new SwitchingProvider(self, 72));
+            addressBookRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 73));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
+            historyRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 75));
+            nomisScoreInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 78));
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
+            assetsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 87));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
             stakingRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 91));
             localStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 92));
@@ -325,10 +391,12 @@ public abstract class AppComponent {
             stakingDataRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 106));
             identityRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 107));
             extrinsicStateProvider = S8.a_2.a(new SwitchingProvider(self, 111));
+            assetUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 117));
             chainMetaProvider = S8.a_2.a(new SwitchingProvider(self, 118));
             profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
             enoughToPayFeesFromProviderProvider = S8.a_2.a(new SwitchingProvider(self, 133));
             enoughToPayFeesFromControllerProvider = S8.a_2.a(new SwitchingProvider(self, 138));
+            tokenUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 145));
             computationalCacheProvider = S8.a_2.a(new SwitchingProvider(self, 148));
             settingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 149));
             poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
@@ -336,6 +404,18 @@ public abstract class AppComponent {
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
+            accountInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 250));
+            languagesHolderProvider = S8.a_2.a(new SwitchingProvider(self, 251));
+            sendSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 252));
+            feeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 253));
+            balanceDetailDelegateProvider = S8.a_2.a(new SwitchingProvider(self, 254));
+            transactionHistoryMixinProvider = S8.a_2.a(new SwitchingProvider(self, 255));
+            balanceListDelegateProvider = S8.a_2.a(new SwitchingProvider(self, 256));
+            historyFiltersProviderProvider = S8.a_2.a(new SwitchingProvider(self, 257));
+            updatesMixinProvider = S8.a_2.a(new SwitchingProvider(self, 258));
+            backupServiceProvider = S8.a_2.a(new SwitchingProvider(self, 259));
+            xcmServiceProvider = S8.a_2.a(new SwitchingProvider(self, 260));
+            kycAccountProvider = S8.a_2.a(new SwitchingProvider(self, 261));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -588,6 +668,631 @@ public abstract class AppComponent {
 
         public final jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository provideChainsRepository() {
             return jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainsRepositoryFactory.provideChainsRepository(this.chainRegistryModule, (jp.co.drarovia.coredb.dao.ChainDao) this.chainDaoProvider.get());
+        }
+
+        public static AccountRepository accountRepository(AppComponentImpl component) {
+            return component.accountRepository();
+        }
+
+        public static AccountInteractor accountInteractor(AppComponentImpl component) {
+            return component.accountInteractor();
+        }
+
+        public static AccountDetailsInteractor accountDetailsInteractor(AppComponentImpl component) {
+            return component.accountDetailsInteractor();
+        }
+
+        /** The currency API of the available fiat currencies (id 72): the Coingecko API. */
+        public static CoingeckoApi currencyApi(AppComponentImpl component) {
+            return component.coingeckoApi();
+        }
+
+        public static AssetBalanceUseCase assetBalanceUseCase(AppComponentImpl component) {
+            return component.assetBalanceUseCase();
+        }
+
+        public static TotalBalanceUseCase totalBalanceUseCase(AppComponentImpl component) {
+            return component.createTotalBalanceUseCase();
+        }
+
+        public static WalletConstants walletConstants(AppComponentImpl component) {
+            return component.walletConstants();
+        }
+
+        /** A node host validator from the account module, made anew on each call. */
+        public static NodeHostValidator nodeHostValidator(AppComponentImpl component) {
+            return component.nodeHostValidator();
+        }
+
+        public final NodeHostValidator nodeHostValidator() {
+            return account.injection.NodeHostValidatorProvider.provideNodeHostValidator(accountModule);
+        }
+
+        public static ha.a_2 accountInteractorProvider(AppComponentImpl component) {
+            return component.accountInteractorProvider;
+        }
+
+        public static ha.a_2 getAvailableFiatCurrenciesProvider(AppComponentImpl component) {
+            return component.getAvailableFiatCurrenciesProvider;
+        }
+
+        public static ha.a_2 nomisScoreInteractorProvider(AppComponentImpl component) {
+            return component.nomisScoreInteractorProvider;
+        }
+
+        public static ha.a_2 selectedFiatProvider(AppComponentImpl component) {
+            return component.selectedFiatProvider;
+        }
+
+        /** The node settings storage of id 38, under the name piece .5 gives it. */
+        public static ha.a_2 nodesSettingsStorageProvider(AppComponentImpl component) {
+            return component.nodeSettingsStorageProvider;
+        }
+
+        public static AssetNotNeedAccountUseCase assetNotNeedAccountUseCase(AppComponentImpl component) {
+            return component.assetNotNeedAccountUseCase();
+        }
+
+        // The account factories stand in the tree as account.injection's providers over the account
+        // module (the piece's accountFeatureModule).
+        /**
+         * The decoder and encoder are built separately but use the same Gson from gsonProvider.
+         * JSON written by one is therefore parsed with the same configuration by the other.
+         */
+        public final JsonSeedDecoder jsonSeedDecoder() {
+            return account.injection.JsonSeedDecoderProvider.provideJsonSeedDecoder(accountModule,
+                    (Gson) gsonProvider.get());
+        }
+
+        public final JsonSeedEncoder jsonSeedEncoder() {
+            return account.injection.JsonSeedEncoderProvider.provideJsonSeedEncoder(accountModule,
+                    (Gson) gsonProvider.get());
+        }
+
+        /**
+         * The migration reads from both plain and encrypted preferences and writes through
+         * AccountDao. A new one is built each time accountDataSource() runs.
+         */
+        public final AccountDataMigration accountDataMigration() {
+            return account.injection.AccountDataMigrationProvider.provideAccountDataMigration(accountModule,
+                    (Preferences) preferencesProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(),
+                    (AccountDao) accountDaoProvider.get());
+        }
+
+        /**
+         * Builds a fresh accountDataMigration() as part of every data source. Both secret store
+         * versions are passed, so v1 and v2 secrets are reachable from the same source.
+         */
+        public final AccountDataSource accountDataSource() {
+            return account.injection.AccountDataSourceProvider.provideAccountDataSource(accountModule,
+                    (Preferences) preferencesProvider.get(), (EncryptedPreferences) encryptedPreferencesProvider.get(),
+                    (Gson) gsonProvider.get(), (SecretStoreV1) secretStoreV1Provider.get(), accountDataMigration(),
+                    (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
+                    provideChainsRepository());
+        }
+
+        /**
+         * Every call constructs a new data source, migration, JSON encoder and decoder, and chains
+         * repository. Code that holds one repository and code that calls this method again do not
+         * share a repository object. They share only the provider-backed DAOs and secret store.
+         */
+        public final AccountRepository accountRepository() {
+            return account.injection.AccountRepositoryProvider.provideAccountRepository(accountModule,
+                    accountDataSource(), (AccountDao) accountDaoProvider.get(),
+                    (MetaAccountDao) metaAccountDaoProvider.get(), (SecretStoreV2) secretStoreV2Provider.get(),
+                    jsonSeedDecoder(), jsonSeedEncoder(), (resources.LanguagesHolder) languagesHolderProvider.get(),
+                    provideChainsRepository(), (NomisScoresDao) nomisScoresDaoProvider.get());
+        }
+
+        public final AccountInteractor accountInteractor() {
+            return account.injection.AccountInteractorProvider.provideAccountInteractor(accountModule,
+                    accountRepository(), // The piece's file provider: the cache storage of id 29, the type the
+                    // interactor's provider takes.
+                    (CacheStorage) filesStorageProvider.get(),
+                    (Preferences) preferencesProvider.get());
+        }
+
+        public final AssetNotNeedAccountUseCase assetNotNeedAccountUseCase() {
+            return account.injection.AssetNotNeedAccountUseCaseProvider.provideAssetNotNeedAccountUseCase(this.accountModule, (ChainRegistry) this.chainRegistryProvider.get(), (AssetDao) this.assetDaoProvider.get(), (TokenPriceDao) this.tokenPriceDaoProvider.get(), (SelectedFiat) this.selectedFiatProvider.get());
+        }
+
+        public final AccountDetailsInteractor accountDetailsInteractor() {
+            return account.injection.AccountDetailsInteractorProvider.provideAccountDetailsInteractor(accountModule,
+                    accountRepository(), (ChainRegistry) chainRegistryProvider.get(), assetNotNeedAccountUseCase());
+        }
+
+        public final CoingeckoApi coingeckoApi() {
+            return account.injection.CoingeckoApiProvider.provideCoingeckoApi(this.accountModule, (NetworkApiCreator) this.networkApiCreatorProvider.get());
+        }
+
+        /**
+         * Reads balances through the provider-held AssetDao, so all use case instances see the
+         * same database access object.
+         */
+        public final AssetBalanceUseCase assetBalanceUseCase() {
+            return account.balance.injection.AssetBalanceUseCaseProvider.provideAssetBalanceUseCase(assetBalanceModule,
+                    (AssetDao) assetDaoProvider.get(), provideChainsRepository());
+        }
+
+        /**
+         * A new TotalBalanceUseCase is made per call, using the BalanceComponent held in
+         * assetModule2. accountRepository() and createChainsRepository() are called at this point
+         * rather than read from fields, so they may build new objects each time.
+         */
+        public final TotalBalanceUseCase createTotalBalanceUseCase() {
+            return account.balance.injection.TotalBalanceUseCaseProvider.provideTotalBalanceUseCase(
+                assetBalanceModule,
+                accountRepository(),
+                (AssetDao) assetDaoProvider.get(),
+                provideChainsRepository()
+            );
+        }
+
+        public final WalletConstants walletConstants() {
+            return wallet.WalletConstantsFactory.provideWalletConstants(walletFeatureModule,
+                    (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        /** The current account use case the view models take: the selected account's use case. */
+        public static SelectedAccountUseCase currentAccountUseCase(AppComponentImpl component) {
+            return component.createSelectedAccountUseCase();
+        }
+
+        public final SelectedAccountUseCase createSelectedAccountUseCase() {
+            return account.injection.SelectedAccountUseCaseProvider.provideSelectedAccountUseCase(this.accountModule, accountRepository());
+        }
+
+        public static ha.a_2 sendSharedStateProvider(AppComponentImpl component) {
+            return component.sendSharedStateProvider;
+        }
+
+        public static ha.a_2 feeLoaderProvider(AppComponentImpl component) {
+            return component.feeLoaderProvider;
+        }
+
+        public static ha.a_2 balanceDetailDelegateProvider(AppComponentImpl component) {
+            return component.balanceDetailDelegateProvider;
+        }
+
+        public static ha.a_2 transactionHistoryMixinProvider(AppComponentImpl component) {
+            return component.transactionHistoryMixinProvider;
+        }
+
+        public static ha.a_2 balanceListDelegateProvider(AppComponentImpl component) {
+            return component.balanceListDelegateProvider;
+        }
+
+        public static ha.a_2 historyFiltersProviderProvider(AppComponentImpl component) {
+            return component.historyFiltersProviderProvider;
+        }
+
+        public static ha.a_2 updatesMixinProvider(AppComponentImpl component) {
+            return component.updatesMixinProvider;
+        }
+
+        public static ha.a_2 backupServiceProvider(AppComponentImpl component) {
+            return component.backupServiceProvider;
+        }
+
+        public static ha.a_2 nomisApiProvider(AppComponentImpl component) {
+            return component.nomisApiProvider;
+        }
+
+        public static jp.co.drarovia.account.impl.domain.ChainAccountsInteractor chainAccountsInteractor(AppComponentImpl component) {
+            return component.chainAccountsInteractor();
+        }
+
+        public final jp.co.drarovia.account.impl.domain.ChainAccountsInteractor chainAccountsInteractor() {
+            return new jp.co.drarovia.account.impl.domain.ChainAccountsInteractor(accountRepository(), provideChainsRepository());
+        }
+
+        public static jp.co.drarovia.account.impl.domain.MnemonicInteractor mnemonicInteractor(AppComponentImpl component) {
+            return component.mnemonicInteractor();
+        }
+
+        public final jp.co.drarovia.account.impl.domain.MnemonicInteractor mnemonicInteractor() {
+            return new jp.co.drarovia.account.impl.domain.MnemonicInteractor(accountRepository());
+        }
+
+        public static jp.co.drarovia.account.impl.domain.NodesInteractor nodesInteractor(AppComponentImpl component) {
+            return component.nodesInteractor();
+        }
+
+        public final jp.co.drarovia.account.impl.domain.NodesInteractor nodesInteractor() {
+            return new jp.co.drarovia.account.impl.domain.NodesInteractor((ChainRegistry) chainRegistryProvider.get(), (NodesSettingsStorage) nodeSettingsStorageProvider.get());
+        }
+
+        public static jp.co.drarovia.account.impl.presentation.node.list.NodeListingMixin nodeListingMixin(AppComponentImpl component) {
+            return component.nodeListingMixin();
+        }
+
+        public final jp.co.drarovia.account.impl.presentation.node.list.NodeListingMixin nodeListingMixin() {
+            return new jp.co.drarovia.account.impl.presentation.node.list.NodeListingMixin(nodesInteractor(), (resources.ResourceManager) resourceManagerProvider.get());
+        }
+
+        public static jp.co.drarovia.account.impl.domain.ExperimentalInteractor experimentalInteractor(AppComponentImpl component) {
+            return component.experimentalInteractor();
+        }
+
+        public final jp.co.drarovia.account.impl.domain.ExperimentalInteractor experimentalInteractor() {
+            return new jp.co.drarovia.account.impl.domain.ExperimentalInteractor((Preferences) preferencesProvider.get());
+        }
+
+        public static jp.co.drarovia.account.impl.domain.ImportAccountUseCase importAccountUseCase(AppComponentImpl component) {
+            return component.importAccountUseCase();
+        }
+
+        public final jp.co.drarovia.account.impl.domain.ImportAccountUseCase importAccountUseCase() {
+            return new jp.co.drarovia.account.impl.domain.ImportAccountUseCase(accountRepository());
+        }
+
+        public static jp.co.drarovia.account.api.domain.AddressDisplayUseCase addressDisplayUseCase(AppComponentImpl component) {
+            return component.addressDisplayUseCase();
+        }
+
+        public final jp.co.drarovia.account.api.domain.AddressDisplayUseCase addressDisplayUseCase() {
+            return new jp.co.drarovia.account.api.domain.AddressDisplayUseCase(accountRepository());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.WalletUseCase walletUseCase(AppComponentImpl component) {
+            return component.walletUseCase();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.WalletUseCase walletUseCase() {
+            return new jp.co.drarovia.wallet.impl.domain.WalletUseCase(accountRepository());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.MaxAmountCalculator maxAmountCalculator(AppComponentImpl component) {
+            return component.maxAmountCalculator();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.MaxAmountCalculator maxAmountCalculator() {
+            return new jp.co.drarovia.wallet.impl.domain.MaxAmountCalculator(createExistentialDepositUseCase());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.CrossChainTransfersUseCase crossChainTransfersUseCase(AppComponentImpl component) {
+            return component.crossChainTransfersUseCase();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.CrossChainTransfersUseCase crossChainTransfersUseCase() {
+            return new jp.co.drarovia.wallet.impl.domain.CrossChainTransfersUseCase((ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.CrossChainSetupUseCase crossChainSetupUseCase(AppComponentImpl component) {
+            return component.crossChainSetupUseCase();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.CrossChainSetupUseCase crossChainSetupUseCase() {
+            return new jp.co.drarovia.wallet.impl.domain.CrossChainSetupUseCase((ChainRegistry) chainRegistryProvider.get(), accountRepository());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.AssetDetailsUseCase assetDetailsUseCase(AppComponentImpl component) {
+            return component.assetDetailsUseCase();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.AssetDetailsUseCase assetDetailsUseCase() {
+            return new jp.co.drarovia.wallet.impl.domain.AssetDetailsUseCase(accountRepository(), (ChainRegistry) chainRegistryProvider.get(), (AssetDao) assetDaoProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.BalanceDetailUseCase balanceDetailUseCase(AppComponentImpl component) {
+            return component.balanceDetailUseCase();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.BalanceDetailUseCase balanceDetailUseCase() {
+            return new jp.co.drarovia.wallet.impl.domain.BalanceDetailUseCase(accountRepository(), (AssetDao) assetDaoProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.BalanceListUseCase balanceListUseCase(AppComponentImpl component) {
+            return component.balanceListUseCase();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.BalanceListUseCase balanceListUseCase() {
+            return new jp.co.drarovia.wallet.impl.domain.BalanceListUseCase(accountRepository(), (AssetDao) assetDaoProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.ChainAssetsManager chainAssetsManager(AppComponentImpl component) {
+            return component.chainAssetsManager();
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.ChainAssetsManager chainAssetsManager() {
+            return new jp.co.drarovia.wallet.impl.domain.ChainAssetsManager((ChainRegistry) chainRegistryProvider.get(), (AssetDao) assetDaoProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.api.domain.ExistentialDepositUseCase existentialDepositUseCase(AppComponentImpl component) {
+            return component.createExistentialDepositUseCase();
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.ChainInteractor chainInteractor(AppComponentImpl component) {
+            return component.createChainInteractor();
+        }
+
+        /** The available fiat currencies: the binding of id 72 under the name the view models call. */
+        public static GetAvailableFiatCurrencies availableFiatCurrencies(AppComponentImpl component) {
+            return (GetAvailableFiatCurrencies) component.getAvailableFiatCurrenciesProvider.get();
+        }
+
+        public final jp.co.drarovia.wallet.api.domain.ExistentialDepositUseCase createExistentialDepositUseCase() {
+            return app.di.modules.ExistentialDepositModule.provideExistentialDeposit(this.appContext2, (ChainRegistry) this.chainRegistryProvider.get(), (RpcCalls) this.rpcCallsProvider.get(), (StorageDataSource) this.localStorageSourceProvider.get());
+        }
+
+        /**
+         * The chain DB source is provided inline for each interactor.
+         */
+        public final jp.co.drarovia.wallet.impl.domain.ChainInteractor createChainInteractor() {
+            return app.di.modules.ChainModule.provideChainInteractor(this.appContext2, (ChainDao) this.chainDaoProvider.get(), app.di.modules.ChainDbModule.provideChainDbSource(this.appContext2));
+        }
+
+        /** The coin price API of the wallet repository: the Coingecko API, made anew on each call. */
+        public static jp.co.drarovia.common.data.network.coingecko.CoingeckoApi coinPriceApi(AppComponentImpl component) {
+            return component.coingeckoApi();
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.network.RemoteAssetsSource remoteAssetsSource(AppComponentImpl component) {
+            return component.remoteAssetsSource();
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.network.RemoteAssetsSource remoteAssetsSource() {
+            return new jp.co.drarovia.wallet.impl.data.network.RemoteAssetsSource((jp.co.drarovia.common.data.network.NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.network.subquery.HistoryRemoteApi historyRemoteApi(AppComponentImpl component) {
+            return component.historyRemoteApi();
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.network.subquery.HistoryRemoteApi historyRemoteApi() {
+            return new jp.co.drarovia.wallet.impl.data.network.subquery.HistoryRemoteApi((jp.co.drarovia.common.data.network.NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.historySource.HistorySourceRegistry historySourceRegistry(AppComponentImpl component) {
+            return component.historySourceRegistry();
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.historySource.HistorySourceRegistry historySourceRegistry() {
+            return new jp.co.drarovia.wallet.impl.data.historySource.HistorySourceRegistry((ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.mappers.HistoryDataMapper historyDataMapper(AppComponentImpl component) {
+            return component.historyDataMapper();
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.mappers.HistoryDataMapper historyDataMapper() {
+            return new jp.co.drarovia.wallet.impl.data.mappers.HistoryDataMapper((resources.ResourceManager) resourceManagerProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.CurrencyRateSource currencyRateSource(AppComponentImpl component) {
+            return component.currencyRateSource();
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.CurrencyRateSource currencyRateSource() {
+            return new jp.co.drarovia.wallet.impl.data.CurrencyRateSource((TokenPriceDao) tokenPriceDaoProvider.get(), (SelectedFiat) selectedFiatProvider.get());
+        }
+
+        public static jp.co.drarovia.common.data.network.config.RemoteConfigFetcher remoteConfigFetcher(AppComponentImpl component) {
+            return component.createRemoteConfigFetcher();
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.network.blockchain.EthereumRemoteSource ethereumRemoteSource(AppComponentImpl component) {
+            return component.createEthereumRemoteSource();
+        }
+
+        public static jp.co.drarovia.core.extrinsic.ExtrinsicService extrinsicService(AppComponentImpl component) {
+            return component.createExtrinsicService();
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.network.blockchain.SubstrateRemoteSource substrateRemoteSource(AppComponentImpl component) {
+            return component.createSubstrateRemoteSource();
+        }
+
+        public static jp.co.drarovia.wallet.impl.data.network.phishing.PhishingApi phishingApi(AppComponentImpl component) {
+            return component.phishingApi();
+        }
+
+        public static jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider keypairProvider(AppComponentImpl component) {
+            return component.keypairProvider();
+        }
+
+        public static ha.a_2 walletInteractorProvider(AppComponentImpl component) {
+            return component.walletInteractorProvider;
+        }
+
+        public static ha.a_2 walletRepositoryProvider(AppComponentImpl component) {
+            return component.walletRepositoryProvider;
+        }
+
+        public static ha.a_2 addressBookRepositoryProvider(AppComponentImpl component) {
+            return component.addressBookRepositoryProvider;
+        }
+
+        public static ha.a_2 historyRepositoryProvider(AppComponentImpl component) {
+            return component.historyRepositoryProvider;
+        }
+
+        public static ha.a_2 operationDaoProvider(AppComponentImpl component) {
+            return component.operationDaoProvider;
+        }
+
+        public static ha.a_2 httpExceptionHandlerProvider(AppComponentImpl component) {
+            return component.httpExceptionHandlerProvider;
+        }
+
+        public static ha.a_2 phishingDaoProvider(AppComponentImpl component) {
+            return component.phishingDaoProvider;
+        }
+
+        public static ha.a_2 addressBookDaoProvider(AppComponentImpl component) {
+            return component.addressBookDaoProvider;
+        }
+
+        public static ha.a_2 tokenPriceDaoProvider(AppComponentImpl component) {
+            return component.tokenPriceDaoProvider;
+        }
+
+        public static walletdi.WalletModule walletModule(AppComponentImpl component) {
+            return component.walletModule;
+        }
+
+        public final jp.co.drarovia.common.data.network.config.RemoteConfigFetcher createRemoteConfigFetcher() {
+            return app.di.modules.RemoteConfigModule.provideRemoteConfigFetcher(this.appContext2, (jp.co.drarovia.common.data.network.NetworkApiCreator) this.networkApiCreatorProvider.get());
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.network.blockchain.EthereumRemoteSource createEthereumRemoteSource() {
+            return app.di.modules.EthereumRemoteSourceModule.provideEthereumRemoteSource(this.appContext2, (jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool) this.ethereumConnectionPoolProvider.get());
+        }
+
+        /**
+         * keypairProvider() is called per service; the RPC calls and builder factory come from
+         * singleton fields.
+         */
+        public final jp.co.drarovia.core.extrinsic.ExtrinsicService createExtrinsicService() {
+            return app.di2.ExtrinsicServiceModule.provideExtrinsicService(
+                    // The piece's cacheProvider module: the feature component that builds the
+                    // extrinsic service.
+                    this.featureComponent, (RpcCalls) this.rpcCallsProvider.get(), keypairProvider(), (jp.co.drarovia.core.extrinsic.ExtrinsicBuilderFactory) this.extrinsicBuilderFactoryProvider.get());
+        }
+
+        /**
+         * This builds a new SubstrateRemoteSource on every call. The factory gets the
+         * WalletFeatureModule held in appContext2, the RpcCalls and StorageDataSource from their
+         * cached providers, and an extrinsic service made freshly by createExtrinsicService().
+         */
+        public final jp.co.drarovia.wallet.impl.data.network.blockchain.SubstrateRemoteSource createSubstrateRemoteSource() {
+            return walletfeature.SubstrateRemoteSourceFactory.provide(
+                // The piece's appContext2 here is the wallet feature module; its storage data
+                // source is id 45's.
+                walletFeatureModule,
+                (RpcCalls) rpcCallsProvider.get(),
+                (StorageDataSource) remoteStorageDataSourceProvider.get(),
+                createExtrinsicService()
+            );
+        }
+
+        public final jp.co.drarovia.wallet.impl.data.network.phishing.PhishingApi phishingApi() {
+            return wallet.PhishingApiFactory.providePhishingApi(walletFeatureModule,
+                    (jp.co.drarovia.common.data.network.NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * Secrets come from the provider-held SecretStoreV2. The account repository passed
+         * alongside is newly constructed for this call.
+         */
+        public final jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider keypairProvider() {
+            return account.injection.KeypairProviderFactory.provideKeypairProvider(accountModule,
+                    (SecretStoreV2) secretStoreV2Provider.get(), accountRepository());
+        }
+
+        public static jp.co.drarovia.sellanix.impl.data.SellanixSharedState sellanixSharedState(AppComponentImpl component) {
+            return component.createSellanixSharedState();
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.interfaces.TokenRepository tokenRepository(AppComponentImpl component) {
+            return component.createTokenRepository();
+        }
+
+        public static app.sellanix.di.SellanixModule tokensModule(AppComponentImpl component) {
+            return component.tokensModule;
+        }
+
+        public static ha.a_2 assetUseCaseProvider(AppComponentImpl component) {
+            return component.assetUseCaseProvider;
+        }
+
+        public static ha.a_2 tokenUseCaseProvider(AppComponentImpl component) {
+            return component.tokenUseCaseProvider;
+        }
+
+        /**
+         * Shared state built here is new on each call. Two interactors that each call this do not
+         * observe the same state object unless the provider returns a shared instance.
+         */
+        public final jp.co.drarovia.sellanix.impl.data.SellanixSharedState createSellanixSharedState() {
+            return app.sellanix.di.SellanixSharedStateProvider.provideSellanixSharedState(
+                    // The piece's cacheStore: the sellanix module held as tokensModule.
+                    this.tokensModule, (ChainRegistry) this.chainRegistryProvider.get(), (Preferences) this.preferencesProvider.get());
+        }
+
+        /**
+         * A new TokenRepository is made per call, from the cached TokenPriceDao (id 62) and
+         * SelectedFiat (id 63).
+         */
+        public final jp.co.drarovia.wallet.impl.domain.interfaces.TokenRepository createTokenRepository() {
+            return walletfeature.TokenRepositoryFactory.provide(
+                // The piece's appContext2 here is the wallet feature module.
+                walletFeatureModule,
+                (TokenPriceDao) tokenPriceDaoProvider.get(),
+                (SelectedFiat) selectedFiatProvider.get()
+            );
+        }
+
+        /** The assets interactor of id 87, under the name the view models call. */
+        public static assets.AssetsInteractor assetsInteractor(AppComponentImpl component) {
+            return (assets.AssetsInteractor) component.assetsInteractorProvider.get();
+        }
+
+        public static domain.TransactionSource tokenPriceSource(AppComponentImpl component) {
+            return component.tokenPriceSource();
+        }
+
+        /** The token price source, read as the transaction source the app links also take. */
+        public final domain.TransactionSource tokenPriceSource() {
+            return new domain.TransactionSource();
+        }
+
+        public static walletmodule.ConfirmTransferDependencies confirmTransferDependencies(AppComponentImpl component) {
+            return component.confirmTransferDependencies();
+        }
+
+        public final walletmodule.ConfirmTransferDependencies confirmTransferDependencies() {
+            return new walletmodule.ConfirmTransferDependencies(
+                    (jp.co.drarovia.wallet.impl.domain.interfaces.WalletInteractor) walletInteractorProvider.get(),
+                    (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.interfaces.QuickInputsUseCase quickInputsUseCase(AppComponentImpl component) {
+            return component.createQuickInputsUseCase();
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.CurrentAccountAddressUseCase currentAccountAddressUseCase(AppComponentImpl component) {
+            return component.createCurrentAccountAddressUseCase();
+        }
+
+        public static jp.co.drarovia.wallet.impl.domain.XcmInteractor xcmInteractor(AppComponentImpl component) {
+            return component.xcmInteractor();
+        }
+
+        public static ha.a_2 xcmServiceProvider(AppComponentImpl component) {
+            return component.xcmServiceProvider;
+        }
+
+        public static ha.a_2 kycAccountProvider(AppComponentImpl component) {
+            return component.kycAccountProvider;
+        }
+
+        /**
+         * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
+         * including an existential deposit use case and chains repository that are not shared with
+         * other callers.
+         */
+        public final jp.co.drarovia.wallet.impl.domain.interfaces.QuickInputsUseCase createQuickInputsUseCase() {
+            return app.di.modules.QuickInputsModule.provideQuickInputs(this.appContext2,
+                    // The piece's nomisApiProvider2, cast to WalletRepository: the wallet
+                    // repository of id 69.
+                    (WalletRepository) this.walletRepositoryProvider.get(), accountRepository(), provideChainsRepository(), walletConstants(), createExistentialDepositUseCase(), xcmInteractor(), (app.kyc.KycAccountProvider) this.kycAccountProvider.get());
+        }
+
+        public final jp.co.drarovia.wallet.impl.domain.CurrentAccountAddressUseCase createCurrentAccountAddressUseCase() {
+            return app.di.modules.AccountAddressModule.provideCurrentAccountAddressUseCase(this.appContext2, accountRepository(), (ChainRegistry) this.chainRegistryProvider.get());
+        }
+
+        /**
+         * XcmEntities is created fresh here on every call rather than taken from a provider.
+         * accountInteractor() also adds another account repository to the graph.
+         */
+        public final jp.co.drarovia.wallet.impl.domain.XcmInteractor xcmInteractor() {
+            return wallet.XcmInteractorFactory.provideXcmInteractor(walletFeatureModule,
+                    (jp.co.drarovia.wallet.impl.domain.interfaces.WalletInteractor) walletInteractorProvider.get(), (ChainRegistry) chainRegistryProvider.get(),
+                    createCurrentAccountAddressUseCase(), wallet.XcmEntitiesFactory.provideXcmEntities(walletFeatureModule),
+                    accountInteractor(), (RuntimeFilesCache) runtimeFilesCacheProvider.get(),
+                    (xcm.XcmService) xcmServiceProvider.get());
         }
 
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
@@ -869,17 +1574,52 @@ public abstract class AppComponent {
                         return accountdi.SelectedFiatFactory.provide(AppComponentImpl.accountModule(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 65:
                         return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
+                    case 68:
+                        // The piece cast to role names no class bears (files.FilesStorage,
+                        // scope.ApplicationScope); the casts name the types ids 29 and 30 build.
+                        return walletdi.WalletInteractorFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(),
+                                (AddressBookRepository) AppComponentImpl.addressBookRepositoryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl), (HistoryRepository) AppComponentImpl.historyRepositoryProvider(appComponentImpl).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (CacheStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get(),
+                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (SelectedFiat) AppComponentImpl.selectedFiatProvider(appComponentImpl).get(), (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(),
+                                walletdi.TokenMapperFactory.provide(AppComponentImpl.walletModule(appComponentImpl)), AppComponentImpl.chainsRepository(appComponentImpl), (NetworkStateService) AppComponentImpl.networkStateServiceProvider(appComponentImpl).get(), AppComponentImpl.currencyRateSource(appComponentImpl));
+                    case 69:
+                        // scope.ApplicationScope as in case 68: the type id 30 builds.
+                        return walletdi.WalletRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), AppComponentImpl.substrateRemoteSource(appComponentImpl), AppComponentImpl.ethereumRemoteSource(appComponentImpl), (OperationDao) AppComponentImpl.operationDaoProvider(appComponentImpl).get(),
+                                (HttpExceptionHandler) AppComponentImpl.httpExceptionHandlerProvider(appComponentImpl).get(), AppComponentImpl.phishingApi(appComponentImpl), (PhishingDao) AppComponentImpl.phishingDaoProvider(appComponentImpl).get(),
+                                AppComponentImpl.coinPriceApi(appComponentImpl), AppComponentImpl.remoteAssetsSource(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (GetAvailableFiatCurrencies) AppComponentImpl.getAvailableFiatCurrenciesProvider(appComponentImpl).get(), (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(appComponentImpl).get(), AppComponentImpl.remoteConfigFetcher(appComponentImpl),
+                                AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), AppComponentImpl.extrinsicService(appComponentImpl), (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(appComponentImpl).get());
                     case 70:
                         return DbModule_ProvideOperationHistoryDaoFactory.provideOperationHistoryDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 71:
                         return DbModule_ProvidePhishingDaoFactory.providePhishingDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 72:
+                        // The available fiat currencies come from the currency API, and the wallet
+                        // repository in case 69 also consumes that list.
+                        return accountdi.AvailableFiatCurrenciesFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.currencyApi(appComponentImpl));
+                    case 73:
+                        return walletdi.AddressBookRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (AddressBookDao) AppComponentImpl.addressBookDaoProvider(appComponentImpl).get());
                     case 74:
                         return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 75:
+                        // The history repository combines the remote API, the operation DAO, the
+                        // source registry and the data mapper. Only the DAO comes through a
+                        // provider field.
+                        return walletdi.HistoryRepositoryFactory.provide(AppComponentImpl.walletModule(appComponentImpl), AppComponentImpl.historyRemoteApi(appComponentImpl), (OperationDao) AppComponentImpl.operationDaoProvider(appComponentImpl).get(), AppComponentImpl.historySourceRegistry(appComponentImpl), AppComponentImpl.historyDataMapper(appComponentImpl));
+                    case 78:
+                        // The score repository needs the account repository, preferences and the
+                        // API from case 79. That API is built from the context.
+                        return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
                     case 79:
                         return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 87:
+                        // The assets interactor is constructed directly and needs the token price
+                        // source from a direct component call.
+                        return new assets.AssetsInteractor((ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl),
+                                (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), AppComponentImpl.tokenPriceSource(appComponentImpl));
                     case 88:
                         return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
@@ -918,6 +1658,32 @@ public abstract class AppComponent {
                 switch (providerId) {
                     case 201:
                         return new Kb.b_2();
+                    case 250:
+                        // The account interactor the view models share: the unscoped
+                        // accountInteractor() built once and held.
+                        return AppComponentImpl.accountInteractor(component);
+                    case 251:
+                        return new resources.LanguagesHolder();
+                    case 252:
+                        return new send.SendSharedStateHolder();
+                    case 253:
+                        return new fee.FeeLoaderProvider();
+                    case 254:
+                        return new balancedetail.BalanceDetailDelegateImpl();
+                    case 255:
+                        return new history.TransactionHistoryProvider();
+                    case 256:
+                        return new balancelist.BalanceListDelegateImpl();
+                    case 257:
+                        return new history.HistoryFiltersProviderImpl();
+                    case 258:
+                        return new updates.UpdatesProvider();
+                    case 259:
+                        return new jp.co.drarovia.backup.BackupServiceImpl((Context) AppComponentImpl.contextProvider(component).get());
+                    case 260:
+                        return new xcm.XcmService((ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 261:
+                        return new app.kyc.KycAccountProvider((Preferences) AppComponentImpl.preferencesProvider(component).get());
                     default:
                         throw new AssertionError(providerId);
                 }
@@ -955,6 +1721,13 @@ public abstract class AppComponent {
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 111:
                         return ExtrinsicStateFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 117:
+                        return app.sellanix.di.AssetUseCaseProvider.provideAssetUseCase(AppComponentImpl.tokensModule(component),
+                                (WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get(),
+                                // Piece .6 read its account interactor and chains repository here; the
+                                // provider takes the account repository and the sellanix shared state.
+                                AppComponentImpl.accountRepository(component),
+                                AppComponentImpl.sellanixSharedState(component));
                     case 118:
                         return ChainMetaFactory.provide(AppComponentImpl.stakingModule(component));
                     case 130:
@@ -964,6 +1737,12 @@ public abstract class AppComponent {
                     case 138:
                         return EnoughToPayFeesFromControllerFactory.create(
                                 AppComponentImpl.controllerValidationsModule(component));
+                    case 145:
+                        return app.sellanix.di.TokenUseCaseProvider.provideTokenUseCase(AppComponentImpl.tokensModule(component),
+                                AppComponentImpl.tokenRepository(component),
+                                // Piece .6 read the chains repository here; the provider takes the
+                                // sellanix shared state.
+                                AppComponentImpl.sellanixSharedState(component));
                     case 148:
                         return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.commonModule(component));
                     case 149:

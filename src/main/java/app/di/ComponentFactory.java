@@ -49,7 +49,12 @@ public final class ComponentFactory {
                     new staking.di2.StakingUpdaterComponent(),
                     new app.sellanix.di.SellanixModule(),
                     new network.NetworkModule(),
-                    new accountdi.AccountModule());
+                    new accountdi.AccountModule(),
+                    new account.balance.injection.BalanceComponent(),
+                    new wallet.WalletFeatureModule(),
+                    new app.di.modules.WalletModule(),
+                    new walletdi.WalletModule(),
+                    new app.di2.FeatureComponent());
         }
     }
 }

@@ -7,7 +7,7 @@ import jp.co.drarovia.common.data.storage.Preferences;
  * The account interactor that AccountComponent.provideAccountInteractor builds from what it is
  * given.
  */
-public class AccountInteractor {
+public class AccountInteractor implements account.AccountInteractor {
     private final AccountRepository accountRepository;
     private final CacheStorage cacheStorage;
     private final Preferences preferences;

@@ -1,0 +1,16 @@
+package app.di.modules;
+
+import jp.co.drarovia.wallet.impl.data.ChainDbSource;
+
+/**
+ * Static factory for the chain database source of the wallet module; a null result is refused.
+ */
+public final class ChainDbModule {
+
+    private ChainDbModule() {
+    }
+
+    public static ChainDbSource provideChainDbSource(WalletModule module) {
+        return S8.b_2.c(module.provideChainDbSource());
+    }
+}

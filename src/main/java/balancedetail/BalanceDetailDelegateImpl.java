@@ -1,0 +1,7 @@
+package balancedetail;
+
+/**
+ * The balance detail screen's delegate.
+ */
+public class BalanceDetailDelegateImpl implements BalanceDetailDelegate {
+}

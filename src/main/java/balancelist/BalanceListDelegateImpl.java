@@ -1,0 +1,7 @@
+package balancelist;
+
+/**
+ * The balance list screen's delegate.
+ */
+public class BalanceListDelegateImpl implements BalanceListDelegate {
+}
