@@ -211,132 +211,6 @@ public abstract class AppComponent {
              */
             public final int id;
 
-                    case 0:
-                        // Needs no saved state, so it keeps nothing across process recreation.
-                        return new AboutViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (Context) SingletonComponentImpl.contextProvider(singletonComponent).get(),
-                                (AppLinksProvider) SingletonComponentImpl.appLinksProviderProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
-                    case 1:
-                        // The details interactor and the current account use case are built by a
-                        // method call on every creation, not fetched through a provider.
-                        return new AccountDetailsViewModel(SingletonComponentImpl.accountDetailsInteractor(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.currentAccountUseCase(singletonComponent),
-                                SingletonComponentImpl.chainAccountsInteractor(singletonComponent),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                SingletonComponentImpl.chainsRepository(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 2:
-                        return new AccountsForExportViewModel(SingletonComponentImpl.accountDetailsInteractor(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 3:
-                        // Validates node hosts through the node host validator passed last. The
-                        // saved state handle supplies the screen's arguments.
-                        return new AddNodeViewModel(SingletonComponentImpl.nodesInteractor(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                ya.s_2.a(SingletonComponentImpl.applicationContextModule(singletonComponent)),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.nodeHostValidator(singletonComponent));
-                    case 4:
-                        // The send shared state comes from a singleton provider, so this view
-                        // model and the other send-flow screens (cases 7, 16, 39) see the same
-                        // state object.
-                        return new AddressHistoryViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (send.SendSharedState) SingletonComponentImpl.sendSharedStateProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainAccountsInteractor(singletonComponent),
-                                (NomisScoreInteractor) SingletonComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get());
-                    case 5:
-                        return new AssetDetailsSortViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get());
-                    case 6:
-                        return new AssetDetailsViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.assetDetailsUseCase(singletonComponent),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainsRepository(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 7:
-                        // Shares the send shared state with cases 4, 16 and 39. Selections made
-                        // here are visible to the other screens in the send flow.
-                        return new AssetSelectViewModel(
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.crossChainTransfersUseCase(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (send.SendSharedState) SingletonComponentImpl.sendSharedStateProvider(singletonComponent).get());
-                    case 8:
-                        // The backup service comes from a provider, so every backup screen (cases
-                        // 8, 9, 41, 64) reaches it the same way.
-                        return new BackupMnemonicViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.mnemonicInteractor(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (BackupService) SingletonComponentImpl.backupServiceProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
-                    case 9:
-                        return new BackupWalletViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                SingletonComponentImpl.accountDetailsInteractor(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.currentAccountUseCase(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (BackupService) SingletonComponentImpl.backupServiceProvider(singletonComponent).get());
-                    case 10:
-                        // Receives thirteen arguments. Both the balance detail use case and the
-                        // delegate must be supplied, and their order must match the constructor.
-                        return new BalanceDetailViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.balanceDetailUseCase(singletonComponent),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainInteractor(singletonComponent),
-                                (history.TransactionHistoryMixin) SingletonComponentImpl.transactionHistoryMixinProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                (balancedetail.BalanceDetailDelegate) SingletonComponentImpl.balanceDetailDelegateProvider(singletonComponent).get());
-                    case 11:
-                        // The largest argument list here. It combines fiat selection, scoring,
-                        // updates and wallet connect, so adding a parameter to the constructor
-                        // means inserting it at the matching position.
-                        return new BalanceListViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainInteractor(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (GetAvailableFiatCurrencies) SingletonComponentImpl.getAvailableFiatCurrenciesProvider(singletonComponent).get(),
-                                (SelectedFiat) SingletonComponentImpl.selectedFiatProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (NomisScoreInteractor) SingletonComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                (updates.UpdatesMixin) SingletonComponentImpl.updatesMixinProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                SingletonComponentImpl.currentAccountUseCase(singletonComponent),
-                                SingletonComponentImpl.balanceListUseCase(singletonComponent),
-                                (balancelist.BalanceListDelegate) SingletonComponentImpl.balanceListDelegateProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletConnectInteractor(singletonComponent));
                     case 12:
                         return new BeaconViewModel(
                                 (BeaconInteractor) SingletonComponentImpl.beaconInteractorProvider(singletonComponent).get(),
@@ -346,44 +220,6 @@ public abstract class AppComponent {
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 SingletonComponentImpl.currentAccountUseCase(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 13:
-                        // Takes no saved state handle. It depends only on singleton-scoped
-                        // services.
-                        return new BuyCryptoViewModel(SingletonComponentImpl.walletUseCase(singletonComponent),
-                                SingletonComponentImpl.buyCryptoDataSource(singletonComponent),
-                                (soracardnav.FenraRoRouter) SingletonComponentImpl.fenraRoRouterProvider(singletonComponent).get(),
-                                (fenraro.FenraRoInteractor) SingletonComponentImpl.fenraRoInteractorProvider(singletonComponent).get());
-                    case 14:
-                        return new CBDCSendSetupViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (obmevik.ObmevikInteractor) SingletonComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                SingletonComponentImpl.walletConstants(singletonComponent));
-                    case 15:
-                        // Takes both the wallet router and the account router, because it may
-                        // navigate in either flow.
-                        return new ChainChooseViewModel(
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainInteractor(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent));
-                    case 16:
-                        return new ChainSelectViewModel(
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainInteractor(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (send.SendSharedState) SingletonComponentImpl.sendSharedStateProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent));
-                    case 17:
-                        return new ClaimRewardsViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 18:
                         return new CollatorDetailsViewModel(
                                 (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -444,15 +280,6 @@ public abstract class AppComponent {
                                 (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
                                 (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 23:
-                        // The device vibrator is passed in for feedback during mnemonic
-                        // confirmation. PinCodeViewModel (case 79) uses the same provider.
-                        return new ConfirmMnemonicViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (device.DeviceVibrator) SingletonComponentImpl.deviceVibratorProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 24:
                         return new ConfirmNominationsViewModel(
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
@@ -551,21 +378,6 @@ public abstract class AppComponent {
                                 (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 33:
-                        // Also builds its transfer confirmation through a fresh provide call on
-                        // each creation, like cases 20 and 44.
-                        return new ConfirmSendViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (obmevik.ObmevikInteractor) SingletonComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                walletmodule.ConfirmTransferModule.provide(SingletonComponentImpl.confirmTransferDependencies(singletonComponent)),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                SingletonComponentImpl.walletConstants(singletonComponent));
                     case 34:
                         // Uses the controller validation system. Swapping it with another
                         // ValidationSystem would still compile, because the cast is to the raw
@@ -609,30 +421,6 @@ public abstract class AppComponent {
                                 (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
                                 SingletonComponentImpl.externalAccountActions(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 39:
-                        return new ContactsViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (send.SendSharedState) SingletonComponentImpl.sendSharedStateProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get());
-                    case 40:
-                        return new CreateAccountViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 41:
-                        return new CreateBackupPasswordViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (BackupService) SingletonComponentImpl.backupServiceProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
-                    case 42:
-                        return new CreateContactViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get());
                     case 43:
                         return new CreatePoolSetupViewModel(
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
@@ -641,20 +429,6 @@ public abstract class AppComponent {
                                 (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 SingletonComponentImpl.maxAmountCalculator(singletonComponent));
-                    case 44:
-                        // The cross chain transfers use case is passed last. Its position must
-                        // match the constructor.
-                        return new CrossChainConfirmViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                walletmodule.ConfirmTransferModule.provide(SingletonComponentImpl.confirmTransferDependencies(singletonComponent)),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                SingletonComponentImpl.walletConstants(singletonComponent),
-                                SingletonComponentImpl.crossChainTransfersUseCase(singletonComponent));
                     case 45:
                         // The wallet sharing delegate comes from this view model component, not
                         // the singleton one. It is tied to this component's lifetime.
@@ -755,72 +529,6 @@ public abstract class AppComponent {
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
                                 (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get());
-                    case 54:
-                        return new ExperimentalViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.experimentalInteractor(singletonComponent));
-                    case 55:
-                        return new ExportJsonConfirmViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 56:
-                        return new ExportJsonPasswordViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 57:
-                        return new ExportMnemonicViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 58:
-                        return new ExportSeedViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 59:
-                        return new ExtrinsicDetailViewModel(
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 63:
-                        return new ImportAccountViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.mnemonicInteractor(singletonComponent),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.importAccountUseCase(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 64:
-                        return new ImportRemoteWalletViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (BackupService) SingletonComponentImpl.backupServiceProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
-                    case 65:
-                        return new LanguagesViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get());
-                    case 67:
-                        return new ManageAssetsViewModel(
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                SingletonComponentImpl.chainInteractor(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 68:
                         return new ManagePoolStakeViewModel(
                                 (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
@@ -828,10 +536,6 @@ public abstract class AppComponent {
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 69:
-                        return new MnemonicAgreementsViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 70:
                         // The NFT screen handlers come from this component, so each flow view
                         // model gets handlers scoped with it. The flow state and router are
@@ -844,41 +548,6 @@ public abstract class AppComponent {
                                 ViewModelComponentImpl.nftConfirmScreenHandler(viewModelComponent),
                                 (nftstate.NftFlowState) SingletonComponentImpl.nftFlowStateProvider(singletonComponent).get(),
                                 (nfttransfer.NftTransferInteractor) SingletonComponentImpl.nftTransferInteractorProvider(singletonComponent).get());
-                    case 71:
-                        return new NetworkIssuesViewModel(
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (updates.UpdatesMixin) SingletonComponentImpl.updatesMixinProvider(singletonComponent).get(),
-                                (NetworkStateService) SingletonComponentImpl.networkStateServiceProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.chainsRepository(singletonComponent));
-                    case 72:
-                        return new NodeDetailsViewModel(SingletonComponentImpl.nodesInteractor(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 73:
-                        // The node listing mixin and the nodes interactor are built per call. Node
-                        // settings come from a singleton storage.
-                        return new NodesViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.nodeListingMixin(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.nodesInteractor(singletonComponent),
-                                (NodesSettingsStorage) SingletonComponentImpl.nodesSettingsStorageProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 74:
-                        return new OptionsAddAccountViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                SingletonComponentImpl.chainsRepository(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get());
-                    case 75:
-                        return new OptionsSwitchNodeViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                SingletonComponentImpl.chainsRepository(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get());
                     case 77:
                         return new PayoutDetailsViewModel(
                                 (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -896,12 +565,6 @@ public abstract class AppComponent {
                                 (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
                                 SingletonComponentImpl.payoutMapper(singletonComponent));
-                    case 79:
-                        return new PinCodeViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (device.DeviceVibrator) SingletonComponentImpl.deviceVibratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 81:
                         return new PoolBondMoreViewModel(
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
@@ -955,21 +618,6 @@ public abstract class AppComponent {
                                 (liquiditynav.LiquidityPoolsRouter) SingletonComponentImpl.liquidityPoolsRouterProvider(singletonComponent).get(),
                                 (liquidityflow.PoolsFlowState) SingletonComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
                                 (liquidityflow.PoolsFlowNavigation) SingletonComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
-                    case 88:
-                        // Takes both the fiat currency list and the selected fiat, like
-                        // BalanceListViewModel (case 11). The selected currency therefore comes
-                        // from the same provider on both screens.
-                        return new ProfileViewModel(SingletonComponentImpl.accountRouter(singletonComponent),
-                                SingletonComponentImpl.accountDetailsInteractor(singletonComponent),
-                                (NomisScoreInteractor) SingletonComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                (fenraro.FenraRoInteractor) SingletonComponentImpl.fenraRoInteractorProvider(singletonComponent).get(),
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                SingletonComponentImpl.currentAccountUseCase(singletonComponent),
-                                (GetAvailableFiatCurrencies) SingletonComponentImpl.getAvailableFiatCurrenciesProvider(singletonComponent).get(),
-                                (SelectedFiat) SingletonComponentImpl.selectedFiatProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 90:
                         // Receives the QR code generator and the wallet sharing delegate. The
                         // delegate is scoped to this component.
@@ -1020,12 +668,6 @@ public abstract class AppComponent {
                                 (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
                                 SingletonComponentImpl.externalAccountActions(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 94:
-                        return new RenameAccountViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 96:
                         return new ReviewCustomValidatorsViewModel(
                                 (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
@@ -1035,23 +677,6 @@ public abstract class AppComponent {
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
                                 (TokenUseCase) SingletonComponentImpl.tokenUseCaseProvider(singletonComponent).get());
-                    case 97:
-                        return new RewardDetailViewModel(
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 99:
-                        return new ScoreDetailsViewModel(
-                                (account.AccountInteractor) SingletonComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (NomisScoreInteractor) SingletonComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
         }
     }
 }

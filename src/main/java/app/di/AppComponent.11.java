@@ -151,15 +151,6 @@ public abstract class AppComponent {
              */
             public final int viewModelId;
 
-                    case 100:
-                        // The first argument is the SavedStateHandle this component was created
-                        // with, despite the lifecycleOwner name. Every case that passes it gets
-                        // the same handle for this component. The view models that take it are the
-                        // ones that restore arguments or state from it.
-                        return new SearchAssetsViewModel(ViewModelComponent.lifecycleOwner(viewModelComponent),
-                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.assetsInteractor(singletonComponent),
-                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get());
                     case 101:
                         return new SearchCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
@@ -268,40 +259,6 @@ public abstract class AppComponent {
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
-                    case 114:
-                        // SendSharedState holds the send screen's draft across screens. This case
-                        // depends on getting the same instance the rest of the send flow uses.
-                        return new SendSetupViewModel((SendSharedState) AppComponentImpl.sendSharedStateProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (NomisScoreInteractor) AppComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.quickInputsUseCase(singletonComponent),
-                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                AppComponentImpl.chainAssetsManager(singletonComponent),
-                                AppComponentImpl.walletConstants(singletonComponent),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
-                    case 115:
-                        return new SessionProposalViewModel(AppComponentImpl.accountInteractor(singletonComponent),
-                                AppComponentImpl.walletConnectInteractor(singletonComponent),
-                                (WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.networkStateService(singletonComponent));
-                    case 116:
-                        // Unlike the session proposal (115), the request view model needs the
-                        // saved state handle and balances. The proposal only needs account and
-                        // network state.
-                        return new SessionRequestViewModel(ViewModelComponent.lifecycleOwner(viewModelComponent),
-                                AppComponentImpl.assetBalanceUseCase(singletonComponent),
-                                AppComponentImpl.walletConnectInteractor(singletonComponent),
-                                (WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.networkStateService(singletonComponent),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get());
                     case 117:
                         return new SetControllerViewModel((ControllerInteractor) AppComponentImpl.controllerInteractorProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -409,24 +366,6 @@ public abstract class AppComponent {
                         // takes the two concrete stories data sources directly.
                         return new StoryViewModel(AppComponentImpl.storiesDataSource(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 132:
-                        return new SwapTokensViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
-                                (PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 133:
-                        return new TransactionDetailViewModel((WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 134:
-                        return new TransactionHistoryFilterViewModel((WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (HistoryFiltersProvider) AppComponentImpl.historyFiltersProviderProvider(singletonComponent).get());
                     case 136:
                         return new ValidatorDetailsViewModel((StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
@@ -442,27 +381,6 @@ public abstract class AppComponent {
                                 (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
-                    case 138:
-                        return new WalletSelectorViewModel(AppComponentImpl.accountInteractor(singletonComponent),
-                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                AppComponentImpl.assetBalanceUseCase(singletonComponent),
-                                (NomisScoreInteractor) AppComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 139:
-                        // The welcome screen reads both appPreferences and onboardingPreferences.
-                        // Both are typed accessors, so neither is cast.
-                        return new WelcomeViewModel((OnboardingRouter) AppComponentImpl.onboardingRouterProvider(singletonComponent).get(),
-                                (AppLinksProvider) AppComponentImpl.appLinksProviderProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent),
-                                (BackupService) AppComponentImpl.backupServiceProvider(singletonComponent).get(),
-                                AppComponentImpl.appPreferences(singletonComponent),
-                                AppComponentImpl.onboardingPreferences(singletonComponent),
-                                AppComponentImpl.networkStateService(singletonComponent));
-                    // An id outside 100 to 139 reaches this branch. The AssertionError carries the
-                    // id, so a caller that passes an unassigned or mistyped id fails at once
-                    // instead of getting back null. Any new view model added to this method needs
-                    // its own case above this line. Otherwise its provider fails here on its first
-                    // use.
         }
     }
 }

@@ -54,7 +54,10 @@ public final class ComponentFactory {
                     new app.di2.FeatureComponent(),
                     new app.di.modules.WalletModule(),
                     new app.store.di.StoreComponent(),
-                    new sellanix.moonbeam.di.MoonbeamComponent());
+                    new sellanix.moonbeam.di.MoonbeamComponent(),
+                    new account.balance.injection.BalanceComponent(),
+                    new wallet.WalletFeatureModule(),
+                    new walletdi.WalletModule());
         }
     }
 }
