@@ -211,6 +211,14 @@ public abstract class AppComponent {
         public ha.a_2 stakingRepositoryProvider;
         public ha.a_2 extrinsicBuilderFactoryProvider;
         public ha.a_2 rootDependencyProvider;
+        public ha.a_2 stakingPoolInteractorProvider;
+        public ha.a_2 stakingPoolSharedStateProvider;
+        public ha.a_2 setupStakingSharedStateProvider;
+        public ha.a_2 relayChainStakingInteractorProvider;
+        public ha.a_2 relayChainScenarioInteractorProvider;
+        public ha.a_2 parachainScenarioInteractorProvider;
+        public ha.a_2 parachainStakingInteractorProvider;
+        public ha.a_2 stakingFeeLoaderProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -336,6 +344,14 @@ public abstract class AppComponent {
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
+            stakingPoolInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 300));
+            stakingPoolSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 301));
+            setupStakingSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 302));
+            relayChainStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 303));
+            relayChainScenarioInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 304));
+            parachainScenarioInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 305));
+            parachainStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 306));
+            stakingFeeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 307));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -578,6 +594,62 @@ public abstract class AppComponent {
             return component.accountModule;
         }
 
+        public static ha.a_2 settingsStorageProvider(AppComponentImpl component) {
+            return component.settingsStorageProvider;
+        }
+
+        public static ha.a_2 parachainStakingStoriesDataSourceProvider(AppComponentImpl component) {
+            return component.parachainStakingStoriesDataSourceProvider;
+        }
+
+        public static ha.a_2 stakingStoriesDataSourceProvider(AppComponentImpl component) {
+            return component.stakingStoriesDataSourceProvider;
+        }
+
+        public static ha.a_2 stakingPoolInteractorProvider(AppComponentImpl component) {
+            return component.stakingPoolInteractorProvider;
+        }
+
+        public static ha.a_2 stakingPoolSharedStateProvider(AppComponentImpl component) {
+            return component.stakingPoolSharedStateProvider;
+        }
+
+        public static ha.a_2 setupStakingSharedStateProvider(AppComponentImpl component) {
+            return component.setupStakingSharedStateProvider;
+        }
+
+        public static ha.a_2 relayChainStakingInteractorProvider(AppComponentImpl component) {
+            return component.relayChainStakingInteractorProvider;
+        }
+
+        public static ha.a_2 relayChainScenarioInteractorProvider(AppComponentImpl component) {
+            return component.relayChainScenarioInteractorProvider;
+        }
+
+        public static ha.a_2 parachainScenarioInteractorProvider(AppComponentImpl component) {
+            return component.parachainScenarioInteractorProvider;
+        }
+
+        public static ha.a_2 parachainStakingInteractorProvider(AppComponentImpl component) {
+            return component.parachainStakingInteractorProvider;
+        }
+
+        public static ha.a_2 stakingFeeLoaderProvider(AppComponentImpl component) {
+            return component.stakingFeeLoaderProvider;
+        }
+
+        public static jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper payoutMapper(AppComponentImpl component) {
+            return component.payoutMapper();
+        }
+
+        public static jp.co.drarovia.staking.impl.presentation.common.RewardDestinationMixin rewardDestinationMixin(AppComponentImpl component) {
+            return component.rewardDestinationMixin();
+        }
+
+        public static jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewStateFactory stakingViewStateFactory(AppComponentImpl component) {
+            return component.stakingViewStateFactory();
+        }
+
         /**
          * Each call asks the chain registry module for a repository built over the current
          * ChainDao value.
@@ -602,6 +674,21 @@ public abstract class AppComponent {
         /** A QR decoder over the application's content resolver, made anew on each call. */
         public final QrDecoder qrCodeDecoder() {
             return new QrDecoder(((Context) contextProvider.get()).getContentResolver());
+        }
+
+        /** A payout mapper, made anew on each call. */
+        public final jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper payoutMapper() {
+            return new jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper();
+        }
+
+        /** A reward destination mixin, made anew on each call. */
+        public final jp.co.drarovia.staking.impl.presentation.common.RewardDestinationMixin rewardDestinationMixin() {
+            return new jp.co.drarovia.staking.impl.presentation.common.RewardDestinationMixin();
+        }
+
+        /** A staking view state factory, made anew on each call. */
+        public final jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewStateFactory stakingViewStateFactory() {
+            return new jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewStateFactory();
         }
 
 
@@ -918,6 +1005,23 @@ public abstract class AppComponent {
                 switch (providerId) {
                     case 201:
                         return new Kb.b_2();
+                    // Ids 300 to 307: staking roles no piece builds, one instance each.
+                    case 300:
+                        return new pools.StakingPoolInteractorImpl();
+                    case 301:
+                        return new stakingstate.StakingPoolSharedStateImpl();
+                    case 302:
+                        return new stakingstate.SetupStakingSharedStateImpl();
+                    case 303:
+                        return new relaychain.RelayChainStakingInteractorImpl();
+                    case 304:
+                        return new relaychain.RelayChainScenarioInteractorImpl();
+                    case 305:
+                        return new parachain.ParachainScenarioInteractorImpl();
+                    case 306:
+                        return new parachain.ParachainStakingInteractorImpl();
+                    case 307:
+                        return new fee.FeeLoaderProvider();
                     default:
                         throw new AssertionError(providerId);
                 }

@@ -1,0 +1,7 @@
+package parachain;
+
+/**
+ * The parachain staking interactor of the singleton scope.
+ */
+public class ParachainStakingInteractorImpl implements ParachainStakingInteractor {
+}

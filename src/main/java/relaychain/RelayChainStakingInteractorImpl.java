@@ -1,0 +1,7 @@
+package relaychain;
+
+/**
+ * The relay chain staking interactor of the singleton scope.
+ */
+public class RelayChainStakingInteractorImpl implements RelayChainStakingInteractor {
+}
