@@ -327,18 +327,6 @@ public abstract class AppComponent {
                                 (StakingRewardsRepository) AppComponentImpl.stakingRewardsRepositoryProvider(appComponentImpl).get(), (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(appComponentImpl).get(),
                                 (IChainStateRepository) AppComponentImpl.chainStateRepositoryProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
                                 (identity.IdentityRepository) AppComponentImpl.identityRepositoryProvider(appComponentImpl).get(), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get());
-                    case 95:
-                        // The rewards repository depends only on the data source in case 96. That
-                        // data source needs the staking API, the total reward DAO and the chain
-                        // registry.
-                        return StakingRewardsRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StakingRewardsDataSource) AppComponentImpl.stakingRewardsDataSourceProvider(appComponentImpl).get());
-                    case 96:
-                        return StakingRewardsDataSourceFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (StakingApi) AppComponentImpl.stakingApiProvider(appComponentImpl).get(), (StakingTotalRewardDao) AppComponentImpl.stakingTotalRewardDaoProvider(appComponentImpl).get(),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
-                    case 97:
-                        // The staking API is built from the same web client binding as the network
-                        // API creator and the exchange API.
-                        return staking.di2.StakingApiFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (http.WebClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
                     case 99:
                         return StakingSharedStateFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(),
                                 AppComponentImpl.accountRepository(appComponentImpl), (WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), StakingAssetSelectorFactory.provide(AppComponentImpl.stakingModule(appComponentImpl)));

@@ -374,13 +374,6 @@ public abstract class AppComponent {
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (SubQueryDelegationHistoryFetcher) AppComponentImpl.getDelegationHistoryFetcherProvider(component).get(),
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get());
-                    case 108:
-                        // Uses the same StakingApi binding as ids 101 and 115, id 116 in this
-                        // range.
-                        return DelegationHistoryFetcherFactory.createDelegationHistoryFetcher(
-                                AppComponentImpl.getStakingModule(component),
-                                (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
                     case 109:
                         return BondMoreInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
@@ -427,11 +420,6 @@ public abstract class AppComponent {
                                 (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
                                 (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
-                    case 116:
-                        // Network API built through the shared NetworkApiCreator, as are ids 143,
-                        // 152, 156, 167, 175, 176 and 199.
-                        return StakingApiFactory.create(AppComponentImpl.getApiModule(component),
-                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
                     case 117:
                         return AssetUseCaseProvider.provideAssetUseCase(AppComponentImpl.getTokensModule(component),
                                 (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),

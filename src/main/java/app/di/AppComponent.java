@@ -219,6 +219,10 @@ public abstract class AppComponent {
         public ha.a_2 parachainScenarioInteractorProvider;
         public ha.a_2 parachainStakingInteractorProvider;
         public ha.a_2 stakingFeeLoaderProvider;
+        public ha.a_2 stakingRewardsRepositoryProvider;
+        public ha.a_2 stakingRewardsDataSourceProvider;
+        public ha.a_2 delegationHistoryFetcherProvider;
+        public ha.a_2 stakingApiProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -326,13 +330,17 @@ public abstract class AppComponent {
             localStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 92));
             storageCacheProvider = S8.a_2.a(new SwitchingProvider(self, 93));
             storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
+            stakingRewardsRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 95));
+            stakingRewardsDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 96));
             stakingTotalRewardDaoProvider = S8.a_2.a(new SwitchingProvider(self, 98));
             chainStateRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 100));
             accountStakingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 103));
             stakingConstantsRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 105));
             stakingDataRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 106));
             identityRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 107));
+            delegationHistoryFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 108));
             extrinsicStateProvider = S8.a_2.a(new SwitchingProvider(self, 111));
+            stakingApiProvider = S8.a_2.a(new SwitchingProvider(self, 116));
             chainMetaProvider = S8.a_2.a(new SwitchingProvider(self, 118));
             profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
             enoughToPayFeesFromProviderProvider = S8.a_2.a(new SwitchingProvider(self, 133));
@@ -636,6 +644,26 @@ public abstract class AppComponent {
 
         public static ha.a_2 stakingFeeLoaderProvider(AppComponentImpl component) {
             return component.stakingFeeLoaderProvider;
+        }
+
+        public static ha.a_2 stakingRewardsRepositoryProvider(AppComponentImpl component) {
+            return component.stakingRewardsRepositoryProvider;
+        }
+
+        public static ha.a_2 stakingRewardsDataSourceProvider(AppComponentImpl component) {
+            return component.stakingRewardsDataSourceProvider;
+        }
+
+        public static ha.a_2 delegationHistoryFetcherProvider(AppComponentImpl component) {
+            return component.delegationHistoryFetcherProvider;
+        }
+
+        public static ha.a_2 stakingApiProvider(AppComponentImpl component) {
+            return component.stakingApiProvider;
+        }
+
+        public static ha.a_2 stakingTotalRewardDaoProvider(AppComponentImpl component) {
+            return component.stakingTotalRewardDaoProvider;
         }
 
         public static jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper payoutMapper(AppComponentImpl component) {
@@ -991,6 +1019,14 @@ public abstract class AppComponent {
                     case 94:
                         return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 95:
+                        // The rewards repository depends only on the data source in case 96. That
+                        // data source needs the staking API, the total reward DAO and the chain
+                        // registry.
+                        return staking.di2.StakingRewardsRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (jp.co.drarovia.staking.impl.data.repository.datasource.StakingRewardsDataSource) AppComponentImpl.stakingRewardsDataSourceProvider(appComponentImpl).get());
+                    case 96:
+                        return staking.di2.StakingRewardsDataSourceFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (jp.co.drarovia.staking.impl.data.network.subquery.StakingApi) AppComponentImpl.stakingApiProvider(appComponentImpl).get(), (jp.co.drarovia.coredb.dao.StakingTotalRewardDao) AppComponentImpl.stakingTotalRewardDaoProvider(appComponentImpl).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
                     case 98:
                         return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
@@ -1057,8 +1093,25 @@ public abstract class AppComponent {
                         return IdentityRepositoryFactory.createIdentityRepository(AppComponentImpl.stakingModule(component),
                                 (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 108:
+                        // Uses the same StakingApi binding as ids 101 and 115, id 116 in this
+                        // range.
+                        return staking.di2.DelegationHistoryFetcherFactory.createDelegationHistoryFetcher(
+                                AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.subquery.StakingApi) AppComponentImpl.stakingApiProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 111:
                         return ExtrinsicStateFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 116:
+                        // Network API built through the shared NetworkApiCreator, as are ids 143,
+                        // 152, 156, 167, 175, 176 and 199.
+                        // The staking API is built from the same web client binding as the network
+                        // API creator and the exchange API.
+                        // Ids 97 and 116 built this one API; it stands here once. The staking
+                        // module's factory makes it over the api creator role, which
+                        // NetworkApiCreator fills.
+                        return staking.di2.StakingApiFactory.provide(AppComponentImpl.stakingModule(component),
+                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(component).get());
                     case 118:
                         return ChainMetaFactory.provide(AppComponentImpl.stakingModule(component));
                     case 130:
