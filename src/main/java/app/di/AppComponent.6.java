@@ -335,49 +335,6 @@ public abstract class AppComponent {
                 // cases that leads back to itself would recurse without end, so new bindings must
                 // not depend on themselves, directly or through other ids.
                 switch (providerId) {
-                    case 101:
-                        // This reward calculator factory is itself an input to ids 122 and 170, so
-                        // anything added here must not depend on the validator or collator
-                        // providers.
-                        return RewardCalculatorFactoryProvider.createRewardCalculatorFactory(
-                                AppComponentImpl.getStakingModule(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (StakingRepository) AppComponentImpl.getStakingRepositoryProvider(component).get(),
-                                (StakingScenarioInteractor) AppComponentImpl.getStakingScenarioInteractorProvider(component).get(),
-                                (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
-                                AppComponentImpl.getTotalIssuanceRepository(component));
-                    case 102:
-                        // Remote and local storage sources share the StorageDataSource type, so
-                        // swapping them still compiles. The order here, remote then local, is the
-                        // only thing that tells them apart.
-                        return StakingRepositoryFactory2.createStakingRepository(
-                                AppComponentImpl.getStakingModule(component),
-                                (StorageDataSource) AppComponentImpl.getRemoteStorageDataSourceProvider(component).get(),
-                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
-                                AppComponentImpl.getRuntimeFactory(component),
-                                (AccountStakingDao) AppComponentImpl.getAccountStakingDaoProvider(component).get(),
-                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 104:
-                        // Largest consumer of repositories in the staking scenario. The argument
-                        // order must follow the factory's signature exactly, since several
-                        // arguments are fetched through untyped get() calls and only the casts pin
-                        // their types.
-                        return StakingScenarioFactory.createStakingScenario(AppComponentImpl.getStakingModule(component),
-                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
-                                (StakingDataRepository) AppComponentImpl.getStakingDataRepositoryProvider(component).get(),
-                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (SettingsStorage) AppComponentImpl.getSettingsStorageProvider(component).get(),
-                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
-                                (SubQueryDelegationHistoryFetcher) AppComponentImpl.getDelegationHistoryFetcherProvider(component).get(),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get());
-                    case 109:
-                        return BondMoreInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                AppComponentImpl.getExtrinsicService(component));
                     case 110:
                         // Needs only the resource provider; the common module carries no state
                         // passed here.
@@ -420,11 +377,6 @@ public abstract class AppComponent {
                                 (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
                                 (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
-                    case 117:
-                        return AssetUseCaseProvider.provideAssetUseCase(AppComponentImpl.getTokensModule(component),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component),
-                                AppComponentImpl.getChainsRepository(component));
                     case 119:
                         // Reads the validator provider (id 122) and the current validators
                         // interactor (id 123). The latter also reads id 122, so the validator
@@ -451,49 +403,17 @@ public abstract class AppComponent {
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
                                 AppComponentImpl.getRuntimeFactory(component),
                                 (RpcCalls) AppComponentImpl.getRpcCallsProvider(component).get());
-                    case 122:
-                        // Depends on the reward calculator factory from id 101; id 101 must
-                        // therefore never read this provider.
-                        return ValidatorProviderFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
-                                (RewardCalculatorFactory) AppComponentImpl.getRewardCalculatorFactoryProvider(component).get(),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get());
-                    case 123:
-                        return CurrentValidatorsInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
-                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get());
                     case 124:
                         return ClipboardManagerFactory.create(AppComponentImpl.getCommonModule(component),
                                 (Context) AppComponentImpl.getContextProvider(component).get());
                     case 125:
                         return TokenUseCaseFactory.provide(AppComponentImpl.getStakingModule(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 126:
-                        return PayoutInteractorFactory.createPayoutInteractor(AppComponentImpl.getStakingModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                AppComponentImpl.getExtrinsicService(component));
                     case 127:
                         // Wraps the staking token use case from id 125 with the resource provider.
                         return TokenUseCaseFactory2.createTokenUseCase(AppComponentImpl.getStakingModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (TokenUseCase) AppComponentImpl.getStakingTokenUseCaseProvider(component).get());
-                    case 128:
-                        // Combines the fee check from id 129 and the profitability check from id
-                        // 130 into the payout validation.
-                        return PayoutValidationFactory.create(AppComponentImpl.getPayoutValidationsModule(component),
-                                (EnoughToPayFeesValidation) AppComponentImpl.getPayoutFeeValidationProvider(component).get(),
-                                (ProfitablePayoutValidation) AppComponentImpl.getProfitablePayoutValidationProvider(component).get());
-                    case 129:
-                        return EnoughToPayFeesFactory.create(AppComponentImpl.getPayoutValidationsModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component));
-                    case 131:
-                        return RebondInteractorFactory.createRebondInteractor(AppComponentImpl.getStakingModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                AppComponentImpl.getExtrinsicService(component));
                     case 132:
                         // Combines the account fee check (id 133) with the required account check
                         // (id 134).
@@ -503,14 +423,6 @@ public abstract class AppComponent {
                     case 134:
                         return AccountRequiredFactory.create(AppComponentImpl.getAccountValidationsModule(component),
                                 AppComponentImpl.getStakingAccountRepository(component));
-                    case 135:
-                        return ChangeRewardDestinationInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                AppComponentImpl.getExtrinsicService(component));
-                    case 136:
-                        return ControllerInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                AppComponentImpl.getExtrinsicService(component),
-                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get());
                     case 137:
                         // Combines three checks: the controller fee check (id 138), the
                         // not-controller check (id 139) and the non-zero balance check (id 140).
@@ -531,9 +443,6 @@ public abstract class AppComponent {
                         return AlertsInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
                                 AppComponentImpl.getExtrinsicService(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 142:
-                        return UnbondInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                AppComponentImpl.getExtrinsicService(component));
                     case 143:
                         return OperationsHistoryApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
@@ -542,10 +451,6 @@ public abstract class AppComponent {
                         return TokenAssetProvider.provideTokenAsset(AppComponentImpl.getTokensModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (TokenUseCase) AppComponentImpl.getTokenUseCaseProvider(component).get());
-                    case 145:
-                        return TokenUseCaseProvider.provideTokenUseCase(AppComponentImpl.getTokensModule(component),
-                                AppComponentImpl.getTokenRepository(component),
-                                AppComponentImpl.getChainsRepository(component));
                     case 146:
                         // Built from the runtime updates module with the chain registry, the
                         // chains repository and the storage cache. It is separate from the staking
@@ -555,13 +460,6 @@ public abstract class AppComponent {
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
                                 AppComponentImpl.getChainsRepository(component),
                                 (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 147:
-                        // Shares the computational cache from id 148 with ids 169, 171 and 174.
-                        return RecommendationSettingsProviderFactoryProvider.createRecommendationSettingsProviderFactory(
-                                AppComponentImpl.getStakingModule(component),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
-                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
                     case 150:
                         // The history source provider and wallet settings come from component
                         // accessors, not from get() calls. They are passed as the component
@@ -666,55 +564,12 @@ public abstract class AppComponent {
                     case 168:
                         return DateFormatterFactory.create(AppComponentImpl.getCommonModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
-                    case 169:
-                        // Recommendator built on the collator provider from id 170; id 171 is the
-                        // validator counterpart built on id 122.
-                        return CollatorRecommendatorProvider.provide(AppComponentImpl.getStakingModule(component),
-                                (CollatorProvider) AppComponentImpl.getCollatorProviderProvider(component).get(),
-                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 170:
-                        // Depends on the reward calculator factory (id 101) and, unlike the
-                        // validator provider, on the staking data repository and the account
-                        // interactor.
-                        return CollatorProviderFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingDataRepository) AppComponentImpl.getStakingDataRepositoryProvider(component).get(),
-                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
-                                (RewardCalculatorFactory) AppComponentImpl.getRewardCalculatorFactoryProvider(component).get(),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component));
-                    case 171:
-                        return ValidatorRecommendatorProvider.provide(AppComponentImpl.getStakingModule(component),
-                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get(),
-                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 172:
-                        return RedeemInteractorFactory.createRedeemInteractor(AppComponentImpl.getStakingModule(component),
-                                AppComponentImpl.getExtrinsicService(component));
-                    case 174:
-                        // Searches across both collators (id 170) and validators (id 122), so
-                        // building it pulls in the reward calculator factory twice through those
-                        // two providers.
-                        return SearchCustomBlockProducerInteractorFactory.createSearchCustomBlockProducerInteractor(
-                                AppComponentImpl.getStakingModule(component),
-                                (CollatorProvider) AppComponentImpl.getCollatorProviderProvider(component).get(),
-                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (ComputationalCache) AppComponentImpl.getComputationalCacheProvider(component).get(),
-                                (SettingsStorage) AppComponentImpl.getSettingsStorageProvider(component).get());
                     case 175:
                         return SellanixApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
                     case 176:
                         return ChainsApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
-                    case 177:
-                        return SetupStakingInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component));
                     case 178:
                         // Collects every staking updater from ids 179 to 196 plus the shared
                         // registry and state. Each argument has its own type, so a wrong order

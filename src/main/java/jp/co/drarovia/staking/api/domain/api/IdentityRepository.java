@@ -5,9 +5,9 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 
 /**
  * The identity repository that StakingComponent.provideIdentityRepository builds from what it is
- * given.
+ * given; the staking interactor takes it as its staking chain.
  */
-public class IdentityRepository {
+public class IdentityRepository extends chain.StakingChain {
     private final BulkRetriever bulkRetriever;
     private final ChainRegistry chainRegistry;
 
