@@ -548,15 +548,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * The casts on each get() result must match what the provider was bound with. A mismatch
-         * throws ClassCastException here at call time, not when the graph is assembled. The
-         * account repository argument is produced by another factory call, not read from a field.
-         */
-        public final AssetCache createAssetCache() {
-            return AssetCacheModule.provideAssetCache(this.appContext2, (TokenPriceDao) this.tokenPriceDaoProvider.get(), (AssetDao) this.assetDao.get(), accountRepository(), (CompositeLifecycleProvider) this.minBondUpdaterProvider.get(), (SelectedFiat) this.selectedFiatProvider.get());
-        }
-
-        /**
          * tokenPriceSourceProvider is read as a TransactionSource and contributionService as a
          * ResourceProvider. The factory depends on those bindings as they stand, whatever the
          * field names suggest.

@@ -332,14 +332,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * The update scope and metaAccountProvider() each wrap their own freshly built repository.
-         */
-        public final AccountUpdateScope accountUpdateScope() {
-            return account.AccountUpdateScopeFactory.provideAccountUpdateScope(accountFeatureModule,
-                    accountRepository());
-        }
-
-        /**
          * Combines the account repository, preferences and remote config. The scenario's decisions
          * can therefore depend on values fetched remotely at the time it runs.
          */

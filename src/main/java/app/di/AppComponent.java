@@ -294,6 +294,25 @@ public abstract class AppComponent {
         public ha.a_2 redeemInteractorProvider;
         public ha.a_2 searchCustomBlockProducerInteractorProvider;
         public ha.a_2 setupStakingInteractorProvider;
+        public ha.a_2 stakingUpdateSystemProvider;
+        public ha.a_2 activeEraUpdaterProvider;
+        public ha.a_2 validatorExposureUpdaterProvider;
+        public ha.a_2 totalIssuanceUpdaterProvider;
+        public ha.a_2 currentEraUpdaterProvider;
+        public ha.a_2 stakingLedgerUpdaterProvider;
+        public ha.a_2 validatorPrefsUpdaterProvider;
+        public ha.a_2 accountNominationsUpdaterProvider;
+        public ha.a_2 accountStakingScopeProvider;
+        public ha.a_2 accountRewardDestinationUpdaterProvider;
+        public ha.a_2 historyDepthUpdaterProvider;
+        public ha.a_2 historicalUpdateMediatorProvider;
+        public ha.a_2 accountControllerBalanceUpdaterProvider;
+        public ha.a_2 minBondUpdaterProvider;
+        public ha.a_2 maxNominatorsUpdaterProvider;
+        public ha.a_2 counterForNominatorsUpdaterProvider;
+        public ha.a_2 delegatorStateUpdaterProvider;
+        public ha.a_2 nominatorsUpdaterProvider;
+        public ha.a_2 stakingBlockNumberUpdaterProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -461,6 +480,25 @@ public abstract class AppComponent {
             scannerViewModelProvider = S8.a_2.a(new SwitchingProvider(self, 173));
             searchCustomBlockProducerInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 174));
             setupStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 177));
+            stakingUpdateSystemProvider = S8.a_2.a(new SwitchingProvider(self, 178));
+            activeEraUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 179));
+            validatorExposureUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 180));
+            totalIssuanceUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 181));
+            currentEraUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 182));
+            stakingLedgerUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 183));
+            validatorPrefsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 184));
+            accountNominationsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 185));
+            accountStakingScopeProvider = S8.a_2.a(new SwitchingProvider(self, 186));
+            accountRewardDestinationUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 187));
+            historyDepthUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 188));
+            historicalUpdateMediatorProvider = S8.a_2.a(new SwitchingProvider(self, 189));
+            accountControllerBalanceUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 190));
+            minBondUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 191));
+            maxNominatorsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 192));
+            counterForNominatorsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 193));
+            delegatorStateUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 194));
+            nominatorsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 195));
+            stakingBlockNumberUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 196));
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
@@ -788,6 +826,18 @@ public abstract class AppComponent {
 
         public static ha.a_2 stakingTotalRewardDaoProvider(AppComponentImpl component) {
             return component.stakingTotalRewardDaoProvider;
+        }
+
+        public static staking.di2.StakingUpdaterComponent stakingUpdatersModule(AppComponentImpl component) {
+            return component.stakingUpdatersModule;
+        }
+
+        public static jp.co.drarovia.wallet.api.data.cache.AssetCache assetCache(AppComponentImpl component) {
+            return component.createAssetCache();
+        }
+
+        public static jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope accountUpdateScope(AppComponentImpl component) {
+            return component.accountUpdateScope();
         }
 
         /** The staking scenario of id 104; the view models take it without a provider. */
@@ -1540,6 +1590,82 @@ public abstract class AppComponent {
             return component.profitablePayoutProvider;
         }
 
+        public static ha.a_2 stakingUpdateSystemProvider(AppComponentImpl component) {
+            return component.stakingUpdateSystemProvider;
+        }
+
+        public static ha.a_2 activeEraUpdaterProvider(AppComponentImpl component) {
+            return component.activeEraUpdaterProvider;
+        }
+
+        public static ha.a_2 validatorExposureUpdaterProvider(AppComponentImpl component) {
+            return component.validatorExposureUpdaterProvider;
+        }
+
+        public static ha.a_2 totalIssuanceUpdaterProvider(AppComponentImpl component) {
+            return component.totalIssuanceUpdaterProvider;
+        }
+
+        public static ha.a_2 currentEraUpdaterProvider(AppComponentImpl component) {
+            return component.currentEraUpdaterProvider;
+        }
+
+        public static ha.a_2 stakingLedgerUpdaterProvider(AppComponentImpl component) {
+            return component.stakingLedgerUpdaterProvider;
+        }
+
+        public static ha.a_2 validatorPrefsUpdaterProvider(AppComponentImpl component) {
+            return component.validatorPrefsUpdaterProvider;
+        }
+
+        public static ha.a_2 accountNominationsUpdaterProvider(AppComponentImpl component) {
+            return component.accountNominationsUpdaterProvider;
+        }
+
+        public static ha.a_2 accountStakingScopeProvider(AppComponentImpl component) {
+            return component.accountStakingScopeProvider;
+        }
+
+        public static ha.a_2 accountRewardDestinationUpdaterProvider(AppComponentImpl component) {
+            return component.accountRewardDestinationUpdaterProvider;
+        }
+
+        public static ha.a_2 historyDepthUpdaterProvider(AppComponentImpl component) {
+            return component.historyDepthUpdaterProvider;
+        }
+
+        public static ha.a_2 historicalUpdateMediatorProvider(AppComponentImpl component) {
+            return component.historicalUpdateMediatorProvider;
+        }
+
+        public static ha.a_2 accountControllerBalanceUpdaterProvider(AppComponentImpl component) {
+            return component.accountControllerBalanceUpdaterProvider;
+        }
+
+        public static ha.a_2 minBondUpdaterProvider(AppComponentImpl component) {
+            return component.minBondUpdaterProvider;
+        }
+
+        public static ha.a_2 maxNominatorsUpdaterProvider(AppComponentImpl component) {
+            return component.maxNominatorsUpdaterProvider;
+        }
+
+        public static ha.a_2 counterForNominatorsUpdaterProvider(AppComponentImpl component) {
+            return component.counterForNominatorsUpdaterProvider;
+        }
+
+        public static ha.a_2 delegatorStateUpdaterProvider(AppComponentImpl component) {
+            return component.delegatorStateUpdaterProvider;
+        }
+
+        public static ha.a_2 nominatorsUpdaterProvider(AppComponentImpl component) {
+            return component.nominatorsUpdaterProvider;
+        }
+
+        public static ha.a_2 stakingBlockNumberUpdaterProvider(AppComponentImpl component) {
+            return component.stakingBlockNumberUpdaterProvider;
+        }
+
         /**
          * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
          * including an existential deposit use case and chains repository that are not shared with
@@ -1589,6 +1715,26 @@ public abstract class AppComponent {
          */
         public final jp.co.drarovia.staking.impl.domain.rewards.SoraStakingRewardsScenario createSoraStakingRewardsScenario() {
             return staking.di2.SoraStakingRewardsScenarioFactory.provide(this.stakingModule, (RpcCalls) this.rpcCallsProvider.get(), (ChainRegistry) this.chainRegistryProvider.get(), (jp.co.drarovia.coredb.dao.TokenPriceDao) this.tokenPriceDaoProvider.get(), (jp.co.drarovia.common.domain.SelectedFiat) this.selectedFiatProvider.get());
+        }
+
+        /**
+         * The casts on each get() result must match what the provider was bound with. A mismatch
+         * throws ClassCastException here at call time, not when the graph is assembled. The
+         * account repository argument is produced by another factory call, not read from a field.
+         */
+        public final jp.co.drarovia.wallet.api.data.cache.AssetCache createAssetCache() {
+            return app.di.modules.AssetCacheModule.provideAssetCache(this.appContext2, (jp.co.drarovia.coredb.dao.TokenPriceDao) this.tokenPriceDaoProvider.get(),
+                    (jp.co.drarovia.coredb.dao.AssetDao) this.assetDaoProvider.get(), accountRepository(),
+                    // The update lifecycle is the application scope's (id 30).
+                    (app.account.lifecycle.CompositeLifecycleProvider) this.applicationScopeProvider.get(), (jp.co.drarovia.common.domain.SelectedFiat) this.selectedFiatProvider.get());
+        }
+
+        /**
+         * The update scope and metaAccountProvider() each wrap their own freshly built repository.
+         */
+        public final jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope accountUpdateScope() {
+            return account.injection.AccountUpdateScopeProvider.provideAccountUpdateScope(accountModule,
+                    accountRepository());
         }
 
         /** A payout mapper, made anew on each call. */
@@ -2242,6 +2388,159 @@ public abstract class AppComponent {
                         return staking.di2.SetupStakingInteractorFactory.provide(AppComponentImpl.stakingModule(component),
                                 AppComponentImpl.extrinsicService(component),
                                 (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 178:
+                        // Collects every staking updater from ids 179 to 196 plus the shared
+                        // registry and state. Each argument has its own type, so a wrong order
+                        // fails to compile rather than mixing updaters.
+                        return staking.di2.UpdateSystemFactory.createUpdateSystem(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ActiveEraUpdater) AppComponentImpl.activeEraUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorExposureUpdater) AppComponentImpl.validatorExposureUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.TotalIssuanceUpdater) AppComponentImpl.totalIssuanceUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CurrentEraUpdater) AppComponentImpl.currentEraUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.StakingLedgerUpdater) AppComponentImpl.stakingLedgerUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorPrefsUpdater) AppComponentImpl.validatorPrefsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountNominationsUpdater) AppComponentImpl.accountNominationsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountRewardDestinationUpdater) AppComponentImpl.accountRewardDestinationUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.HistoryDepthUpdater) AppComponentImpl.historyDepthUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.historical.HistoricalUpdateMediator) AppComponentImpl.historicalUpdateMediatorProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.controller.AccountControllerBalanceUpdater) AppComponentImpl.accountControllerBalanceUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.MinBondUpdater) AppComponentImpl.minBondUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.MaxNominatorsUpdater) AppComponentImpl.maxNominatorsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CounterForNominatorsUpdater) AppComponentImpl.counterForNominatorsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.DelegatorStateUpdater) AppComponentImpl.delegatorStateUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.NominatorsUpdater) AppComponentImpl.nominatorsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.runtime.network.updaters.BlockNumberUpdater) AppComponentImpl.stakingBlockNumberUpdaterProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 179:
+                        return staking.di2.ActiveEraUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 180:
+                        return staking.di2.ValidatorExposureUpdaterFactory.createValidatorExposureUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 181:
+                        return staking.di2.TotalIssuanceUpdaterFactory.createTotalIssuanceUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 182:
+                        return staking.di2.CurrentEraUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 183:
+                        // The only updater here that also takes the composite lifecycle provider
+                        // and the staking ledger storage; id 190 also takes the lifecycle
+                        // provider.
+                        // The factory takes the asset cache where the piece read the selected
+                        // account use case, and the account update scope where it read the staking
+                        // ledger storage; the lifecycle provider is the application scope's.
+                        return staking.di2.StakingLedgerUpdaterFactory.createStakingLedgerUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (jp.co.drarovia.coredb.dao.AccountStakingDao) AppComponentImpl.accountStakingDaoProvider(component).get(),
+                                AppComponentImpl.assetCache(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(component).get(),
+                                AppComponentImpl.accountUpdateScope(component));
+                    case 184:
+                        return staking.di2.ValidatorPrefsUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 185:
+                        // Reads the account staking scope from id 186, as do ids 187, 190 and 194.
+                        return staking.di2.AccountNominationsUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 186:
+                        // The scope is built from the account interactor, the account staking DAO
+                        // (id 103) and the shared state. Updaters that take it depend on that DAO
+                        // as well.
+                        return staking.di2.AccountStakingScopeFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                AppComponentImpl.accountRepository(component),
+                                (jp.co.drarovia.coredb.dao.AccountStakingDao) AppComponentImpl.accountStakingDaoProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 187:
+                        return staking.di2.AccountRewardDestinationUpdaterFactory.provide(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 188:
+                        return staking.di2.HistoryDepthUpdaterFactory.createHistoryDepthUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 189:
+                        // Needs the relay chain repository as well as the bulk retriever, unlike
+                        // the plain storage-cache updaters.
+                        return staking.di2.HistoricalUpdateMediatorFactory.createHistoricalUpdateMediator(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 190:
+                        // The asset cache stands where the piece read the selected account use case.
+                        return staking.di2.AccountControllerBalanceUpdaterFactory.provide(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                AppComponentImpl.assetCache(component),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(component).get());
+                    case 191:
+                        return staking.di2.MinBondUpdaterFactory.createMinBondUpdater(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 192:
+                        return staking.di2.MaxNominatorsUpdaterFactory.createMaxNominatorsUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 193:
+                        return staking.di2.CounterForNominatorsUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 194:
+                        return staking.di2.DelegatorStateUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 195:
+                        return staking.di2.NominatorsUpdaterFactory.createNominatorsUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 196:
+                        // Staking's own block number updater, built from the staking updaters
+                        // module; id 146 builds another from the runtime updates module.
+                        return staking.di2.BlockNumberUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
                     case 197:
                         return ParachainStakingStoriesDataSourceFactory.createParachainStakingStoriesDataSource(
                                 AppComponentImpl.stakingModule(component));

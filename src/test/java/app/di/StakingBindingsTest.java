@@ -27,6 +27,7 @@ public class StakingBindingsTest {
         component.validatorRecommendatorFactoryProvider.get();
         component.collatorRecommendatorFactoryProvider.get();
         component.searchCustomBlockProducerInteractorProvider.get();
+        component.stakingUpdateSystemProvider.get();
         Object stakingInteractor = component.stakingInteractorProvider.get();
         assertSame(stakingInteractor, component.stakingInteractorProvider.get());
 
