@@ -22,7 +22,6 @@ import app.sellanix.di.BlockNumberUpdaterProvider;
 import app.sellanix.di.TokenAssetProvider;
 import app.sellanix.di.TokenUseCaseProvider;
 import app.di2.AmountFormatterFactory;
-import app.di2.ClipboardManagerFactory;
 import app.di2.ComputationalCacheModule;
 import app.di2.DateFormatterFactory;
 import app.factory.ConnectionResolverFactory;
@@ -403,9 +402,6 @@ public abstract class AppComponent {
                                 (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
                                 AppComponentImpl.getRuntimeFactory(component),
                                 (RpcCalls) AppComponentImpl.getRpcCallsProvider(component).get());
-                    case 124:
-                        return ClipboardManagerFactory.create(AppComponentImpl.getCommonModule(component),
-                                (Context) AppComponentImpl.getContextProvider(component).get());
                     case 125:
                         return TokenUseCaseFactory.provide(AppComponentImpl.getStakingModule(component),
                                 (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());

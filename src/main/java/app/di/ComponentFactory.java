@@ -54,6 +54,7 @@ public final class ComponentFactory {
                     new wallet.WalletFeatureModule(),
                     new app.di.modules.WalletModule(),
                     new walletdi.WalletModule(),
+                    new dagger.hilt.android.internal.modules.ApplicationContextModule(contextHolder.getContext()),
                     new app.di2.FeatureComponent());
         }
     }
