@@ -7,9 +7,11 @@ import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
 
 /**
- * The calendar that StakingComponent.provideCalendar builds from what it is given.
+ * The calendar that StakingComponent.provideCalendar builds from what it is given. The singleton
+ * scope holds it as the relay chain repository (id 102), which the validator providers take as
+ * their calendar day.
  */
-public class Calendar {
+public class Calendar extends CalendarDay {
     private final StorageDataSource storageDataSource;
     private final StorageDataSource storageDataSource2;
     private final ChainRegistry chainRegistry;

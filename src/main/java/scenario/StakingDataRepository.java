@@ -4,9 +4,9 @@ import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 
 /**
  * The staking data repository that StakingComponent.provideStakingDataRepository builds from what
- * it is given.
+ * it is given; the collator provider takes it as its collator source.
  */
-public class StakingDataRepository {
+public class StakingDataRepository extends sources.CollatorSource {
     private final StorageDataSource storageDataSource;
     private final StorageDataSource storageDataSource2;
 

@@ -220,29 +220,6 @@ public abstract class AppComponent {
                                 (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 SingletonComponentImpl.currentAccountUseCase(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 18:
-                        return new CollatorDetailsViewModel(
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (AppLinksProvider) SingletonComponentImpl.appLinksProviderProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (RewardCalculatorFactory) SingletonComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 19:
-                        return new ConfirmBondMoreViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (BondMoreInteractor) SingletonComponentImpl.bondMoreInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                SingletonComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 20:
                         // The transfer confirmation argument is built by calling
                         // ConfirmTransferModule.provide on every creation, so each instance gets
@@ -261,99 +238,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.externalAccountActions(singletonComponent),
                                 walletmodule.ConfirmTransferModule.provide(SingletonComponentImpl.confirmTransferDependencies(singletonComponent)),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 21:
-                        // The pool shared state provider is read twice, for two constructor
-                        // parameters. Both arguments come from the same provider call pattern.
-                        return new ConfirmCreatePoolViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
-                    case 22:
-                        // The join-pool confirmation reads the pool shared state that the earlier
-                        // pool setup screens filled in through the same singleton provider.
-                        return new ConfirmJoinPoolViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 24:
-                        return new ConfirmNominationsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (TokenUseCase) SingletonComponentImpl.tokenUseCaseProvider(singletonComponent).get());
-                    case 25:
-                        // Receives its own validation system from the payout validation provider,
-                        // separate from the other staking confirmations.
-                        return new ConfirmPayoutViewModel(
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                (PayoutInteractor) SingletonComponentImpl.payoutInteractorProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
-                                SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (validation.ValidationSystem) SingletonComponentImpl.payoutValidationSystemProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.payoutMapper(singletonComponent));
-                    case 26:
-                        // Cases 26 to 29, 32 and 52 take the same six dependencies in the same
-                        // order. Changing the shared constructor shape means updating every one of
-                        // them.
-                        return new ConfirmPoolBondMoreViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 27:
-                        return new ConfirmPoolClaimViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 28:
-                        return new ConfirmPoolRedeemViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 29:
-                        return new ConfirmPoolUnbondViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 30:
-                        return new ConfirmRebondViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (RebondInteractor) SingletonComponentImpl.rebondInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 31:
                         // Uses the reward destination validation system, distinct from the payout
                         // and controller systems used elsewhere.
@@ -370,14 +254,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
                                 (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 32:
-                        return new ConfirmSelectValidatorsViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
                     case 34:
                         // Uses the controller validation system. Swapping it with another
                         // ValidationSystem would still compile, because the cast is to the raw
@@ -393,42 +269,6 @@ public abstract class AppComponent {
                                 (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (validation.ValidationSystem) SingletonComponentImpl.setControllerValidationSystemProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 35:
-                        // Does not take a saved state handle. Its state comes from the setup
-                        // staking shared state singleton instead.
-                        return new ConfirmStakingViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (SetupStakingInteractor) SingletonComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get());
-                    case 36:
-                        return new ConfirmUnbondViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (UnbondInteractor) SingletonComponentImpl.unbondInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 43:
-                        return new CreatePoolSetupViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.maxAmountCalculator(singletonComponent));
                     case 45:
                         // The wallet sharing delegate comes from this view model component, not
                         // the singleton one. It is tied to this component's lifetime.
@@ -474,15 +314,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.sellanixAmountFormatter(singletonComponent),
                                 SingletonComponentImpl.sellanixSharedState(singletonComponent),
                                 (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get());
-                    case 48:
-                        return new CurrentValidatorsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (CurrentValidatorsInteractor) SingletonComponentImpl.currentValidatorsInteractorProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get());
                     case 49:
                         // The first argument is the contribute interactor, unlike the other
                         // sellanix screens, which start with the router.
@@ -497,45 +328,6 @@ public abstract class AppComponent {
                                 (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 SingletonComponentImpl.customContributeManager(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 50:
-                        return new CustomRebondViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (RebondInteractor) SingletonComponentImpl.rebondInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.stakingFeeLoaderProvider(singletonComponent).get());
-                    case 51:
-                        // Reads and stores custom validator settings through the settings storage
-                        // singleton.
-                        return new CustomValidatorsSettingsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) SingletonComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (TokenUseCase) SingletonComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
-                                (SettingsStorage) SingletonComponentImpl.settingsStorageProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 52:
-                        return new EditPoolConfirmViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 53:
-                        return new EditPoolViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get());
-                    case 68:
-                        return new ManagePoolStakeViewModel(
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
                     case 70:
                         // The NFT screen handlers come from this component, so each flow view
                         // model gets handlers scoped with it. The flow state and router are
@@ -548,62 +340,6 @@ public abstract class AppComponent {
                                 ViewModelComponentImpl.nftConfirmScreenHandler(viewModelComponent),
                                 (nftstate.NftFlowState) SingletonComponentImpl.nftFlowStateProvider(singletonComponent).get(),
                                 (nfttransfer.NftTransferInteractor) SingletonComponentImpl.nftTransferInteractorProvider(singletonComponent).get());
-                    case 77:
-                        return new PayoutDetailsViewModel(
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.payoutMapper(singletonComponent));
-                    case 78:
-                        return new PayoutsListViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.payoutMapper(singletonComponent));
-                    case 81:
-                        return new PoolBondMoreViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.maxAmountCalculator(singletonComponent));
-                    case 82:
-                        return new PoolClaimViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 83:
-                        return new PoolInfoOptionsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 84:
-                        return new PoolInfoViewModel(
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get());
-                    case 85:
-                        return new PoolRedeemViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get());
-                    case 86:
-                        return new PoolUnstakeViewModel(
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.StakingPoolInteractor) SingletonComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (poolstate.StakingPoolSharedState) SingletonComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.maxAmountCalculator(singletonComponent));
                     case 87:
                         // The seven screen handlers are scoped to this component. The router, flow
                         // state and navigation are singletons shared across pool flows, and their
@@ -631,52 +367,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.walletUseCase(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 ViewModelComponentImpl.walletSharingDelegate(viewModelComponent));
-                    case 91:
-                        // Collator recommendations need the parachain staking interactor. The
-                        // validator version in the next case takes the relay chain one instead.
-                        return new RecommendedCollatorsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (CollatorRecommendatorFactory) SingletonComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) SingletonComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (parachain.ParachainStakingInteractor) SingletonComponentImpl.parachainStakingInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (TokenUseCase) SingletonComponentImpl.tokenUseCaseProvider(singletonComponent).get());
-                    case 92:
-                        return new RecommendedValidatorsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ValidatorRecommendatorFactory) SingletonComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) SingletonComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (TokenUseCase) SingletonComponentImpl.tokenUseCaseProvider(singletonComponent).get());
-                    case 93:
-                        return new RedeemViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (RedeemInteractor) SingletonComponentImpl.redeemInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 96:
-                        return new ReviewCustomValidatorsViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (stakingdomain.SetupStakingSharedState) SingletonComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (TokenUseCase) SingletonComponentImpl.tokenUseCaseProvider(singletonComponent).get());
         }
     }
 }

@@ -151,65 +151,6 @@ public abstract class AppComponent {
              */
             public final int viewModelId;
 
-                    case 101:
-                        return new SearchCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
-                                (SearchCustomBlockProducerInteractor) AppComponentImpl.searchCustomBlockProducerInteractorProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
-                    case 102:
-                        // Bond-more and unbond (110) take the same set of dependencies in the same
-                        // order. The difference is the bond or unbond interactor in the fourth
-                        // position, so keep that position in step if either constructor changes.
-                        return new SelectBondMoreViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (BondMoreInteractor) AppComponentImpl.bondMoreInteractorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 103:
-                        return new SelectCustomCollatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (CollatorRecommendatorFactory) AppComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
-                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get());
-                    case 104:
-                        return new SelectCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
-                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get());
-                    case 105:
-                        // The simple name SelectCustomValidatorsViewModel is already imported for
-                        // id 104, from a different package. This class is therefore written with
-                        // its full package name. Importing it too would clash with that import and
-                        // break compilation, and removing the qualifier would silently build the
-                        // id 104 type here instead.
-                        return new jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.compose.SelectCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent)
-                                .get(), (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 108:
-                        return new SelectPoolViewModel((StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 109:
                         return new SelectRewardDestinationViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -221,28 +162,6 @@ public abstract class AppComponent {
                                 (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
                                 AppComponentImpl.rewardDestinationMixin(singletonComponent));
-                    case 110:
-                        return new SelectUnbondViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (UnbondInteractor) AppComponentImpl.unbondInteractorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 111:
-                        // The pool validator flow (ids 111, 113, 126) reads
-                        // StakingPoolSharedState. The custom validator flows (101, 103, 104, 105)
-                        // read SetupStakingSharedState instead. Mixing the two would make a screen
-                        // read selections stored by a different flow.
-                        return new SelectValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
                     case 112:
                         return new SelectWalletViewModel(AppComponentImpl.accountInteractor(singletonComponent),
                                 AppComponentImpl.totalBalanceUseCase(singletonComponent),
@@ -253,12 +172,6 @@ public abstract class AppComponent {
                                 (BackupService) AppComponentImpl.backupServiceProvider(singletonComponent).get(),
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.appPreferences(singletonComponent));
-                    case 113:
-                        return new SelectedValidatorsViewModel((StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
                     case 117:
                         return new SetControllerViewModel((ControllerInteractor) AppComponentImpl.controllerInteractorProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -272,29 +185,6 @@ public abstract class AppComponent {
                                 (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (ValidationSystem) AppComponentImpl.controllerValidationSystemProvider(singletonComponent).get(),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 118:
-                        return new SetupStakingPoolViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                AppComponentImpl.quickInputsUseCase(singletonComponent),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
-                    case 119:
-                        return new SetupStakingViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
-                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (SetupStakingInteractor) AppComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
-                                AppComponentImpl.rewardDestinationMixin(singletonComponent),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
                     case 120:
                         return new SignBeaconTransactionViewModel((BeaconInteractor) AppComponentImpl.beaconInteractorProvider(singletonComponent).get(),
                                 (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
@@ -302,14 +192,6 @@ public abstract class AppComponent {
                                 (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.assetBalanceUseCase(singletonComponent),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 122:
-                        return new StakingBalanceViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (UnbondInteractor) AppComponentImpl.unbondInteractorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
                     case 123:
                         // The largest dependency list. It mixes relay-chain, parachain and pool
@@ -334,53 +216,11 @@ public abstract class AppComponent {
                                 (StakingStoriesDataSourceImpl) AppComponentImpl.stakingStoriesDataSourceProvider(singletonComponent).get(),
                                 (SetupStakingInteractor) AppComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
                                 AppComponentImpl.availableFiatCurrencies(singletonComponent));
-                    case 124:
-                        return new StartChangeCollatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (CollatorRecommendatorFactory) AppComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ParachainScenarioInteractor) AppComponentImpl.parachainScenarioInteractorProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get());
-                    case 125:
-                        return new StartChangeValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get());
-                    case 126:
-                        return new StartSelectValidatorsViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
-                    case 127:
-                        return new StartStakingPoolViewModel((RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
-                                (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
-                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
                     case 128:
                         // Stories come from storiesDataSource. The staking screen (123) instead
                         // takes the two concrete stories data sources directly.
                         return new StoryViewModel(AppComponentImpl.storiesDataSource(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 136:
-                        return new ValidatorDetailsViewModel((StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                AppComponentImpl.externalAccountActions(singletonComponent),
-                                (AppLinksProvider) AppComponentImpl.appLinksProviderProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 137:
-                        return new ValidatorsSettingsViewModel((SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
         }
     }
 }

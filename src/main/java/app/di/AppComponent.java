@@ -120,6 +120,34 @@ import jp.co.drarovia.runtime.di.RuntimeModule_ProvideMortalityProviderFactory;
 import staking.di2.StakingRepositoryFactory;
 import jp.co.drarovia.core.extrinsic.mortality.MortalityConstructor;
 import jp.co.drarovia.runtime.di.RuntimeModule_ProvideExtrinsicBuilderFactoryFactory;
+import app.storage.CacheStorage;
+import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
+import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
+import jp.co.drarovia.account.api.domain.interfaces.AssetBalanceUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.AssetNotNeedAccountUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.SelectedAccountUseCase;
+import jp.co.drarovia.account.api.domain.interfaces.TotalBalanceUseCase;
+import jp.co.drarovia.account.impl.data.repository.datasource.AccountDataSource;
+import jp.co.drarovia.account.impl.data.repository.datasource.migration.AccountDataMigration;
+import jp.co.drarovia.account.impl.domain.NodeHostValidator;
+import jp.co.drarovia.account.impl.domain.account.details.AccountDetailsInteractor;
+import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
+import jp.co.drarovia.common.data.network.nomis.NomisApi;
+import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
+import jp.co.drarovia.common.domain.SelectedFiat;
+import jp.co.drarovia.coredb.dao.AccountDao;
+import jp.co.drarovia.coredb.dao.NomisScoresDao;
+import jp.co.drarovia.coredb.dao.TokenPriceDao;
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
+import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
+import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
+import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
+import jp.co.drarovia.wallet.impl.data.repository.HistoryRepository;
+import jp.co.drarovia.coredb.dao.OperationDao;
+import jp.co.drarovia.common.data.network.HttpExceptionHandler;
+import jp.co.drarovia.coredb.dao.PhishingDao;
+import jp.co.drarovia.coredb.dao.AddressBookDao;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
@@ -348,34 +376,6 @@ import jp.co.drarovia.walletconnect.impl.presentation.requestpreview.RequestPrev
 import swapdomain.ObmevikInteractor;
 import jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketViewModel;
 import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewViewModel;
-import app.storage.CacheStorage;
-import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
-import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
-import jp.co.drarovia.account.api.domain.interfaces.AssetBalanceUseCase;
-import jp.co.drarovia.account.api.domain.interfaces.AssetNotNeedAccountUseCase;
-import jp.co.drarovia.account.api.domain.interfaces.SelectedAccountUseCase;
-import jp.co.drarovia.account.api.domain.interfaces.TotalBalanceUseCase;
-import jp.co.drarovia.account.impl.data.repository.datasource.AccountDataSource;
-import jp.co.drarovia.account.impl.data.repository.datasource.migration.AccountDataMigration;
-import jp.co.drarovia.account.impl.domain.NodeHostValidator;
-import jp.co.drarovia.account.impl.domain.account.details.AccountDetailsInteractor;
-import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
-import jp.co.drarovia.common.data.network.nomis.NomisApi;
-import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
-import jp.co.drarovia.common.domain.SelectedFiat;
-import jp.co.drarovia.coredb.dao.AccountDao;
-import jp.co.drarovia.coredb.dao.NomisScoresDao;
-import jp.co.drarovia.coredb.dao.TokenPriceDao;
-import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
-import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
-import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
-import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
-import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
-import jp.co.drarovia.wallet.impl.data.repository.HistoryRepository;
-import jp.co.drarovia.coredb.dao.OperationDao;
-import jp.co.drarovia.common.data.network.HttpExceptionHandler;
-import jp.co.drarovia.coredb.dao.PhishingDao;
-import jp.co.drarovia.coredb.dao.AddressBookDao;
 import jp.co.drarovia.common.data.network.AppLinksProvider;
 import jp.co.drarovia.account.impl.presentation.about.AboutViewModel;
 import jp.co.drarovia.account.impl.presentation.account.details.AccountDetailsViewModel;
@@ -438,6 +438,80 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.filter.TransactionHis
 import history.HistoryFiltersProvider;
 import jp.co.drarovia.wallet.impl.presentation.balance.walletselector.light.WalletSelectorViewModel;
 import jp.co.drarovia.onboarding.impl.welcome.WelcomeViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.details.CollatorDetailsViewModel;
+import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
+import jp.co.drarovia.staking.impl.domain.StakingInteractor;
+import jp.co.drarovia.staking.impl.domain.staking.bond.BondMoreInteractor;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBondMoreViewModel;
+import jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreatePoolViewModel;
+import jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoolViewModel;
+import jp.co.drarovia.staking.impl.presentation.confirm.nominations.ConfirmNominationsViewModel;
+import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
+import jp.co.drarovia.staking.impl.domain.payout.PayoutInteractor;
+import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPoolBondMoreViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.claim.ConfirmPoolClaimViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmPoolUnbondViewModel;
+import jp.co.drarovia.staking.impl.domain.staking.rebond.RebondInteractor;
+import jp.co.drarovia.staking.impl.presentation.staking.rebond.confirm.ConfirmRebondViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.ConfirmSelectValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingViewModel;
+import jp.co.drarovia.staking.impl.domain.setup.SetupStakingInteractor;
+import jp.co.drarovia.staking.impl.domain.staking.unbond.UnbondInteractor;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmUnbondViewModel;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.create.CreatePoolSetupViewModel;
+import jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsInteractor;
+import jp.co.drarovia.staking.impl.presentation.validators.current.CurrentValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.rebond.custom.CustomRebondViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.settings.CustomValidatorsSettingsViewModel;
+import jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStorage;
+import jp.co.drarovia.staking.impl.domain.recommendations.settings.RecommendationSettingsProviderFactory;
+import jp.co.drarovia.staking.impl.presentation.pools.edit.EditPoolConfirmViewModel;
+import jp.co.drarovia.staking.impl.presentation.pools.edit.EditPoolViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.balance.ManagePoolStakeViewModel;
+import jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsViewModel;
+import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.select.PoolBondMoreViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.claim.PoolClaimViewModel;
+import jp.co.drarovia.staking.impl.presentation.pools.PoolInfoOptionsViewModel;
+import jp.co.drarovia.staking.impl.presentation.pools.PoolInfoViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.PoolRedeemViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.PoolUnstakeViewModel;
+import jp.co.drarovia.staking.impl.domain.recommendations.CollatorRecommendatorFactory;
+import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedCollatorsViewModel;
+import jp.co.drarovia.staking.impl.domain.recommendations.ValidatorRecommendatorFactory;
+import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.RecommendedValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemViewModel;
+import jp.co.drarovia.staking.impl.domain.staking.redeem.RedeemInteractor;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.review.ReviewCustomValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.search.SearchCustomValidatorsViewModel;
+import stakingstate.SetupStakingSharedState;
+import staking.StakingRouter;
+import jp.co.drarovia.staking.impl.domain.validators.current.search.SearchCustomBlockProducerInteractor;
+import jp.co.drarovia.staking.impl.presentation.staking.bond.select.SelectBondMoreViewModel;
+import fee.FeeLoaderMixin;
+import validation.ValidationExecutor;
+import jp.co.drarovia.staking.impl.presentation.collators.change.custom.select.SelectCustomCollatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.SelectCustomValidatorsViewModel;
+import relaychain.RelayChainScenarioInteractor;
+import jp.co.drarovia.staking.impl.presentation.pools.SelectPoolViewModel;
+import pools.StakingPoolInteractor;
+import stakingstate.StakingPoolSharedState;
+import jp.co.drarovia.staking.impl.presentation.staking.unbond.select.SelectUnbondViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.join.SetupStakingPoolViewModel;
+import jp.co.drarovia.staking.impl.presentation.setup.SetupStakingViewModel;
+import jp.co.drarovia.staking.api.data.StakingSharedState;
+import jp.co.drarovia.staking.impl.presentation.staking.balance.StakingBalanceViewModel;
+import parachain.ParachainScenarioInteractor;
+import jp.co.drarovia.staking.impl.presentation.validators.change.start.StartChangeCollatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.change.start.StartChangeValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectValidatorsViewModel;
+import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolViewModel;
+import jp.co.drarovia.staking.impl.presentation.validators.details.ValidatorDetailsViewModel;
+import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSettingsViewModel;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -548,6 +622,18 @@ public abstract class AppComponent {
         public ha.a_2 fenraRoInteractorProvider;
         public ha.a_2 nftTransferInteractorProvider;
         public ha.a_2 sellanixFeeLoaderProvider;
+        public ha.a_2 stakingPoolInteractorProvider;
+        public ha.a_2 stakingPoolSharedStateProvider;
+        public ha.a_2 setupStakingSharedStateProvider;
+        public ha.a_2 relayChainStakingInteractorProvider;
+        public ha.a_2 relayChainScenarioInteractorProvider;
+        public ha.a_2 parachainScenarioInteractorProvider;
+        public ha.a_2 parachainStakingInteractorProvider;
+        public ha.a_2 stakingFeeLoaderProvider;
+        public ha.a_2 stakingRewardsRepositoryProvider;
+        public ha.a_2 stakingRewardsDataSourceProvider;
+        public ha.a_2 delegationHistoryFetcherProvider;
+        public ha.a_2 stakingApiProvider;
         public ha.a_2 walletInteractorProvider;
         public ha.a_2 walletRepositoryProvider;
         public ha.a_2 addressBookRepositoryProvider;
@@ -569,6 +655,47 @@ public abstract class AppComponent {
         public ha.a_2 backupServiceProvider;
         public ha.a_2 xcmServiceProvider;
         public ha.a_2 kycAccountProvider;
+        public ha.a_2 stakingInteractorProvider;
+        public ha.a_2 stakingSharedStateProvider;
+        public ha.a_2 rewardCalculatorFactoryProvider;
+        public ha.a_2 relayChainRepositoryProvider;
+        public ha.a_2 stakingScenarioInteractorProvider;
+        public ha.a_2 bondMoreInteractorProvider;
+        public ha.a_2 validatorProviderProvider;
+        public ha.a_2 currentValidatorsInteractorProvider;
+        public ha.a_2 payoutInteractorProvider;
+        public ha.a_2 payoutValidationSystemProvider;
+        public ha.a_2 payoutFeeValidationProvider;
+        public ha.a_2 rebondInteractorProvider;
+        public ha.a_2 changeRewardDestinationInteractorProvider;
+        public ha.a_2 controllerInteractorProvider;
+        public ha.a_2 unbondInteractorProvider;
+        public ha.a_2 recommendationSettingsProviderFactoryProvider;
+        public ha.a_2 collatorRecommendatorFactoryProvider;
+        public ha.a_2 collatorProviderProvider;
+        public ha.a_2 validatorRecommendatorFactoryProvider;
+        public ha.a_2 redeemInteractorProvider;
+        public ha.a_2 searchCustomBlockProducerInteractorProvider;
+        public ha.a_2 setupStakingInteractorProvider;
+        public ha.a_2 stakingUpdateSystemProvider;
+        public ha.a_2 activeEraUpdaterProvider;
+        public ha.a_2 validatorExposureUpdaterProvider;
+        public ha.a_2 totalIssuanceUpdaterProvider;
+        public ha.a_2 currentEraUpdaterProvider;
+        public ha.a_2 stakingLedgerUpdaterProvider;
+        public ha.a_2 validatorPrefsUpdaterProvider;
+        public ha.a_2 accountNominationsUpdaterProvider;
+        public ha.a_2 accountStakingScopeProvider;
+        public ha.a_2 accountRewardDestinationUpdaterProvider;
+        public ha.a_2 historyDepthUpdaterProvider;
+        public ha.a_2 historicalUpdateMediatorProvider;
+        public ha.a_2 accountControllerBalanceUpdaterProvider;
+        public ha.a_2 minBondUpdaterProvider;
+        public ha.a_2 maxNominatorsUpdaterProvider;
+        public ha.a_2 counterForNominatorsUpdaterProvider;
+        public ha.a_2 delegatorStateUpdaterProvider;
+        public ha.a_2 nominatorsUpdaterProvider;
+        public ha.a_2 stakingBlockNumberUpdaterProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -590,14 +717,14 @@ public abstract class AppComponent {
         public final app.sellanix.di.SellanixModule tokensModule;
         public final network.NetworkModule networkModule;
         public final accountdi.AccountModule accountModule;
-        public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
-        public final app.di2.FeatureComponent featureComponent;
-        public final app.di.modules.WalletModule appContext2;
-        public final app.store.di.StoreComponent accountStore;
-        public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
         public final account.balance.injection.BalanceComponent assetBalanceModule;
         public final wallet.WalletFeatureModule walletFeatureModule;
+        public final app.di.modules.WalletModule appContext2;
         public final walletdi.WalletModule walletModule;
+        public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
+        public final app.di2.FeatureComponent featureComponent;
+        public final app.store.di.StoreComponent accountStore;
+        public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
 
         public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule) {
             this.contextHolder = contextHolder;
@@ -698,27 +825,72 @@ public abstract class AppComponent {
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
             assetsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 87));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
+            stakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 90));
             stakingRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 91));
             localStorageSourceProvider = S8.a_2.a(new SwitchingProvider(self, 92));
             storageCacheProvider = S8.a_2.a(new SwitchingProvider(self, 93));
             storageDaoProvider = S8.a_2.a(new SwitchingProvider(self, 94));
+            stakingRewardsRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 95));
+            stakingRewardsDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 96));
             stakingTotalRewardDaoProvider = S8.a_2.a(new SwitchingProvider(self, 98));
+            stakingSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 99));
             chainStateRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 100));
+            rewardCalculatorFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 101));
+            relayChainRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 102));
             accountStakingDaoProvider = S8.a_2.a(new SwitchingProvider(self, 103));
+            stakingScenarioInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 104));
             stakingConstantsRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 105));
             stakingDataRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 106));
             identityRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 107));
+            delegationHistoryFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 108));
+            bondMoreInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 109));
             extrinsicStateProvider = S8.a_2.a(new SwitchingProvider(self, 111));
+            stakingApiProvider = S8.a_2.a(new SwitchingProvider(self, 116));
             assetUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 117));
             chainMetaProvider = S8.a_2.a(new SwitchingProvider(self, 118));
+            validatorProviderProvider = S8.a_2.a(new SwitchingProvider(self, 122));
+            currentValidatorsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 123));
+            payoutInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 126));
+            payoutValidationSystemProvider = S8.a_2.a(new SwitchingProvider(self, 128));
+            payoutFeeValidationProvider = S8.a_2.a(new SwitchingProvider(self, 129));
             profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
+            rebondInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 131));
             enoughToPayFeesFromProviderProvider = S8.a_2.a(new SwitchingProvider(self, 133));
+            changeRewardDestinationInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 135));
+            controllerInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 136));
             enoughToPayFeesFromControllerProvider = S8.a_2.a(new SwitchingProvider(self, 138));
+            unbondInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 142));
             tokenUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 145));
+            recommendationSettingsProviderFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 147));
             computationalCacheProvider = S8.a_2.a(new SwitchingProvider(self, 148));
             settingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 149));
             poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
+            collatorRecommendatorFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 169));
+            collatorProviderProvider = S8.a_2.a(new SwitchingProvider(self, 170));
+            validatorRecommendatorFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 171));
+            redeemInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 172));
             scannerViewModelProvider = S8.a_2.a(new SwitchingProvider(self, 173));
+            searchCustomBlockProducerInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 174));
+            setupStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 177));
+            stakingUpdateSystemProvider = S8.a_2.a(new SwitchingProvider(self, 178));
+            activeEraUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 179));
+            validatorExposureUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 180));
+            totalIssuanceUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 181));
+            currentEraUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 182));
+            stakingLedgerUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 183));
+            validatorPrefsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 184));
+            accountNominationsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 185));
+            accountStakingScopeProvider = S8.a_2.a(new SwitchingProvider(self, 186));
+            accountRewardDestinationUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 187));
+            historyDepthUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 188));
+            historicalUpdateMediatorProvider = S8.a_2.a(new SwitchingProvider(self, 189));
+            accountControllerBalanceUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 190));
+            minBondUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 191));
+            maxNominatorsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 192));
+            counterForNominatorsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 193));
+            delegatorStateUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 194));
+            nominatorsUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 195));
+            stakingBlockNumberUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 196));
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
@@ -748,6 +920,14 @@ public abstract class AppComponent {
             backupServiceProvider = S8.a_2.a(new SwitchingProvider(self, 259));
             xcmServiceProvider = S8.a_2.a(new SwitchingProvider(self, 260));
             kycAccountProvider = S8.a_2.a(new SwitchingProvider(self, 261));
+            stakingPoolInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 300));
+            stakingPoolSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 301));
+            setupStakingSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 302));
+            relayChainStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 303));
+            relayChainScenarioInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 304));
+            parachainScenarioInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 305));
+            parachainStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 306));
+            stakingFeeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 307));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -1134,6 +1314,103 @@ public abstract class AppComponent {
 
         public static accountdi.AccountModule accountModule(AppComponentImpl component) {
             return component.accountModule;
+        }
+
+        public static ha.a_2 settingsStorageProvider(AppComponentImpl component) {
+            return component.settingsStorageProvider;
+        }
+
+        public static ha.a_2 parachainStakingStoriesDataSourceProvider(AppComponentImpl component) {
+            return component.parachainStakingStoriesDataSourceProvider;
+        }
+
+        public static ha.a_2 stakingStoriesDataSourceProvider(AppComponentImpl component) {
+            return component.stakingStoriesDataSourceProvider;
+        }
+
+        public static ha.a_2 stakingPoolInteractorProvider(AppComponentImpl component) {
+            return component.stakingPoolInteractorProvider;
+        }
+
+        public static ha.a_2 stakingPoolSharedStateProvider(AppComponentImpl component) {
+            return component.stakingPoolSharedStateProvider;
+        }
+
+        public static ha.a_2 setupStakingSharedStateProvider(AppComponentImpl component) {
+            return component.setupStakingSharedStateProvider;
+        }
+
+        public static ha.a_2 relayChainStakingInteractorProvider(AppComponentImpl component) {
+            return component.relayChainStakingInteractorProvider;
+        }
+
+        public static ha.a_2 relayChainScenarioInteractorProvider(AppComponentImpl component) {
+            return component.relayChainScenarioInteractorProvider;
+        }
+
+        public static ha.a_2 parachainScenarioInteractorProvider(AppComponentImpl component) {
+            return component.parachainScenarioInteractorProvider;
+        }
+
+        public static ha.a_2 parachainStakingInteractorProvider(AppComponentImpl component) {
+            return component.parachainStakingInteractorProvider;
+        }
+
+        public static ha.a_2 stakingFeeLoaderProvider(AppComponentImpl component) {
+            return component.stakingFeeLoaderProvider;
+        }
+
+        public static ha.a_2 stakingRewardsRepositoryProvider(AppComponentImpl component) {
+            return component.stakingRewardsRepositoryProvider;
+        }
+
+        public static ha.a_2 stakingRewardsDataSourceProvider(AppComponentImpl component) {
+            return component.stakingRewardsDataSourceProvider;
+        }
+
+        public static ha.a_2 delegationHistoryFetcherProvider(AppComponentImpl component) {
+            return component.delegationHistoryFetcherProvider;
+        }
+
+        public static ha.a_2 stakingApiProvider(AppComponentImpl component) {
+            return component.stakingApiProvider;
+        }
+
+        public static ha.a_2 stakingTotalRewardDaoProvider(AppComponentImpl component) {
+            return component.stakingTotalRewardDaoProvider;
+        }
+
+        public static staking.di2.StakingUpdaterComponent stakingUpdatersModule(AppComponentImpl component) {
+            return component.stakingUpdatersModule;
+        }
+
+        public static jp.co.drarovia.wallet.api.data.cache.AssetCache assetCache(AppComponentImpl component) {
+            return component.createAssetCache();
+        }
+
+        public static jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope accountUpdateScope(AppComponentImpl component) {
+            return component.accountUpdateScope();
+        }
+
+        /** The staking scenario of id 104; the view models take it without a provider. */
+        public static scenario.StakingScenario stakingScenarioInteractor(AppComponentImpl component) {
+            return (scenario.StakingScenario) component.stakingScenarioInteractorProvider.get();
+        }
+
+        public static jp.co.drarovia.staking.impl.domain.rewards.SoraStakingRewardsScenario soraStakingRewardsScenario(AppComponentImpl component) {
+            return component.createSoraStakingRewardsScenario();
+        }
+
+        public static jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper payoutMapper(AppComponentImpl component) {
+            return component.payoutMapper();
+        }
+
+        public static jp.co.drarovia.staking.impl.presentation.common.RewardDestinationMixin rewardDestinationMixin(AppComponentImpl component) {
+            return component.rewardDestinationMixin();
+        }
+
+        public static jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewStateFactory stakingViewStateFactory(AppComponentImpl component) {
+            return component.stakingViewStateFactory();
         }
 
         public static dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule(AppComponentImpl component) {
@@ -1761,6 +2038,202 @@ public abstract class AppComponent {
             return component.kycAccountProvider;
         }
 
+        public static ha.a_2 stakingInteractorProvider(AppComponentImpl component) {
+            return component.stakingInteractorProvider;
+        }
+
+        public static ha.a_2 stakingSharedStateProvider(AppComponentImpl component) {
+            return component.stakingSharedStateProvider;
+        }
+
+        public static ha.a_2 rewardCalculatorFactoryProvider(AppComponentImpl component) {
+            return component.rewardCalculatorFactoryProvider;
+        }
+
+        public static ha.a_2 relayChainRepositoryProvider(AppComponentImpl component) {
+            return component.relayChainRepositoryProvider;
+        }
+
+        public static ha.a_2 stakingScenarioInteractorProvider(AppComponentImpl component) {
+            return component.stakingScenarioInteractorProvider;
+        }
+
+        public static ha.a_2 bondMoreInteractorProvider(AppComponentImpl component) {
+            return component.bondMoreInteractorProvider;
+        }
+
+        public static ha.a_2 validatorProviderProvider(AppComponentImpl component) {
+            return component.validatorProviderProvider;
+        }
+
+        public static ha.a_2 currentValidatorsInteractorProvider(AppComponentImpl component) {
+            return component.currentValidatorsInteractorProvider;
+        }
+
+        public static ha.a_2 payoutInteractorProvider(AppComponentImpl component) {
+            return component.payoutInteractorProvider;
+        }
+
+        public static ha.a_2 payoutValidationSystemProvider(AppComponentImpl component) {
+            return component.payoutValidationSystemProvider;
+        }
+
+        public static ha.a_2 payoutFeeValidationProvider(AppComponentImpl component) {
+            return component.payoutFeeValidationProvider;
+        }
+
+        public static ha.a_2 rebondInteractorProvider(AppComponentImpl component) {
+            return component.rebondInteractorProvider;
+        }
+
+        public static ha.a_2 changeRewardDestinationInteractorProvider(AppComponentImpl component) {
+            return component.changeRewardDestinationInteractorProvider;
+        }
+
+        public static ha.a_2 controllerInteractorProvider(AppComponentImpl component) {
+            return component.controllerInteractorProvider;
+        }
+
+        public static ha.a_2 unbondInteractorProvider(AppComponentImpl component) {
+            return component.unbondInteractorProvider;
+        }
+
+        public static ha.a_2 recommendationSettingsProviderFactoryProvider(AppComponentImpl component) {
+            return component.recommendationSettingsProviderFactoryProvider;
+        }
+
+        public static ha.a_2 collatorRecommendatorFactoryProvider(AppComponentImpl component) {
+            return component.collatorRecommendatorFactoryProvider;
+        }
+
+        public static ha.a_2 collatorProviderProvider(AppComponentImpl component) {
+            return component.collatorProviderProvider;
+        }
+
+        public static ha.a_2 validatorRecommendatorFactoryProvider(AppComponentImpl component) {
+            return component.validatorRecommendatorFactoryProvider;
+        }
+
+        public static ha.a_2 redeemInteractorProvider(AppComponentImpl component) {
+            return component.redeemInteractorProvider;
+        }
+
+        public static ha.a_2 searchCustomBlockProducerInteractorProvider(AppComponentImpl component) {
+            return component.searchCustomBlockProducerInteractorProvider;
+        }
+
+        public static ha.a_2 setupStakingInteractorProvider(AppComponentImpl component) {
+            return component.setupStakingInteractorProvider;
+        }
+
+        public static ha.a_2 stakingRepositoryProvider(AppComponentImpl component) {
+            return component.stakingRepositoryProvider;
+        }
+
+        public static ha.a_2 identityRepositoryProvider(AppComponentImpl component) {
+            return component.identityRepositoryProvider;
+        }
+
+        public static ha.a_2 stakingConstantsRepositoryProvider(AppComponentImpl component) {
+            return component.stakingConstantsRepositoryProvider;
+        }
+
+        public static ha.a_2 stakingDataRepositoryProvider(AppComponentImpl component) {
+            return component.stakingDataRepositoryProvider;
+        }
+
+        public static ha.a_2 computationalCacheProvider(AppComponentImpl component) {
+            return component.computationalCacheProvider;
+        }
+
+        public static ha.a_2 chainStateRepositoryProvider(AppComponentImpl component) {
+            return component.chainStateRepositoryProvider;
+        }
+
+        public static ha.a_2 accountStakingDaoProvider(AppComponentImpl component) {
+            return component.accountStakingDaoProvider;
+        }
+
+        public static ha.a_2 profitablePayoutProvider(AppComponentImpl component) {
+            return component.profitablePayoutProvider;
+        }
+
+        public static ha.a_2 stakingUpdateSystemProvider(AppComponentImpl component) {
+            return component.stakingUpdateSystemProvider;
+        }
+
+        public static ha.a_2 activeEraUpdaterProvider(AppComponentImpl component) {
+            return component.activeEraUpdaterProvider;
+        }
+
+        public static ha.a_2 validatorExposureUpdaterProvider(AppComponentImpl component) {
+            return component.validatorExposureUpdaterProvider;
+        }
+
+        public static ha.a_2 totalIssuanceUpdaterProvider(AppComponentImpl component) {
+            return component.totalIssuanceUpdaterProvider;
+        }
+
+        public static ha.a_2 currentEraUpdaterProvider(AppComponentImpl component) {
+            return component.currentEraUpdaterProvider;
+        }
+
+        public static ha.a_2 stakingLedgerUpdaterProvider(AppComponentImpl component) {
+            return component.stakingLedgerUpdaterProvider;
+        }
+
+        public static ha.a_2 validatorPrefsUpdaterProvider(AppComponentImpl component) {
+            return component.validatorPrefsUpdaterProvider;
+        }
+
+        public static ha.a_2 accountNominationsUpdaterProvider(AppComponentImpl component) {
+            return component.accountNominationsUpdaterProvider;
+        }
+
+        public static ha.a_2 accountStakingScopeProvider(AppComponentImpl component) {
+            return component.accountStakingScopeProvider;
+        }
+
+        public static ha.a_2 accountRewardDestinationUpdaterProvider(AppComponentImpl component) {
+            return component.accountRewardDestinationUpdaterProvider;
+        }
+
+        public static ha.a_2 historyDepthUpdaterProvider(AppComponentImpl component) {
+            return component.historyDepthUpdaterProvider;
+        }
+
+        public static ha.a_2 historicalUpdateMediatorProvider(AppComponentImpl component) {
+            return component.historicalUpdateMediatorProvider;
+        }
+
+        public static ha.a_2 accountControllerBalanceUpdaterProvider(AppComponentImpl component) {
+            return component.accountControllerBalanceUpdaterProvider;
+        }
+
+        public static ha.a_2 minBondUpdaterProvider(AppComponentImpl component) {
+            return component.minBondUpdaterProvider;
+        }
+
+        public static ha.a_2 maxNominatorsUpdaterProvider(AppComponentImpl component) {
+            return component.maxNominatorsUpdaterProvider;
+        }
+
+        public static ha.a_2 counterForNominatorsUpdaterProvider(AppComponentImpl component) {
+            return component.counterForNominatorsUpdaterProvider;
+        }
+
+        public static ha.a_2 delegatorStateUpdaterProvider(AppComponentImpl component) {
+            return component.delegatorStateUpdaterProvider;
+        }
+
+        public static ha.a_2 nominatorsUpdaterProvider(AppComponentImpl component) {
+            return component.nominatorsUpdaterProvider;
+        }
+
+        public static ha.a_2 stakingBlockNumberUpdaterProvider(AppComponentImpl component) {
+            return component.stakingBlockNumberUpdaterProvider;
+        }
+
         /**
          * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
          * including an existential deposit use case and chains repository that are not shared with
@@ -1801,6 +2274,50 @@ public abstract class AppComponent {
         /** A QR decoder over the application's content resolver, made anew on each call. */
         public final QrDecoder qrCodeDecoder() {
             return new QrDecoder(((Context) contextProvider.get()).getContentResolver());
+        }
+
+        /**
+         * Called from both createStakingContributeInteractor() and
+         * createStakingRewardsInteractor(), so those two never receive the same scenario object
+         * from this method.
+         */
+        public final jp.co.drarovia.staking.impl.domain.rewards.SoraStakingRewardsScenario createSoraStakingRewardsScenario() {
+            return staking.di2.SoraStakingRewardsScenarioFactory.provide(this.stakingModule, (RpcCalls) this.rpcCallsProvider.get(), (ChainRegistry) this.chainRegistryProvider.get(), (jp.co.drarovia.coredb.dao.TokenPriceDao) this.tokenPriceDaoProvider.get(), (jp.co.drarovia.common.domain.SelectedFiat) this.selectedFiatProvider.get());
+        }
+
+        /**
+         * The casts on each get() result must match what the provider was bound with. A mismatch
+         * throws ClassCastException here at call time, not when the graph is assembled. The
+         * account repository argument is produced by another factory call, not read from a field.
+         */
+        public final jp.co.drarovia.wallet.api.data.cache.AssetCache createAssetCache() {
+            return app.di.modules.AssetCacheModule.provideAssetCache(this.appContext2, (jp.co.drarovia.coredb.dao.TokenPriceDao) this.tokenPriceDaoProvider.get(),
+                    (jp.co.drarovia.coredb.dao.AssetDao) this.assetDaoProvider.get(), accountRepository(),
+                    // The update lifecycle is the application scope's (id 30).
+                    (app.account.lifecycle.CompositeLifecycleProvider) this.applicationScopeProvider.get(), (jp.co.drarovia.common.domain.SelectedFiat) this.selectedFiatProvider.get());
+        }
+
+        /**
+         * The update scope and metaAccountProvider() each wrap their own freshly built repository.
+         */
+        public final jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope accountUpdateScope() {
+            return account.injection.AccountUpdateScopeProvider.provideAccountUpdateScope(accountModule,
+                    accountRepository());
+        }
+
+        /** A payout mapper, made anew on each call. */
+        public final jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper payoutMapper() {
+            return new jp.co.drarovia.staking.impl.presentation.payouts.PayoutMapper();
+        }
+
+        /** A reward destination mixin, made anew on each call. */
+        public final jp.co.drarovia.staking.impl.presentation.common.RewardDestinationMixin rewardDestinationMixin() {
+            return new jp.co.drarovia.staking.impl.presentation.common.RewardDestinationMixin();
+        }
+
+        /** A staking view state factory, made anew on each call. */
+        public final jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewStateFactory stakingViewStateFactory() {
+            return new jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewStateFactory();
         }
 
         /** The account actions a view model offers, made anew on each call. */
@@ -2258,6 +2775,14 @@ public abstract class AppComponent {
                     case 88:
                         return DbModule_ProvideFenraRoDaoFactory.provideFenraRoDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 90:
+                        // Staking interaction needs the staking repository, rewards repository,
+                        // shared state, chain state repository, chain registry, identity
+                        // repository and wallet repository.
+                        return staking.di2.StakingInteractorFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (jp.co.drarovia.staking.api.domain.api.StakingRepository) AppComponentImpl.stakingRepositoryProvider(appComponentImpl).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingRewardsRepository) AppComponentImpl.stakingRewardsRepositoryProvider(appComponentImpl).get(), (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(appComponentImpl).get(),
+                                (jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository) AppComponentImpl.chainStateRepositoryProvider(appComponentImpl).get(), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (chain.StakingChain) AppComponentImpl.identityRepositoryProvider(appComponentImpl).get(), (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get());
                     // The local storage source needs the storage cache (case 93), which needs the
                     // storage DAO (case 94), which needs the app database (case 16). Asking for
                     // local storage therefore also opens the database and both secret stores.
@@ -2279,9 +2804,22 @@ public abstract class AppComponent {
                     case 94:
                         return DbModule_ProvideStorageDaoFactory.provideStorageDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 95:
+                        // The rewards repository depends only on the data source in case 96. That
+                        // data source needs the staking API, the total reward DAO and the chain
+                        // registry.
+                        return staking.di2.StakingRewardsRepositoryFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (jp.co.drarovia.staking.impl.data.repository.datasource.StakingRewardsDataSource) AppComponentImpl.stakingRewardsDataSourceProvider(appComponentImpl).get());
+                    case 96:
+                        return staking.di2.StakingRewardsDataSourceFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (jp.co.drarovia.staking.impl.data.network.subquery.StakingApi) AppComponentImpl.stakingApiProvider(appComponentImpl).get(), (jp.co.drarovia.coredb.dao.StakingTotalRewardDao) AppComponentImpl.stakingTotalRewardDaoProvider(appComponentImpl).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
                     case 98:
                         return DbModule_ProvideStakingTotalRewardDaoFactory.provideStakingTotalRewardDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
+                    case 99:
+                        // The last argument is the staking scope the factory takes; the piece named
+                        // its factory StakingAssetSelectorFactory, CoroutineScopeFactory builds it.
+                        return staking.di2.StakingSharedStateFactory.provide(AppComponentImpl.stakingModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(),
+                                AppComponentImpl.accountRepository(appComponentImpl), (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(appComponentImpl).get(), staking.di2.CoroutineScopeFactory.provide(AppComponentImpl.stakingModule(appComponentImpl)));
                     default:
                         throw new AssertionError(id);
                 }
@@ -2352,6 +2890,23 @@ public abstract class AppComponent {
                         return new xcm.XcmService((ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 261:
                         return new app.kyc.KycAccountProvider((Preferences) AppComponentImpl.preferencesProvider(component).get());
+                    // Ids 300 to 307: staking roles no piece builds, one instance each.
+                    case 300:
+                        return new pools.StakingPoolInteractorImpl();
+                    case 301:
+                        return new stakingstate.StakingPoolSharedStateImpl();
+                    case 302:
+                        return new stakingstate.SetupStakingSharedStateImpl();
+                    case 303:
+                        return new relaychain.RelayChainStakingInteractorImpl();
+                    case 304:
+                        return new relaychain.RelayChainScenarioInteractorImpl();
+                    case 305:
+                        return new parachain.ParachainScenarioInteractorImpl();
+                    case 306:
+                        return new parachain.ParachainStakingInteractorImpl();
+                    case 307:
+                        return new fee.FeeLoaderProvider((resources.ResourceManager) AppComponentImpl.resourceManagerProvider(component).get());
                     default:
                         throw new AssertionError(providerId);
                 }
@@ -2367,12 +2922,51 @@ public abstract class AppComponent {
                                 AppComponentImpl.runtimeModule(component),
                                 (StorageDataSource) AppComponentImpl.localStorageSourceProvider(component).get(),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 101:
+                        // This reward calculator factory is itself an input to ids 122 and 170, so
+                        // anything added here must not depend on the validator or collator
+                        // providers.
+                        return staking.di2.RewardCalculatorFactoryProvider.createRewardCalculatorFactory(
+                                AppComponentImpl.stakingModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.domain.api.StakingRepository) AppComponentImpl.stakingRepositoryProvider(component).get(),
+                                (scenario.StakingScenario) AppComponentImpl.stakingScenarioInteractorProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.subquery.StakingApi) AppComponentImpl.stakingApiProvider(component).get(),
+                                AppComponentImpl.soraStakingRewardsScenario(component));
+                    case 102:
+                        // Remote and local storage sources share the StorageDataSource type, so
+                        // swapping them still compiles. The order here, remote then local, is the
+                        // only thing that tells them apart.
+                        return staking.di2.StakingRepositoryFactory2.createStakingRepository(
+                                AppComponentImpl.stakingModule(component),
+                                (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(component).get(),
+                                (StorageDataSource) AppComponentImpl.localStorageSourceProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                AppComponentImpl.walletConstants(component),
+                                (jp.co.drarovia.coredb.dao.AccountStakingDao) AppComponentImpl.accountStakingDaoProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
                     case 103:
                         // Shares the database provider with id 164. Both DAOs come from the same
                         // AppDatabase instance as far as that provider returns one.
                         return DbModule_ProvideAccountStakingDaoFactory.provideAccountStakingDao(
                                 AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 104:
+                        // Largest consumer of repositories in the staking scenario. The argument
+                        // order must follow the factory's signature exactly, since several
+                        // arguments are fetched through untyped get() calls and only the casts pin
+                        // their types.
+                        return staking.di2.StakingScenarioFactory.createStakingScenario(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.domain.StakingInteractor) AppComponentImpl.stakingInteractorProvider(component).get(),
+                                AppComponentImpl.accountRepository(component),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
+                                (scenario.StakingDataRepository) AppComponentImpl.stakingDataRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.domain.api.IdentityRepository) AppComponentImpl.identityRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStorage) AppComponentImpl.settingsStorageProvider(component).get(),
+                                (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.subquery.SubQueryDelegationHistoryFetcher) AppComponentImpl.delegationHistoryFetcherProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get());
                     case 105:
                         return StakingConstantsRepositoryFactory.provide(AppComponentImpl.stakingModule(component),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
@@ -2387,8 +2981,29 @@ public abstract class AppComponent {
                         return IdentityRepositoryFactory.createIdentityRepository(AppComponentImpl.stakingModule(component),
                                 (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 108:
+                        // Uses the same StakingApi binding as ids 101 and 115, id 116 in this
+                        // range.
+                        return staking.di2.DelegationHistoryFetcherFactory.createDelegationHistoryFetcher(
+                                AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.subquery.StakingApi) AppComponentImpl.stakingApiProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 109:
+                        return staking.di2.BondMoreInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                AppComponentImpl.extrinsicService(component));
                     case 111:
                         return ExtrinsicStateFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 116:
+                        // Network API built through the shared NetworkApiCreator, as are ids 143,
+                        // 152, 156, 167, 175, 176 and 199.
+                        // The staking API is built from the same web client binding as the network
+                        // API creator and the exchange API.
+                        // Ids 97 and 116 built this one API; it stands here once. The staking
+                        // module's factory makes it over the api creator role, which
+                        // NetworkApiCreator fills.
+                        return staking.di2.StakingApiFactory.provide(AppComponentImpl.stakingModule(component),
+                                (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(component).get());
                     case 117:
                         return app.sellanix.di.AssetUseCaseProvider.provideAssetUseCase(AppComponentImpl.tokensModule(component),
                                 (WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get(),
@@ -2398,19 +3013,69 @@ public abstract class AppComponent {
                                 AppComponentImpl.sellanixSharedState(component));
                     case 118:
                         return ChainMetaFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 122:
+                        // Depends on the reward calculator factory from id 101; id 101 must
+                        // therefore never read this provider.
+                        return staking.di2.ValidatorProviderFactory.provide(AppComponentImpl.stakingModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.domain.api.IdentityRepository) AppComponentImpl.identityRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get());
+                    case 123:
+                        return staking.di2.CurrentValidatorsInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider) AppComponentImpl.validatorProviderProvider(component).get());
+                    case 126:
+                        return staking.di2.PayoutInteractorFactory.createPayoutInteractor(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                AppComponentImpl.extrinsicService(component));
+                    case 128:
+                        // Combines the fee check from id 129 and the profitability check from id
+                        // 130 into the payout validation.
+                        return staking.validation.factory.PayoutValidationFactory.create(AppComponentImpl.payoutValidationsModule(component),
+                                (jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation) AppComponentImpl.payoutFeeValidationProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutValidation) AppComponentImpl.profitablePayoutProvider(component).get());
+                    case 129:
+                        return staking.validation.factory.EnoughToPayFeesFactory.create(AppComponentImpl.payoutValidationsModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get(),
+                                AppComponentImpl.accountRepository(component));
                     case 130:
                         return ProfitablePayoutFactory.create(AppComponentImpl.payoutValidationsModule(component));
+                    case 131:
+                        return staking.di2.RebondInteractorFactory.createRebondInteractor(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                AppComponentImpl.extrinsicService(component));
                     case 133:
                         return EnoughToPayFeesFromProviderFactory.create(AppComponentImpl.accountValidationsModule(component));
+                    case 135:
+                        return staking.di2.ChangeRewardDestinationInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                AppComponentImpl.extrinsicService(component));
+                    case 136:
+                        return staking.di2.ControllerInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                AppComponentImpl.extrinsicService(component),
+                                (jp.co.drarovia.staking.impl.domain.StakingInteractor) AppComponentImpl.stakingInteractorProvider(component).get());
                     case 138:
                         return EnoughToPayFeesFromControllerFactory.create(
                                 AppComponentImpl.controllerValidationsModule(component));
+                    case 142:
+                        return staking.di2.UnbondInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                AppComponentImpl.extrinsicService(component));
                     case 145:
                         return app.sellanix.di.TokenUseCaseProvider.provideTokenUseCase(AppComponentImpl.tokensModule(component),
                                 AppComponentImpl.tokenRepository(component),
                                 // Piece .6 read the chains repository here; the provider takes the
                                 // sellanix shared state.
                                 AppComponentImpl.sellanixSharedState(component));
+                    case 147:
+                        // Shares the computational cache from id 148 with ids 169, 171 and 174.
+                        return staking.di2.RecommendationSettingsProviderFactoryProvider.createRecommendationSettingsProviderFactory(
+                                AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
+                                (jp.co.drarovia.common.data.memory.ComputationalCache) AppComponentImpl.computationalCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
                     case 148:
                         return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.commonModule(component));
                     case 149:
@@ -2418,10 +3083,206 @@ public abstract class AppComponent {
                     case 164:
                         return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
+                    case 169:
+                        // Recommendator built on the collator provider from id 170; id 171 is the
+                        // validator counterpart built on id 122.
+                        return staking.di2.CollatorRecommendatorProvider.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.domain.validators.CollatorProvider) AppComponentImpl.collatorProviderProvider(component).get(),
+                                (jp.co.drarovia.common.data.memory.ComputationalCache) AppComponentImpl.computationalCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 170:
+                        // Depends on the reward calculator factory (id 101) and, unlike the
+                        // validator provider, on the staking data repository and the account
+                        // interactor.
+                        return staking.di2.CollatorProviderFactory.provide(AppComponentImpl.stakingModule(component),
+                                (scenario.StakingDataRepository) AppComponentImpl.stakingDataRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.domain.api.IdentityRepository) AppComponentImpl.identityRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
+                                AppComponentImpl.accountRepository(component));
+                    case 171:
+                        return staking.di2.ValidatorRecommendatorProvider.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider) AppComponentImpl.validatorProviderProvider(component).get(),
+                                (jp.co.drarovia.common.data.memory.ComputationalCache) AppComponentImpl.computationalCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 172:
+                        return staking.di2.RedeemInteractorFactory.createRedeemInteractor(AppComponentImpl.stakingModule(component),
+                                AppComponentImpl.extrinsicService(component));
                     case 173:
                         return ScannerViewModelFactory.createViewModel(AppComponentImpl.scannerModule(component),
                                 (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get(),
                                 AppComponentImpl.qrCodeDecoder(component));
+                    case 174:
+                        // Searches across both collators (id 170) and validators (id 122), so
+                        // building it pulls in the reward calculator factory twice through those
+                        // two providers.
+                        return staking.di2.SearchCustomBlockProducerInteractorFactory.createSearchCustomBlockProducerInteractor(
+                                AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.domain.validators.CollatorProvider) AppComponentImpl.collatorProviderProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider) AppComponentImpl.validatorProviderProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (jp.co.drarovia.common.data.memory.ComputationalCache) AppComponentImpl.computationalCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStorage) AppComponentImpl.settingsStorageProvider(component).get());
+                    case 177:
+                        // The piece passed the relay chain and constants repositories, the wallet
+                        // repository and the account interactor; the factory takes the extrinsic
+                        // service and the shared state, and gets those.
+                        return staking.di2.SetupStakingInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                AppComponentImpl.extrinsicService(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 178:
+                        // Collects every staking updater from ids 179 to 196 plus the shared
+                        // registry and state. Each argument has its own type, so a wrong order
+                        // fails to compile rather than mixing updaters.
+                        return staking.di2.UpdateSystemFactory.createUpdateSystem(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ActiveEraUpdater) AppComponentImpl.activeEraUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorExposureUpdater) AppComponentImpl.validatorExposureUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.TotalIssuanceUpdater) AppComponentImpl.totalIssuanceUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CurrentEraUpdater) AppComponentImpl.currentEraUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.StakingLedgerUpdater) AppComponentImpl.stakingLedgerUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorPrefsUpdater) AppComponentImpl.validatorPrefsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountNominationsUpdater) AppComponentImpl.accountNominationsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountRewardDestinationUpdater) AppComponentImpl.accountRewardDestinationUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.HistoryDepthUpdater) AppComponentImpl.historyDepthUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.historical.HistoricalUpdateMediator) AppComponentImpl.historicalUpdateMediatorProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.controller.AccountControllerBalanceUpdater) AppComponentImpl.accountControllerBalanceUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.MinBondUpdater) AppComponentImpl.minBondUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.MaxNominatorsUpdater) AppComponentImpl.maxNominatorsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CounterForNominatorsUpdater) AppComponentImpl.counterForNominatorsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.DelegatorStateUpdater) AppComponentImpl.delegatorStateUpdaterProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.NominatorsUpdater) AppComponentImpl.nominatorsUpdaterProvider(component).get(),
+                                (jp.co.drarovia.runtime.network.updaters.BlockNumberUpdater) AppComponentImpl.stakingBlockNumberUpdaterProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 179:
+                        return staking.di2.ActiveEraUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 180:
+                        return staking.di2.ValidatorExposureUpdaterFactory.createValidatorExposureUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 181:
+                        return staking.di2.TotalIssuanceUpdaterFactory.createTotalIssuanceUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 182:
+                        return staking.di2.CurrentEraUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 183:
+                        // The only updater here that also takes the composite lifecycle provider
+                        // and the staking ledger storage; id 190 also takes the lifecycle
+                        // provider.
+                        // The factory takes the asset cache where the piece read the selected
+                        // account use case, and the account update scope where it read the staking
+                        // ledger storage; the lifecycle provider is the application scope's.
+                        return staking.di2.StakingLedgerUpdaterFactory.createStakingLedgerUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (jp.co.drarovia.coredb.dao.AccountStakingDao) AppComponentImpl.accountStakingDaoProvider(component).get(),
+                                AppComponentImpl.assetCache(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(component).get(),
+                                AppComponentImpl.accountUpdateScope(component));
+                    case 184:
+                        return staking.di2.ValidatorPrefsUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 185:
+                        // Reads the account staking scope from id 186, as do ids 187, 190 and 194.
+                        return staking.di2.AccountNominationsUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 186:
+                        // The scope is built from the account interactor, the account staking DAO
+                        // (id 103) and the shared state. Updaters that take it depend on that DAO
+                        // as well.
+                        return staking.di2.AccountStakingScopeFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                AppComponentImpl.accountRepository(component),
+                                (jp.co.drarovia.coredb.dao.AccountStakingDao) AppComponentImpl.accountStakingDaoProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
+                    case 187:
+                        return staking.di2.AccountRewardDestinationUpdaterFactory.provide(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 188:
+                        return staking.di2.HistoryDepthUpdaterFactory.createHistoryDepthUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 189:
+                        // Needs the relay chain repository as well as the bulk retriever, unlike
+                        // the plain storage-cache updaters.
+                        return staking.di2.HistoricalUpdateMediatorFactory.createHistoricalUpdateMediator(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 190:
+                        // The asset cache stands where the piece read the selected account use case.
+                        return staking.di2.AccountControllerBalanceUpdaterFactory.provide(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                AppComponentImpl.assetCache(component),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (app.account.lifecycle.CompositeLifecycleProvider) AppComponentImpl.applicationScopeProvider(component).get());
+                    case 191:
+                        return staking.di2.MinBondUpdaterFactory.createMinBondUpdater(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 192:
+                        return staking.di2.MaxNominatorsUpdaterFactory.createMaxNominatorsUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 193:
+                        return staking.di2.CounterForNominatorsUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 194:
+                        return staking.di2.DelegatorStateUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope) AppComponentImpl.accountStakingScopeProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 195:
+                        return staking.di2.NominatorsUpdaterFactory.createNominatorsUpdater(
+                                AppComponentImpl.stakingUpdatersModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
+                    case 196:
+                        // Staking's own block number updater, built from the staking updaters
+                        // module; id 146 builds another from the runtime updates module.
+                        return staking.di2.BlockNumberUpdaterFactory.provide(AppComponentImpl.stakingUpdatersModule(component),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
                     case 197:
                         return ParachainStakingStoriesDataSourceFactory.createParachainStakingStoriesDataSource(
                                 AppComponentImpl.stakingModule(component));
@@ -4251,6 +5112,48 @@ public abstract class AppComponent {
                                 (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    case 18:
+                        return new CollatorDetailsViewModel(
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (AppLinksProvider) AppComponentImpl.appLinksProviderProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 19:
+                        return new ConfirmBondMoreViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (BondMoreInteractor) AppComponentImpl.bondMoreInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 21:
+                        // The pool shared state provider is read twice, for two constructor
+                        // parameters. Both arguments come from the same provider call pattern.
+                        return new ConfirmCreatePoolViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
+                    case 22:
+                        // The join-pool confirmation reads the pool shared state that the earlier
+                        // pool setup screens filled in through the same singleton provider.
+                        return new ConfirmJoinPoolViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
                     case 23:
                         // The device vibrator is passed in for feedback during mnemonic
                         // confirmation. PinCodeViewModel (case 79) uses the same provider.
@@ -4260,6 +5163,88 @@ public abstract class AppComponent {
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
                                 (device.DeviceVibrator) AppComponentImpl.deviceVibratorProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 24:
+                        return new ConfirmNominationsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get());
+                    case 25:
+                        // Receives its own validation system from the payout validation provider,
+                        // separate from the other staking confirmations.
+                        return new ConfirmPayoutViewModel(
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                (PayoutInteractor) AppComponentImpl.payoutInteractorProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.addressDisplayUseCase(singletonComponent),
+                                (validation.ValidationSystem) AppComponentImpl.payoutValidationSystemProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                AppComponentImpl.payoutMapper(singletonComponent));
+                    case 26:
+                        // Cases 26 to 29, 32 and 52 take the same six dependencies in the same
+                        // order. Changing the shared constructor shape means updating every one of
+                        // them.
+                        return new ConfirmPoolBondMoreViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 27:
+                        return new ConfirmPoolClaimViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 28:
+                        return new ConfirmPoolRedeemViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 29:
+                        return new ConfirmPoolUnbondViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 30:
+                        return new ConfirmRebondViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (RebondInteractor) AppComponentImpl.rebondInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 32:
+                        return new ConfirmSelectValidatorsViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
                     case 33:
                         // Also builds its transfer confirmation through a fresh provide call on
                         // each creation, like cases 20 and 44.
@@ -4275,6 +5260,34 @@ public abstract class AppComponent {
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.walletUseCase(singletonComponent),
                                 AppComponentImpl.walletConstants(singletonComponent));
+                    case 35:
+                        // Does not take a saved state handle. Its state comes from the setup
+                        // staking shared state singleton instead.
+                        return new ConfirmStakingViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                AppComponentImpl.addressDisplayUseCase(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (SetupStakingInteractor) AppComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get());
+                    case 36:
+                        return new ConfirmUnbondViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (UnbondInteractor) AppComponentImpl.unbondInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 37:
                         // The accounts use case and the sessions use case are both passed in, and
                         // are built by method calls on each creation.
@@ -4313,6 +5326,14 @@ public abstract class AppComponent {
                                 (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get());
+                    case 43:
+                        return new CreatePoolSetupViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.maxAmountCalculator(singletonComponent));
                     case 44:
                         // The cross chain transfers use case is passed last. Its position must
                         // match the constructor.
@@ -4327,6 +5348,47 @@ public abstract class AppComponent {
                                 AppComponentImpl.walletUseCase(singletonComponent),
                                 AppComponentImpl.walletConstants(singletonComponent),
                                 AppComponentImpl.crossChainTransfersUseCase(singletonComponent));
+                    case 48:
+                        return new CurrentValidatorsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (CurrentValidatorsInteractor) AppComponentImpl.currentValidatorsInteractorProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get());
+                    case 50:
+                        return new CustomRebondViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (RebondInteractor) AppComponentImpl.rebondInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.stakingFeeLoaderProvider(singletonComponent).get());
+                    case 51:
+                        // Reads and stores custom validator settings through the settings storage
+                        // singleton.
+                        return new CustomValidatorsSettingsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
+                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 52:
+                        return new EditPoolConfirmViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 53:
+                        return new EditPoolViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
                     case 54:
                         return new ExperimentalViewModel(
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
@@ -4415,6 +5477,13 @@ public abstract class AppComponent {
                                 AppComponentImpl.accountRouter(singletonComponent),
                                 AppComponentImpl.chainInteractor(singletonComponent),
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    case 68:
+                        return new ManagePoolStakeViewModel(
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
                     case 69:
                         return new MnemonicAgreementsViewModel(
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
@@ -4458,6 +5527,23 @@ public abstract class AppComponent {
                         return new OptionsWalletViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 AppComponentImpl.accountRouter(singletonComponent),
                                 (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get());
+                    case 77:
+                        return new PayoutDetailsViewModel(
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                AppComponentImpl.payoutMapper(singletonComponent));
+                    case 78:
+                        return new PayoutsListViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.payoutMapper(singletonComponent));
                     case 79:
                         return new PinCodeViewModel(AppComponentImpl.accountRouter(singletonComponent),
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
@@ -4470,6 +5556,45 @@ public abstract class AppComponent {
                                 (obmevik.ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get(),
                                 (polkaswapnav.ObmevikRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 81:
+                        return new PoolBondMoreViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.maxAmountCalculator(singletonComponent));
+                    case 82:
+                        return new PoolClaimViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 83:
+                        return new PoolInfoOptionsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 84:
+                        return new PoolInfoViewModel(
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get());
+                    case 85:
+                        return new PoolRedeemViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get());
+                    case 86:
+                        return new PoolUnstakeViewModel(
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.maxAmountCalculator(singletonComponent));
                     case 88:
                         // Takes both the fiat currency list and the selected fiat, like
                         // BalanceListViewModel (case 11). The selected currency therefore comes
@@ -4488,6 +5613,43 @@ public abstract class AppComponent {
                     case 89:
                         return new RawDataViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 (walletconnectnav.WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get());
+                    case 91:
+                        // Collator recommendations need the parachain staking interactor. The
+                        // validator version in the next case takes the relay chain one instead.
+                        return new RecommendedCollatorsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (CollatorRecommendatorFactory) AppComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (parachain.ParachainStakingInteractor) AppComponentImpl.parachainStakingInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get());
+                    case 92:
+                        return new RecommendedValidatorsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get());
+                    case 93:
+                        return new RedeemViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (RedeemInteractor) AppComponentImpl.redeemInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 94:
                         return new RenameAccountViewModel(
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
@@ -4501,6 +5663,15 @@ public abstract class AppComponent {
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.walletConnectAccountsUseCase(singletonComponent),
                                 (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get());
+                    case 96:
+                        return new ReviewCustomValidatorsViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get());
                     case 97:
                         return new RewardDetailViewModel(
                                 (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
@@ -4550,12 +5721,99 @@ public abstract class AppComponent {
                                 (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
                                 AppComponentImpl.assetsInteractor(singletonComponent),
                                 (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get());
+                    case 101:
+                        return new SearchCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
+                                (SearchCustomBlockProducerInteractor) AppComponentImpl.searchCustomBlockProducerInteractorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
+                    case 102:
+                        // Bond-more and unbond (110) take the same set of dependencies in the same
+                        // order. The difference is the bond or unbond interactor in the fourth
+                        // position, so keep that position in step if either constructor changes.
+                        return new SelectBondMoreViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (BondMoreInteractor) AppComponentImpl.bondMoreInteractorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.availableFiatCurrencies(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 103:
+                        return new SelectCustomCollatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (CollatorRecommendatorFactory) AppComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
+                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get());
+                    case 104:
+                        return new SelectCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (TokenUseCase) AppComponentImpl.tokenUseCaseProvider(singletonComponent).get(),
+                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get());
+                    case 105:
+                        // The simple name SelectCustomValidatorsViewModel is already imported for
+                        // id 104, from a different package. This class is therefore written with
+                        // its full package name. Importing it too would clash with that import and
+                        // break compilation, and removing the qualifier would silently build the
+                        // id 104 type here instead.
+                        return new jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.compose.SelectCustomValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent)
+                                .get(), (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 106:
                         return new SelectImportModeViewModel((OnboardingRouter) AppComponentImpl.onboardingRouterProvider(singletonComponent).get(),
                                 AppComponentImpl.appPreferences(singletonComponent));
                     case 107:
                         return new SelectMarketViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
                                 (ObmevikInteractor) AppComponentImpl.obmevikInteractorProvider(singletonComponent).get());
+                    case 108:
+                        return new SelectPoolViewModel((StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    case 110:
+                        return new SelectUnbondViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (UnbondInteractor) AppComponentImpl.unbondInteractorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.availableFiatCurrencies(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 111:
+                        // The pool validator flow (ids 111, 113, 126) reads
+                        // StakingPoolSharedState. The custom validator flows (101, 103, 104, 105)
+                        // read SetupStakingSharedState instead. Mixing the two would make a screen
+                        // read selections stored by a different flow.
+                        return new SelectValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
+                    case 113:
+                        return new SelectedValidatorsViewModel((StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
                     case 114:
                         // SendSharedState holds the send screen's draft across screens. This case
                         // depends on getting the same instance the rest of the send flow uses.
@@ -4590,9 +5848,67 @@ public abstract class AppComponent {
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.networkStateService(singletonComponent),
                                 (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get());
+                    case 118:
+                        return new SetupStakingPoolViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                AppComponentImpl.quickInputsUseCase(singletonComponent),
+                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
+                    case 119:
+                        return new SetupStakingViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (SetupStakingInteractor) AppComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.rewardDestinationMixin(singletonComponent),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
+                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
                     case 121:
                         return new SplashViewModel((SplashRouter) AppComponentImpl.splashRouterProvider(singletonComponent).get(),
                                 AppComponentImpl.appPreferences(singletonComponent));
+                    case 122:
+                        return new StakingBalanceViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (UnbondInteractor) AppComponentImpl.unbondInteractorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingScenarioInteractor(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 124:
+                        return new StartChangeCollatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (CollatorRecommendatorFactory) AppComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ParachainScenarioInteractor) AppComponentImpl.parachainScenarioInteractorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get());
+                    case 125:
+                        return new StartChangeValidatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get());
+                    case 126:
+                        return new StartSelectValidatorsViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ValidatorRecommendatorFactory) AppComponentImpl.validatorRecommendatorFactoryProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
+                    case 127:
+                        return new StartStakingPoolViewModel((RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
+                                (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
+                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
                     case 129:
                         return new SuccessViewModel((SuccessRouter) AppComponentImpl.successRouterProvider(singletonComponent).get(),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
@@ -4633,6 +5949,21 @@ public abstract class AppComponent {
                         return new TransactionSettingsViewModel((PolkaswapRouter) AppComponentImpl.obmevikRouterProvider(singletonComponent).get(),
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 136:
+                        return new ValidatorDetailsViewModel((StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (AppLinksProvider) AppComponentImpl.appLinksProviderProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 137:
+                        return new ValidatorsSettingsViewModel((SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (RecommendationSettingsProviderFactory) AppComponentImpl.recommendationSettingsProviderFactoryProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
                     case 138:
                         return new WalletSelectorViewModel(AppComponentImpl.accountInteractor(singletonComponent),
                                 (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
