@@ -9,6 +9,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,6 +47,11 @@ public class StartApp {
         tree.append("application: ").append(app.getClass().getName()).append('\n');
         tree.append("launcher: ").append(launcher.getName()).append('\n');
         print(root, 0, tree);
+        if (activity instanceof FragmentActivity) {
+            for (Fragment screen : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                tree.append("screen: ").append(screen.getClass().getName()).append('\n');
+            }
+        }
         System.out.print(tree);
         File png = new File(System.getProperty("start.png", "target/start.png"));
         save(root, png);
