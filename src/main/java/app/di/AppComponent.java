@@ -516,8 +516,9 @@ import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSetting
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
  * with its id-switching provider, the retained {@link ActivityRetainedComponentImpl}, the activity
- * {@link ActivityCImpl} and the builders that make the retained and activity scopes. The parts that
- * still stand in the numbered pieces (AppComponent.2 to .12) join here as their types come in.
+ * {@link ActivityCImpl}, the fragment {@link FragmentCImpl}, the view-model
+ * {@link ViewModelComponentImpl} and the builders of each scope. The parts that still stand in the
+ * numbered pieces join here as their types come in.
  */
 public abstract class AppComponent {
 
