@@ -339,77 +339,6 @@ public abstract class AppComponent {
                         // passed here.
                         return AmountFormatterFactory.create(AppComponentImpl.getCommonModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
-                    case 112:
-                        // Pulls in the era time calculator factory (id 113) and the payout
-                        // repository (id 114). Both in turn need the relay chain repository, so
-                        // that repository is fetched several times while this object is built.
-                        return StakingRewardsScenarioFactory.createStakingRewardsScenario(
-                                AppComponentImpl.getStakingModule(component),
-                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component),
-                                (StakingConstantsRepository) AppComponentImpl.getStakingConstantsRepositoryProvider(component).get(),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get(),
-                                (StakingRewardsRepository) AppComponentImpl.getStakingRewardsRepositoryProvider(component).get(),
-                                (EraTimeCalculatorFactory) AppComponentImpl.getEraTimeCalculatorFactoryProvider(component).get(),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
-                                (PayoutRepository) AppComponentImpl.getPayoutRepositoryProvider(component).get(),
-                                AppComponentImpl.getRuntimeFactory(component),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
-                                AppComponentImpl.getSelectedAccountUseCase(component));
-                    case 113:
-                        return EraTimeCalculatorFactoryProvider.createEraTimeCalculatorFactory(
-                                AppComponentImpl.getStakingModule(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get());
-                    case 114:
-                        // Needs the validator set fetcher built by id 115, which itself reads the
-                        // staking API from id 116.
-                        return PayoutRepositoryFactory.createPayoutRepository(AppComponentImpl.getStakingModule(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (SubQueryValidatorSetFetcher) AppComponentImpl.getValidatorSetFetcherProvider(component).get(),
-                                (BulkRetriever) AppComponentImpl.getBulkRetrieverProvider(component).get(),
-                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
-                    case 115:
-                        return SubQueryValidatorSetFetcherFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingApi) AppComponentImpl.getStakingApiProvider(component).get(),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
-                    case 119:
-                        // Reads the validator provider (id 122) and the current validators
-                        // interactor (id 123). The latter also reads id 122, so the validator
-                        // provider is requested twice for one build.
-                        return PoolMembersFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingPoolApi) AppComponentImpl.getStakingPoolApiProvider(component).get(),
-                                (StakingPoolDataSource) AppComponentImpl.getStakingPoolDataSourceProvider(component).get(),
-                                (StakingInteractor) AppComponentImpl.getStakingInteractorProvider(component).get(),
-                                AppComponentImpl.getAccountInteractor(component),
-                                (StakingRelayChainRepository) AppComponentImpl.getRelayChainRepositoryProvider(component).get(),
-                                (IdentityRepository) AppComponentImpl.getIdentityRepositoryProvider(component).get(),
-                                AppComponentImpl.getRuntimeFactory(component),
-                                (ValidatorProvider) AppComponentImpl.getValidatorProviderProvider(component).get(),
-                                (CurrentValidatorsInteractor) AppComponentImpl.getCurrentValidatorsInteractorProvider(component).get());
-                    case 120:
-                        return StakingPoolApiFactory.provide(AppComponentImpl.getStakingModule(component),
-                                AppComponentImpl.getExtrinsicService(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get());
-                    case 121:
-                        return StakingPoolDataSourceFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StorageDataSource) AppComponentImpl.getRemoteStorageDataSourceProvider(component).get(),
-                                (StorageDataSource) AppComponentImpl.getLocalStorageSourceProvider(component).get(),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
-                                AppComponentImpl.getRuntimeFactory(component),
-                                (RpcCalls) AppComponentImpl.getRpcCallsProvider(component).get());
-                    case 125:
-                        return TokenUseCaseFactory.provide(AppComponentImpl.getStakingModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
-                    case 127:
-                        // Wraps the staking token use case from id 125 with the resource provider.
-                        return TokenUseCaseFactory2.createTokenUseCase(AppComponentImpl.getStakingModule(component),
-                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
-                                (TokenUseCase) AppComponentImpl.getStakingTokenUseCaseProvider(component).get());
                     case 132:
                         // Combines the account fee check (id 133) with the required account check
                         // (id 134).
@@ -431,42 +360,9 @@ public abstract class AppComponent {
                     case 139:
                         return AccountIsNotControllerFactory.create(AppComponentImpl.getControllerValidationsModule(component),
                                 AppComponentImpl.getStakingAccountRepository(component));
-                    case 140:
-                        return NotZeroBalanceFactory.create(AppComponentImpl.getControllerValidationsModule(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get(),
-                                (WalletRepository) AppComponentImpl.getWalletRepositoryProvider(component).get());
-                    case 141:
-                        return AlertsInteractorFactory.provide(AppComponentImpl.getStakingModule(component),
-                                AppComponentImpl.getExtrinsicService(component),
-                                (StakingSharedState) AppComponentImpl.getStakingSharedStateProvider(component).get());
                     case 143:
                         return OperationsHistoryApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
-                    case 144:
-                        // Reads the token use case built by id 145.
-                        return TokenAssetProvider.provideTokenAsset(AppComponentImpl.getTokensModule(component),
-                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
-                                (TokenUseCase) AppComponentImpl.getTokenUseCaseProvider(component).get());
-                    case 146:
-                        // Built from the runtime updates module with the chain registry, the
-                        // chains repository and the storage cache. It is separate from the staking
-                        // block number updater in id 196.
-                        return BlockNumberUpdaterProvider.provideBlockNumberUpdater(
-                                AppComponentImpl.getRuntimeUpdatesModule(component),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
-                                AppComponentImpl.getChainsRepository(component),
-                                (StorageCache) AppComponentImpl.getStorageCacheProvider(component).get());
-                    case 150:
-                        // The history source provider and wallet settings come from component
-                        // accessors, not from get() calls. They are passed as the component
-                        // returns them.
-                        return HistoryRepositoryFactory.create(AppComponentImpl.getWalletModule(component),
-                                (ChainRegistry) AppComponentImpl.getChainRegistryProvider(component).get(),
-                                (MetaAccountDao) AppComponentImpl.getMetaAccountDaoProvider(component).get(),
-                                AppComponentImpl.getSelectedAccountUseCase(component),
-                                AppComponentImpl.getHistorySourceProvider(component),
-                                (OperationDao) AppComponentImpl.getOperationDaoProvider(component).get(),
-                                AppComponentImpl.getWalletSettings(component));
                     case 151:
                         // Mixes remote sources (Ethereum, remote storage, Nomis API from id 152)
                         // with local DAOs for assets and Nomis scores.
@@ -478,9 +374,6 @@ public abstract class AppComponent {
                                 (AssetDao) AppComponentImpl.getAssetDaoProvider(component).get(),
                                 (NomisApi) AppComponentImpl.getNomisApiProvider(component).get(),
                                 (NomisScoresDao) AppComponentImpl.getNomisScoresDaoProvider(component).get());
-                    case 152:
-                        return NomisApiFactory.create(AppComponentImpl.getApiModule(component),
-                                (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
                     case 153:
                         // Built with new rather than a module method, so its constructor order,
                         // resources then preferences, is the contract.
@@ -493,11 +386,6 @@ public abstract class AppComponent {
                         return ConnectionResolverFactory.resolveConnectionFactory(
                                 AppComponentImpl.getDispatcherModule(component),
                                 (SocketService) AppComponentImpl.getSocketServiceProvider(component).get());
-                    case 155:
-                        return EthereumResolverFactory.resolveEthereumFactory(AppComponentImpl.getDispatcherModule(component),
-                                AppComponentImpl.getAccountInteractor(component),
-                                AppComponentImpl.getEthereumRemoteSource(component),
-                                (EthereumConnectionPool) AppComponentImpl.getEthereumConnectionPoolProvider(component).get());
                     case 156:
                         return PricesApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());

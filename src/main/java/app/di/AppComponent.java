@@ -696,6 +696,20 @@ public abstract class AppComponent {
         public ha.a_2 delegatorStateUpdaterProvider;
         public ha.a_2 nominatorsUpdaterProvider;
         public ha.a_2 stakingBlockNumberUpdaterProvider;
+        public ha.a_2 stakingRewardsScenarioProvider;
+        public ha.a_2 eraTimeCalculatorFactoryProvider;
+        public ha.a_2 payoutRepositoryProvider;
+        public ha.a_2 validatorSetFetcherProvider;
+        public ha.a_2 poolMembersProvider;
+        public ha.a_2 stakingPoolApiProvider;
+        public ha.a_2 stakingPoolDataSourceProvider;
+        public ha.a_2 stakingTokenUseCaseProvider;
+        public ha.a_2 tokenDisplayFactoryProvider;
+        public ha.a_2 notZeroBalanceValidationProvider;
+        public ha.a_2 alertsInteractorProvider;
+        public ha.a_2 tokenAssetFactoryProvider;
+        public ha.a_2 blockNumberUpdaterProvider;
+        public ha.a_2 ethereumFactoryProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -845,12 +859,21 @@ public abstract class AppComponent {
             delegationHistoryFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 108));
             bondMoreInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 109));
             extrinsicStateProvider = S8.a_2.a(new SwitchingProvider(self, 111));
+            stakingRewardsScenarioProvider = S8.a_2.a(new SwitchingProvider(self, 112));
+            eraTimeCalculatorFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 113));
+            payoutRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 114));
+            validatorSetFetcherProvider = S8.a_2.a(new SwitchingProvider(self, 115));
             stakingApiProvider = S8.a_2.a(new SwitchingProvider(self, 116));
             assetUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 117));
             chainMetaProvider = S8.a_2.a(new SwitchingProvider(self, 118));
+            poolMembersProvider = S8.a_2.a(new SwitchingProvider(self, 119));
+            stakingPoolApiProvider = S8.a_2.a(new SwitchingProvider(self, 120));
+            stakingPoolDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 121));
             validatorProviderProvider = S8.a_2.a(new SwitchingProvider(self, 122));
             currentValidatorsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 123));
+            stakingTokenUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 125));
             payoutInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 126));
+            tokenDisplayFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 127));
             payoutValidationSystemProvider = S8.a_2.a(new SwitchingProvider(self, 128));
             payoutFeeValidationProvider = S8.a_2.a(new SwitchingProvider(self, 129));
             profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
@@ -859,11 +882,16 @@ public abstract class AppComponent {
             changeRewardDestinationInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 135));
             controllerInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 136));
             enoughToPayFeesFromControllerProvider = S8.a_2.a(new SwitchingProvider(self, 138));
+            notZeroBalanceValidationProvider = S8.a_2.a(new SwitchingProvider(self, 140));
+            alertsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 141));
             unbondInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 142));
+            tokenAssetFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 144));
             tokenUseCaseProvider = S8.a_2.a(new SwitchingProvider(self, 145));
+            blockNumberUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 146));
             recommendationSettingsProviderFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 147));
             computationalCacheProvider = S8.a_2.a(new SwitchingProvider(self, 148));
             settingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 149));
+            ethereumFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 155));
             poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
             collatorRecommendatorFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 169));
             collatorProviderProvider = S8.a_2.a(new SwitchingProvider(self, 170));
@@ -1427,6 +1455,14 @@ public abstract class AppComponent {
 
         public static sellanix.moonbeam.di.MoonbeamComponent moonbeamModule(AppComponentImpl component) {
             return component.moonbeamModule;
+        }
+
+        public static app.sellanix.di.UpdateModule runtimeUpdatesModule(AppComponentImpl component) {
+            return component.runtimeUpdatesModule;
+        }
+
+        public static app.factory.ResolverComponent dispatcherModule(AppComponentImpl component) {
+            return component.dispatcherModule;
         }
 
         /**
@@ -2234,6 +2270,62 @@ public abstract class AppComponent {
             return component.stakingBlockNumberUpdaterProvider;
         }
 
+        public static ha.a_2 stakingRewardsScenarioProvider(AppComponentImpl component) {
+            return component.stakingRewardsScenarioProvider;
+        }
+
+        public static ha.a_2 eraTimeCalculatorFactoryProvider(AppComponentImpl component) {
+            return component.eraTimeCalculatorFactoryProvider;
+        }
+
+        public static ha.a_2 payoutRepositoryProvider(AppComponentImpl component) {
+            return component.payoutRepositoryProvider;
+        }
+
+        public static ha.a_2 validatorSetFetcherProvider(AppComponentImpl component) {
+            return component.validatorSetFetcherProvider;
+        }
+
+        public static ha.a_2 poolMembersProvider(AppComponentImpl component) {
+            return component.poolMembersProvider;
+        }
+
+        public static ha.a_2 stakingPoolApiProvider(AppComponentImpl component) {
+            return component.stakingPoolApiProvider;
+        }
+
+        public static ha.a_2 stakingPoolDataSourceProvider(AppComponentImpl component) {
+            return component.stakingPoolDataSourceProvider;
+        }
+
+        public static ha.a_2 stakingTokenUseCaseProvider(AppComponentImpl component) {
+            return component.stakingTokenUseCaseProvider;
+        }
+
+        public static ha.a_2 tokenDisplayFactoryProvider(AppComponentImpl component) {
+            return component.tokenDisplayFactoryProvider;
+        }
+
+        public static ha.a_2 notZeroBalanceValidationProvider(AppComponentImpl component) {
+            return component.notZeroBalanceValidationProvider;
+        }
+
+        public static ha.a_2 alertsInteractorProvider(AppComponentImpl component) {
+            return component.alertsInteractorProvider;
+        }
+
+        public static ha.a_2 tokenAssetFactoryProvider(AppComponentImpl component) {
+            return component.tokenAssetFactoryProvider;
+        }
+
+        public static ha.a_2 blockNumberUpdaterProvider(AppComponentImpl component) {
+            return component.blockNumberUpdaterProvider;
+        }
+
+        public static ha.a_2 ethereumFactoryProvider(AppComponentImpl component) {
+            return component.ethereumFactoryProvider;
+        }
+
         /**
          * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
          * including an existential deposit use case and chains repository that are not shared with
@@ -2757,6 +2849,7 @@ public abstract class AppComponent {
                         return DbModule_ProvideAddressBookDaoFactory.provideAddressBookDao(AppComponentImpl.dbModule(appComponentImpl),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 75:
+                        // Piece .6's id 150 built the history repository again; it stands here once.
                         // The history repository combines the remote API, the operation DAO, the
                         // source registry and the data mapper. Only the DAO comes through a
                         // provider field.
@@ -2766,6 +2859,7 @@ public abstract class AppComponent {
                         // API from case 79. That API is built from the context.
                         return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
                     case 79:
+                        // Piece .6's id 152 built this one API again; it stands here once.
                         return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 87:
                         // The assets interactor is constructed directly and needs the token price
@@ -2994,6 +3088,46 @@ public abstract class AppComponent {
                                 AppComponentImpl.extrinsicService(component));
                     case 111:
                         return ExtrinsicStateFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 112:
+                        // Pulls in the era time calculator factory (id 113) and the payout
+                        // repository (id 114). Both in turn need the relay chain repository, so
+                        // that repository is fetched several times while this object is built.
+                        // The factory takes the account repository where the piece read the account
+                        // interactor, the wallet constants where it read the runtime factory, and the
+                        // asset cache where it read the selected account use case.
+                        return staking.di2.StakingRewardsScenarioFactory.createStakingRewardsScenario(
+                                AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.domain.StakingInteractor) AppComponentImpl.stakingInteractorProvider(component).get(),
+                                AppComponentImpl.accountRepository(component),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingRewardsRepository) AppComponentImpl.stakingRewardsRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.EraTimeCalculatorFactory) AppComponentImpl.eraTimeCalculatorFactoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.domain.api.IdentityRepository) AppComponentImpl.identityRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.PayoutRepository) AppComponentImpl.payoutRepositoryProvider(component).get(),
+                                AppComponentImpl.walletConstants(component),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                AppComponentImpl.assetCache(component));
+                    case 113:
+                        return staking.di2.EraTimeCalculatorFactoryProvider.createEraTimeCalculatorFactory(
+                                AppComponentImpl.stakingModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get());
+                    case 114:
+                        // Needs the validator set fetcher built by id 115, which itself reads the
+                        // staking API from id 116.
+                        return staking.di2.PayoutRepositoryFactory.createPayoutRepository(AppComponentImpl.stakingModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.network.subquery.SubQueryValidatorSetFetcher) AppComponentImpl.validatorSetFetcherProvider(component).get(),
+                                (BulkRetriever) AppComponentImpl.bulkRetrieverProvider(component).get(),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 115:
+                        return staking.di2.SubQueryValidatorSetFetcherFactory.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.data.network.subquery.StakingApi) AppComponentImpl.stakingApiProvider(component).get(),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 116:
                         // Network API built through the shared NetworkApiCreator, as are ids 143,
                         // 152, 156, 167, 175, 176 and 199.
@@ -3013,6 +3147,35 @@ public abstract class AppComponent {
                                 AppComponentImpl.sellanixSharedState(component));
                     case 118:
                         return ChainMetaFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 119:
+                        // Reads the validator provider (id 122) and the current validators
+                        // interactor (id 123). The latter also reads id 122, so the validator
+                        // provider is requested twice for one build.
+                        // The factory takes the account repository where the piece read the account
+                        // interactor, and the wallet constants where it read the runtime factory.
+                        return staking.di2.PoolMembersFactory.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingPoolApi) AppComponentImpl.stakingPoolApiProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingPoolDataSource) AppComponentImpl.stakingPoolDataSourceProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.StakingInteractor) AppComponentImpl.stakingInteractorProvider(component).get(),
+                                AppComponentImpl.accountRepository(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.domain.api.IdentityRepository) AppComponentImpl.identityRepositoryProvider(component).get(),
+                                AppComponentImpl.walletConstants(component),
+                                (jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider) AppComponentImpl.validatorProviderProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsInteractor) AppComponentImpl.currentValidatorsInteractorProvider(component).get());
+                    case 120:
+                        return staking.di2.StakingPoolApiFactory.provide(AppComponentImpl.stakingModule(component),
+                                AppComponentImpl.extrinsicService(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
+                    case 121:
+                        // The wallet constants stand where the piece read the runtime factory.
+                        return staking.di2.StakingPoolDataSourceFactory.provide(AppComponentImpl.stakingModule(component),
+                                (StorageDataSource) AppComponentImpl.remoteStorageDataSourceProvider(component).get(),
+                                (StorageDataSource) AppComponentImpl.localStorageSourceProvider(component).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                AppComponentImpl.walletConstants(component),
+                                (RpcCalls) AppComponentImpl.rpcCallsProvider(component).get());
                     case 122:
                         // Depends on the reward calculator factory from id 101; id 101 must
                         // therefore never read this provider.
@@ -3026,10 +3189,18 @@ public abstract class AppComponent {
                                 (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
                                 (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
                                 (jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider) AppComponentImpl.validatorProviderProvider(component).get());
+                    case 125:
+                        return staking.di2.TokenUseCaseFactory.provide(AppComponentImpl.stakingModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get());
                     case 126:
                         return staking.di2.PayoutInteractorFactory.createPayoutInteractor(AppComponentImpl.stakingModule(component),
                                 (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
                                 AppComponentImpl.extrinsicService(component));
+                    case 127:
+                        // Wraps the staking token use case from id 125 with the resource provider.
+                        return staking.di2.TokenUseCaseFactory2.createTokenUseCase(AppComponentImpl.stakingModule(component),
+                                (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.TokenUseCase) AppComponentImpl.stakingTokenUseCaseProvider(component).get());
                     case 128:
                         // Combines the fee check from id 129 and the profitability check from id
                         // 130 into the payout validation.
@@ -3060,15 +3231,46 @@ public abstract class AppComponent {
                     case 138:
                         return EnoughToPayFeesFromControllerFactory.create(
                                 AppComponentImpl.controllerValidationsModule(component));
+                    case 140:
+                        return staking.validation.factory.NotZeroBalanceFactory.create(AppComponentImpl.controllerValidationsModule(component),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get());
+                    case 141:
+                        // The piece passed the extrinsic service and the shared state; the factory
+                        // takes the calendar day (the relay chain repository, id 102), the constants
+                        // repository, the shared state, the wallet repository and the account
+                        // repository, and gets those.
+                        return staking.di2.AlertsInteractorFactory.provide(AppComponentImpl.stakingModule(component),
+                                (calendar.Calendar) AppComponentImpl.relayChainRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository) AppComponentImpl.stakingConstantsRepositoryProvider(component).get(),
+                                (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository) AppComponentImpl.walletRepositoryProvider(component).get(),
+                                AppComponentImpl.accountRepository(component));
                     case 142:
                         return staking.di2.UnbondInteractorFactory.provide(AppComponentImpl.stakingModule(component),
                                 AppComponentImpl.extrinsicService(component));
+                    case 144:
+                        // Reads the token use case built by id 145.
+                        return app.sellanix.di.TokenAssetProvider.provideTokenAsset(AppComponentImpl.tokensModule(component),
+                                (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get(),
+                                (jp.co.drarovia.wallet.impl.domain.TokenUseCase) AppComponentImpl.tokenUseCaseProvider(component).get());
                     case 145:
                         return app.sellanix.di.TokenUseCaseProvider.provideTokenUseCase(AppComponentImpl.tokensModule(component),
                                 AppComponentImpl.tokenRepository(component),
                                 // Piece .6 read the chains repository here; the provider takes the
                                 // sellanix shared state.
                                 AppComponentImpl.sellanixSharedState(component));
+                    case 146:
+                        // Built from the runtime updates module with the chain registry, the
+                        // chains repository and the storage cache. It is separate from the staking
+                        // block number updater in id 196.
+                        // The provider takes the sellanix shared state where the piece read the
+                        // chains repository.
+                        return app.sellanix.di.BlockNumberUpdaterProvider.provideBlockNumberUpdater(
+                                AppComponentImpl.runtimeUpdatesModule(component),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get(),
+                                AppComponentImpl.sellanixSharedState(component),
+                                (StorageCache) AppComponentImpl.storageCacheProvider(component).get());
                     case 147:
                         // Shares the computational cache from id 148 with ids 169, 171 and 174.
                         return staking.di2.RecommendationSettingsProviderFactoryProvider.createRecommendationSettingsProviderFactory(
@@ -3080,6 +3282,13 @@ public abstract class AppComponent {
                         return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.commonModule(component));
                     case 149:
                         return SettingsStorageFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 155:
+                        // The factory takes the account repository and the chains repository where
+                        // the piece read the account interactor and the Ethereum remote source.
+                        return app.factory.EthereumResolverFactory.resolveEthereumFactory(AppComponentImpl.dispatcherModule(component),
+                                AppComponentImpl.accountRepository(component),
+                                AppComponentImpl.chainsRepository(component),
+                                (jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool) AppComponentImpl.ethereumConnectionPoolProvider(component).get());
                     case 164:
                         return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());
