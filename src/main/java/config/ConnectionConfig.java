@@ -1,7 +1,7 @@
 package config;
 
 /**
- * The connection config, which the modules pass along.
+ * The connection config role, which the modules pass along; the socket service bears it.
  */
-public class ConnectionConfig {
+public interface ConnectionConfig {
 }

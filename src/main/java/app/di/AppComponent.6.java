@@ -380,12 +380,6 @@ public abstract class AppComponent {
                         return new LanguageManager(
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (Preferences) AppComponentImpl.getPreferencesProvider(component).get());
-                    case 154:
-                        // Connection factory bound to the shared socket service. Id 158 reads the
-                        // same socket service provider.
-                        return ConnectionResolverFactory.resolveConnectionFactory(
-                                AppComponentImpl.getDispatcherModule(component),
-                                (SocketService) AppComponentImpl.getSocketServiceProvider(component).get());
                     case 156:
                         return PricesApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
@@ -394,10 +388,6 @@ public abstract class AppComponent {
                         return new StakingInfoFormatter(
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get(),
                                 (StakingInfoSource) AppComponentImpl.getStakingInfoSourceProvider(component).get());
-                    case 158:
-                        return StakingSourceProvider.provideStakingSource(AppComponentImpl.getPoolsModule(component),
-                                (SocketService) AppComponentImpl.getSocketServiceProvider(component).get(),
-                                (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
                     case 159:
                         // Reads the pool reward source and the pools API, which id 161 builds from
                         // the subscription client.

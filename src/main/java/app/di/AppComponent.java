@@ -710,6 +710,8 @@ public abstract class AppComponent {
         public ha.a_2 tokenAssetFactoryProvider;
         public ha.a_2 blockNumberUpdaterProvider;
         public ha.a_2 ethereumFactoryProvider;
+        public ha.a_2 connectionFactoryProvider;
+        public ha.a_2 stakingSourceProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -891,7 +893,9 @@ public abstract class AppComponent {
             recommendationSettingsProviderFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 147));
             computationalCacheProvider = S8.a_2.a(new SwitchingProvider(self, 148));
             settingsStorageProvider = S8.a_2.a(new SwitchingProvider(self, 149));
+            connectionFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 154));
             ethereumFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 155));
+            stakingSourceProvider = S8.a_2.a(new SwitchingProvider(self, 158));
             poolDaoProvider = S8.a_2.a(new SwitchingProvider(self, 164));
             collatorRecommendatorFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 169));
             collatorProviderProvider = S8.a_2.a(new SwitchingProvider(self, 170));
@@ -1463,6 +1467,10 @@ public abstract class AppComponent {
 
         public static app.factory.ResolverComponent dispatcherModule(AppComponentImpl component) {
             return component.dispatcherModule;
+        }
+
+        public static staking.di.StakingComponent poolsModule(AppComponentImpl component) {
+            return component.poolsModule;
         }
 
         /**
@@ -2324,6 +2332,14 @@ public abstract class AppComponent {
 
         public static ha.a_2 ethereumFactoryProvider(AppComponentImpl component) {
             return component.ethereumFactoryProvider;
+        }
+
+        public static ha.a_2 connectionFactoryProvider(AppComponentImpl component) {
+            return component.connectionFactoryProvider;
+        }
+
+        public static ha.a_2 stakingSourceProvider(AppComponentImpl component) {
+            return component.stakingSourceProvider;
         }
 
         /**
@@ -3282,6 +3298,14 @@ public abstract class AppComponent {
                         return ComputationalCacheModule.provideComputationalCache(AppComponentImpl.commonModule(component));
                     case 149:
                         return SettingsStorageFactory.provide(AppComponentImpl.stakingModule(component));
+                    case 154:
+                        // Connection factory bound to the shared socket service. Id 158 reads the
+                        // same socket service provider.
+                        // The piece cast to socket.SocketService, a role name no class bears; the
+                        // socket service of id 32 bears the connection config role.
+                        return app.factory.ConnectionResolverFactory.resolveConnectionFactory(
+                                AppComponentImpl.dispatcherModule(component),
+                                (jp.co.drarovia.shared_utils.wsrpc.SocketService) AppComponentImpl.socketServiceProvider(component).get());
                     case 155:
                         // The factory takes the account repository and the chains repository where
                         // the piece read the account interactor and the Ethereum remote source.
@@ -3289,6 +3313,11 @@ public abstract class AppComponent {
                                 AppComponentImpl.accountRepository(component),
                                 AppComponentImpl.chainsRepository(component),
                                 (jp.co.drarovia.runtime.multiNetwork.connection.EthereumConnectionPool) AppComponentImpl.ethereumConnectionPoolProvider(component).get());
+                    case 158:
+                        // The socket service of id 32 bears the staking data source role.
+                        return staking.di.StakingSourceProvider.provideStakingSource(AppComponentImpl.poolsModule(component),
+                                (jp.co.drarovia.shared_utils.wsrpc.SocketService) AppComponentImpl.socketServiceProvider(component).get(),
+                                (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get());
                     case 164:
                         return DbModule_ProvidePoolsDaoFactory.providePoolsDao(AppComponentImpl.dbModule(component),
                                 (AppDatabase) AppComponentImpl.appDatabaseProvider(component).get());

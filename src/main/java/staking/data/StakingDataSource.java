@@ -1,7 +1,7 @@
 package staking.data;
 
 /**
- * The staking data source, which the modules pass along.
+ * The staking data source role, which the modules pass along; the socket service bears it.
  */
-public class StakingDataSource {
+public interface StakingDataSource {
 }

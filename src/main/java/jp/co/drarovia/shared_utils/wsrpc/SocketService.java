@@ -9,7 +9,7 @@ import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
 /**
  * The socket service that RootComponent.provideSocketService builds from what it is given.
  */
-public class SocketService {
+public class SocketService implements config.ConnectionConfig, staking.data.StakingDataSource {
     private final Gson gson;
     private final V_2 socketConfig;
     private final Logger logger;
