@@ -193,29 +193,6 @@ public abstract class AppComponent {
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.assetBalanceUseCase(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 123:
-                        // The largest dependency list. It mixes relay-chain, parachain and pool
-                        // interactors with both shared states, so the main staking screen can
-                        // handle every staking type. Changes to any of those dependencies affect
-                        // this case as well.
-                        return new StakingViewModel((StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (AlertsInteractor) AppComponentImpl.alertsInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.stakingViewStateFactory(singletonComponent),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (UpdateSystem) AppComponentImpl.stakingUpdateSystemProvider(singletonComponent).get(),
-                                (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
-                                (ParachainScenarioInteractor) AppComponentImpl.parachainScenarioInteractorProvider(singletonComponent).get(),
-                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
-                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
-                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
-                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
-                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
-                                (ParachainStakingStoriesDataSourceImpl) AppComponentImpl.parachainStakingStoriesDataSourceProvider(singletonComponent).get(),
-                                (StakingStoriesDataSourceImpl) AppComponentImpl.stakingStoriesDataSourceProvider(singletonComponent).get(),
-                                (SetupStakingInteractor) AppComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
-                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
                     case 128:
                         // Stories come from storiesDataSource. The staking screen (123) instead
                         // takes the two concrete stories data sources directly.

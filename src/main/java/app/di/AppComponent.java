@@ -512,6 +512,11 @@ import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectVa
 import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolViewModel;
 import jp.co.drarovia.staking.impl.presentation.validators.details.ValidatorDetailsViewModel;
 import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSettingsViewModel;
+import jp.co.drarovia.staking.impl.domain.alerts.AlertsInteractor;
+import jp.co.drarovia.staking.impl.data.repository.datasource.ParachainStakingStoriesDataSourceImpl;
+import jp.co.drarovia.core.updater.UpdateSystem;
+import jp.co.drarovia.staking.impl.data.repository.datasource.StakingStoriesDataSourceImpl;
+import jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewModel;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -6121,6 +6126,29 @@ public abstract class AppComponent {
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
                                 AppComponentImpl.stakingScenarioInteractor(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 123:
+                        // The largest dependency list. It mixes relay-chain, parachain and pool
+                        // interactors with both shared states, so the main staking screen can
+                        // handle every staking type. Changes to any of those dependencies affect
+                        // this case as well.
+                        return new StakingViewModel((StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (AlertsInteractor) AppComponentImpl.alertsInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.stakingViewStateFactory(singletonComponent),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (UpdateSystem) AppComponentImpl.stakingUpdateSystemProvider(singletonComponent).get(),
+                                (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
+                                (ParachainScenarioInteractor) AppComponentImpl.parachainScenarioInteractorProvider(singletonComponent).get(),
+                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
+                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
+                                (SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get(),
+                                (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
+                                (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
+                                (ParachainStakingStoriesDataSourceImpl) AppComponentImpl.parachainStakingStoriesDataSourceProvider(singletonComponent).get(),
+                                (StakingStoriesDataSourceImpl) AppComponentImpl.stakingStoriesDataSourceProvider(singletonComponent).get(),
+                                (SetupStakingInteractor) AppComponentImpl.setupStakingInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.availableFiatCurrencies(singletonComponent));
                     case 124:
                         return new StartChangeCollatorsViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (CollatorRecommendatorFactory) AppComponentImpl.collatorRecommendatorFactoryProvider(singletonComponent).get(),
