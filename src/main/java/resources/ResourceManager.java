@@ -8,7 +8,7 @@ import domain.transaction.ResourceProvider;
  * The resource manager, which the modules pass along: reads the app's resources through the context
  * manager's context.
  */
-public class ResourceManager implements ResourceProvider {
+public class ResourceManager implements ResourceProvider, core.ResourceManager, common.ResourceManager {
 
     private final ContextManager contextManager;
 

@@ -59,4 +59,10 @@ public class WalletFeatureModule {
     public XcmEntities provideXcmEntities() {
         return new XcmEntities();
     }
+
+    /** Builds the account listing mixin over the account interactor and the address icon generator. */
+    public accountlist.AccountListingMixin provideAccountListingMixin(AccountInteractor accountInteractor,
+            address.AddressIconGenerator addressIconGenerator) {
+        return new accountlist.AccountListingMixin(accountInteractor, addressIconGenerator);
+    }
 }

@@ -2,6 +2,7 @@ package walletdi;
 
 import app.account.lifecycle.CompositeLifecycleProvider;
 import app.storage.CacheStorage;
+import com.google.gson.Gson;
 import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
 import jp.co.drarovia.common.data.network.HttpExceptionHandler;
 import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
@@ -28,6 +29,9 @@ import jp.co.drarovia.wallet.impl.data.network.phishing.PhishingApi;
 import jp.co.drarovia.wallet.impl.data.network.subquery.HistoryRemoteApi;
 import jp.co.drarovia.wallet.impl.data.repository.HistoryRepository;
 import jp.co.drarovia.wallet.impl.domain.WalletInteractorImpl;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconInteractor;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconInteractorImpl;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconSharedState;
 import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
@@ -83,5 +87,19 @@ public class WalletModule {
     /** Builds the token mapper. */
     public TokenMapper provideTokenMapper() {
         return new TokenMapper();
+    }
+
+    /** Builds the beacon interactor over the accounts, chains, preferences, extrinsics and beacon state. */
+    public BeaconInteractor provideBeaconInteractor(Gson gson, AccountRepository accountRepository,
+            ChainRegistry chainRegistry, Preferences preferences,
+            ExtrinsicService extrinsicService, BeaconSharedState beaconSharedState) {
+        return new BeaconInteractorImpl(gson, accountRepository, chainRegistry, preferences,
+                extrinsicService, beaconSharedState);
+    }
+
+    /** Builds the beacon shared state over the chain registry and the preferences. */
+    public BeaconSharedState provideBeaconSharedState(ChainRegistry chainRegistry,
+            Preferences preferences) {
+        return new BeaconSharedState(chainRegistry, preferences);
     }
 }

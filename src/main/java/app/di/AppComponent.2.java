@@ -26,7 +26,6 @@ import app.sellanix.contribute.ContributeRegistry;
 import app.sellanix.contribute.ContributeRegistryFactory;
 import app.sellanix.contribute.KaruraContributeViewModel;
 import app.sellanix.di.SellanixContributeInteractorProvider;
-import app.sellanix.di.SellanixInteractorProvider;
 import app.sellanix.di.SellanixModule;
 import app.sellanix.di.SellanixRepositoryProvider;
 import app.sellanix.di.SellanixSharedStateProvider;
@@ -138,7 +137,6 @@ import jp.co.drarovia.sellanix.impl.data.network.api.bifrost.BifrostApi;
 import jp.co.drarovia.sellanix.impl.domain.contribute.SellanixContributeInteractor;
 import jp.co.drarovia.sellanix.impl.domain.contribute.custom.astar.AstarContributeInteractor;
 import jp.co.drarovia.sellanix.impl.domain.contribute.custom.bifrost.BifrostContributeInteractor;
-import jp.co.drarovia.sellanix.impl.domain.main.SellanixInteractor;
 import jp.co.drarovia.runtime.di.ChainRegistryModule;
 import jp.co.drarovia.runtime.di.ChainRegistryModule_ProvideChainsRepositoryFactory;
 import jp.co.drarovia.runtime.di.RuntimeModule;
@@ -523,10 +521,6 @@ public abstract class AppComponent {
             return appComponentImpl.stakingSharedStateProvider;
         }
 
-        public static SellanixInteractor accessSellanixInteractor(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.createSellanixInteractor();
-        }
-
         public static InjectionFactory accessInjectionFactory(AppComponentImpl appComponentImpl) {
             return appComponentImpl.injectionFactory;
         }
@@ -676,10 +670,6 @@ public abstract class AppComponent {
          */
         public final SellanixContributeInteractor createSellanixContributeInteractor() {
             return SellanixContributeInteractorProvider.provideSellanixContributeInteractor(this.cacheStore, createExtrinsicService(), accountRepository(), (ChainRegistry) this.chainRegistryProvider.get(), (IChainStateRepository) this.chainStateRepositoryProvider3.get(), createSellanixSharedState(), createSellanixRepository(), (WalletRepository) this.nomisApiProvider2.get(), moonbeamApi(), acalaApi(), (ResourceProvider) this.contributionService.get());
-        }
-
-        public final SellanixInteractor createSellanixInteractor() {
-            return SellanixInteractorProvider.provideSellanixInteractor(this.cacheStore, accountRepository(), createSellanixRepository(), (IChainStateRepository) this.chainStateRepositoryProvider3.get());
         }
 
         /**

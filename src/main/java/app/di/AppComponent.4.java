@@ -313,11 +313,6 @@ public abstract class AppComponent {
                     (pendulumapi.PendulumApi) pendulumApiProvider.get());
         }
 
-        public final accountlist.AccountListingMixin accountListingMixin() {
-            return wallet.AccountListingMixinFactory.provideAccountListingMixin(walletFeatureModule,
-                    accountInteractor(), (icons.AddressIconGenerator) addressIconGeneratorProvider.get());
-        }
-
         public final OperationsHistoryApi operationsHistoryApi() {
             return wallet.OperationsHistoryApiFactory.provideOperationsHistoryApi(walletFeatureModule,
                     (NetworkApiCreator) networkApiCreatorProvider.get());

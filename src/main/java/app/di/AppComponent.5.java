@@ -55,7 +55,6 @@ import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
 import jp.co.drarovia.staking.impl.data.repository.StakingRewardsRepository;
 import jp.co.drarovia.staking.impl.data.repository.datasource.StakingRewardsDataSource;
 import jp.co.drarovia.wallet.impl.data.repository.HistoryRepository;
-import jp.co.drarovia.wallet.impl.domain.beacon.BeaconSharedState;
 import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
@@ -264,14 +263,6 @@ public abstract class AppComponent {
                         return walletdi.AssetsResolverFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get());
                     case 82:
                         return device.DeviceServiceFactory.provide(AppComponentImpl.deviceModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
-                    case 84:
-                        // The beacon interactor takes Gson, preferences, the extrinsic service and
-                        // the beacon shared state from case 85. That shared state itself needs the
-                        // chain registry and preferences.
-                        return walletdi.BeaconInteractorFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
-                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), AppComponentImpl.extrinsicService(appComponentImpl), (BeaconSharedState) AppComponentImpl.beaconSharedStateProvider(appComponentImpl).get());
-                    case 85:
-                        return walletdi.BeaconSharedStateFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 86:
                         return featureholder.FeatureInteractorFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 89:

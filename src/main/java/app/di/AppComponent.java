@@ -359,6 +359,7 @@ import jp.co.drarovia.obmevik.impl.presentation.transaction_settings.Transaction
 import swap.PolkaswapRouter;
 import app.di.modules.WalletConnectModule;
 import app.di.modules.WalletConnectSessionModule;
+import app.sellanix.di.SellanixInteractorProvider;
 import app.sellanix.di.SellanixSharedStateProvider;
 import app.store.api.FenraRoRepository;
 import app.store.di.FenraRoInteractorProvider;
@@ -366,6 +367,7 @@ import app.store.di.FenraRoProvider;
 import buycrypto.FenraRoInteractor;
 import jp.co.drarovia.coredb.dao.FenraRoDao;
 import jp.co.drarovia.sellanix.impl.data.SellanixSharedState;
+import jp.co.drarovia.sellanix.impl.domain.main.SellanixInteractor;
 import walletconnect.WalletConnect;
 import jp.co.drarovia.walletconnect.impl.presentation.connectioninfo.ConnectionInfoViewModel;
 import jp.co.drarovia.walletconnect.impl.presentation.connections.ConnectionsViewModel;
@@ -447,6 +449,7 @@ import jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreat
 import jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoolViewModel;
 import jp.co.drarovia.staking.impl.presentation.confirm.nominations.ConfirmNominationsViewModel;
 import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconSharedState;
 import jp.co.drarovia.staking.impl.domain.payout.PayoutInteractor;
 import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPoolBondMoreViewModel;
@@ -635,6 +638,8 @@ public abstract class AppComponent {
         public ha.a_2 delegationHistoryFetcherProvider;
         public ha.a_2 stakingApiProvider;
         public ha.a_2 walletInteractorProvider;
+        public ha.a_2 beaconInteractorProvider;
+        public ha.a_2 beaconSharedStateProvider;
         public ha.a_2 walletRepositoryProvider;
         public ha.a_2 addressBookRepositoryProvider;
         public ha.a_2 historyRepositoryProvider;
@@ -644,6 +649,7 @@ public abstract class AppComponent {
         public ha.a_2 getAvailableFiatCurrenciesProvider;
         public ha.a_2 nomisScoreInteractorProvider;
         public ha.a_2 accountInteractorProvider;
+        public ha.a_2 accountListingMixinProvider;
         public ha.a_2 languagesHolderProvider;
         public ha.a_2 sendSharedStateProvider;
         public ha.a_2 feeLoaderProvider;
@@ -823,6 +829,8 @@ public abstract class AppComponent {
             historyRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 75));
             nomisScoreInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 78));
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
+            beaconInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 84));
+            beaconSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 85));
             assetsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 87));
             fenraRoDaoProvider = S8.a_2.a(new SwitchingProvider(self, 88));
             stakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 90));
@@ -901,6 +909,7 @@ public abstract class AppComponent {
             poolsFlowStateProvider = S8.a_2.a(new SwitchingProvider(self, 214));
             nftFlowStateProvider = S8.a_2.a(new SwitchingProvider(self, 215));
             qrCodeGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 216));
+            accountListingMixinProvider = S8.a_2.a(new SwitchingProvider(self, 220));
             fragmentDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 202));
             nftFiltersDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 203));
             poolAlertDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 204));
@@ -1491,6 +1500,18 @@ public abstract class AppComponent {
             return component.nomisScoreInteractorProvider;
         }
 
+        public static ha.a_2 beaconInteractorProvider(AppComponentImpl component) {
+            return component.beaconInteractorProvider;
+        }
+
+        public static ha.a_2 beaconSharedStateProvider(AppComponentImpl component) {
+            return component.beaconSharedStateProvider;
+        }
+
+        public static ha.a_2 accountListingMixinProvider(AppComponentImpl component) {
+            return component.accountListingMixinProvider;
+        }
+
         public static ha.a_2 selectedFiatProvider(AppComponentImpl component) {
             return component.selectedFiatProvider;
         }
@@ -1561,6 +1582,13 @@ public abstract class AppComponent {
                     // interactor's provider takes.
                     (CacheStorage) filesStorageProvider.get(),
                     (Preferences) preferencesProvider.get());
+        }
+
+        public final accountlist.AccountListingMixin accountListingMixin() {
+            // The piece cast to a role name no class bears (icons.AddressIconGenerator); the cast
+            // names the type id 64 builds.
+            return wallet.AccountListingMixinFactory.provideAccountListingMixin(walletFeatureModule,
+                    accountInteractor(), (address.AddressIconGenerator) addressIconGeneratorProvider.get());
         }
 
         public final AssetNotNeedAccountUseCase assetNotNeedAccountUseCase() {
@@ -1953,6 +1981,10 @@ public abstract class AppComponent {
 
         public static jp.co.drarovia.sellanix.impl.data.SellanixSharedState sellanixSharedState(AppComponentImpl component) {
             return component.createSellanixSharedState();
+        }
+
+        public static SellanixInteractor sellanixInteractor(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createSellanixInteractor();
         }
 
         public static jp.co.drarovia.wallet.impl.domain.interfaces.TokenRepository tokenRepository(AppComponentImpl component) {
@@ -2437,6 +2469,12 @@ public abstract class AppComponent {
             return app.sellanix.di.PreferencesSettingsProvider.providePreferencesSettings(this.tokensModule, (Preferences) this.preferencesProvider.get());
         }
 
+        public final SellanixInteractor createSellanixInteractor() {
+            // The piece's cacheStore: the sellanix module held as tokensModule; its
+            // chainStateRepositoryProvider3: the chain state repository of id 100.
+            return SellanixInteractorProvider.provideSellanixInteractor(this.tokensModule, accountRepository(), createSellanixRepository(), (jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository) this.chainStateRepositoryProvider.get());
+        }
+
         public final jp.co.drarovia.sellanix.impl.data.network.api.moonbeam.MoonbeamApi moonbeamApi() {
             // moonbeam.MoonbeamApiFactory is sellanix.moonbeam.di.MoonbeamApiProvider over the moonbeam module.
             return sellanix.moonbeam.di.MoonbeamApiProvider.provideMoonbeamApi(moonbeamModule,
@@ -2767,6 +2805,14 @@ public abstract class AppComponent {
                         return accountdi.NomisScoreRepositoryFactory.provide(AppComponentImpl.accountModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), (NomisApi) AppComponentImpl.nomisApiProvider(appComponentImpl).get());
                     case 79:
                         return common.NomisApiFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 84:
+                        // The beacon interactor takes Gson, preferences, the extrinsic service and
+                        // the beacon shared state from case 85. That shared state itself needs the
+                        // chain registry and preferences.
+                        return walletdi.BeaconInteractorFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (Gson) AppComponentImpl.gsonProvider(appComponentImpl).get(), AppComponentImpl.accountRepository(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(),
+                                (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get(), AppComponentImpl.extrinsicService(appComponentImpl), (BeaconSharedState) AppComponentImpl.beaconSharedStateProvider(appComponentImpl).get());
+                    case 85:
+                        return walletdi.BeaconSharedStateFactory.provide(AppComponentImpl.walletModule(appComponentImpl), (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (Preferences) AppComponentImpl.preferencesProvider(appComponentImpl).get());
                     case 87:
                         // The assets interactor is constructed directly and needs the token price
                         // source from a direct component call.
@@ -2849,6 +2895,10 @@ public abstract class AppComponent {
                     case 216:
                         return app.di2.QrCodeRendererModule.provideQrCodeRenderer(AppComponentImpl.commonModule(component),
                                 (ResourceProvider) AppComponentImpl.resourceManagerProvider(component).get());
+                    case 220:
+                        // The piece builds it anew on each call; the wallet selector's view model
+                        // reads it through a provider, so one serves the app.
+                        return component.accountListingMixin();
                     case 202:
                         return app.di2.ContextServiceModule.provideContextService(component.featureComponent, (Context) component.contextProvider.get());
                     case 203:
@@ -4462,6 +4512,22 @@ public abstract class AppComponent {
         public ha.a_2 welcomeViewModelProvider;
 
         /**
+         * The view-model-scoped bindings: one instance for each view model component, built by the
+         * switching provider from id 360 on.
+         */
+        public ha.a_2 walletSharingDelegateProvider;
+        public ha.a_2 nftConfirmScreenHandlerProvider;
+        public ha.a_2 nftCollectionsScreenHandlerProvider;
+        public ha.a_2 nftRecipientScreenHandlerProvider;
+        public ha.a_2 confirmSupplyScreenHandlerProvider;
+        public ha.a_2 supplyLiquidityScreenHandlerProvider;
+        public ha.a_2 confirmRemoveScreenHandlerProvider;
+        public ha.a_2 removeLiquidityScreenHandlerProvider;
+        public ha.a_2 nftDetailsScreenHandlerProvider;
+        public ha.a_2 poolDetailsScreenHandlerProvider;
+        public ha.a_2 poolListScreenHandlerProvider;
+
+        /**
          * Points at this instance so the static helpers can be handed the component the same way
          * as the singleton component.
          */
@@ -4489,6 +4555,61 @@ public abstract class AppComponent {
         /** The saved state of the view models this component builds. */
         public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl component) {
             return component.savedStateHandle;
+        }
+
+        public static jp.co.drarovia.wallet.impl.presentation.WalletSharingDelegate walletSharingDelegate(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.wallet.impl.presentation.WalletSharingDelegate) component.walletSharingDelegateProvider.get();
+        }
+
+        public static jp.co.drarovia.nft.impl.presentation.NftConfirmScreenHandler nftConfirmScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.nft.impl.presentation.NftConfirmScreenHandler) component.nftConfirmScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.nft.impl.presentation.NftCollectionsScreenHandler nftCollectionsScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.nft.impl.presentation.NftCollectionsScreenHandler) component.nftCollectionsScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.nft.impl.presentation.NftRecipientScreenHandler nftRecipientScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.nft.impl.presentation.NftRecipientScreenHandler) component.nftRecipientScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.liquiditypools.impl.presentation.ConfirmSupplyScreenHandler confirmSupplyScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.liquiditypools.impl.presentation.ConfirmSupplyScreenHandler) component.confirmSupplyScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.liquiditypools.impl.presentation.SupplyLiquidityScreenHandler supplyLiquidityScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.liquiditypools.impl.presentation.SupplyLiquidityScreenHandler) component.supplyLiquidityScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.liquiditypools.impl.presentation.ConfirmRemoveScreenHandler confirmRemoveScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.liquiditypools.impl.presentation.ConfirmRemoveScreenHandler) component.confirmRemoveScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.liquiditypools.impl.presentation.RemoveLiquidityScreenHandler removeLiquidityScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.liquiditypools.impl.presentation.RemoveLiquidityScreenHandler) component.removeLiquidityScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.nft.impl.presentation.NftDetailsScreenHandler nftDetailsScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.nft.impl.presentation.NftDetailsScreenHandler) component.nftDetailsScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.liquiditypools.impl.presentation.PoolDetailsScreenHandler poolDetailsScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.liquiditypools.impl.presentation.PoolDetailsScreenHandler) component.poolDetailsScreenHandlerProvider.get();
+        }
+
+        public static jp.co.drarovia.liquiditypools.impl.presentation.PoolListScreenHandler poolListScreenHandler(ViewModelComponentImpl component) {
+            return (jp.co.drarovia.liquiditypools.impl.presentation.PoolListScreenHandler) component.poolListScreenHandlerProvider.get();
+        }
+
+        /** The all pools screen's handler, made anew on each call: the piece keeps no field for it. */
+        public static jp.co.drarovia.liquiditypools.impl.presentation.AllPoolsScreenHandler allPoolsScreenHandler(ViewModelComponentImpl component) {
+            return component.allPoolsScreenHandler();
+        }
+
+        public final jp.co.drarovia.liquiditypools.impl.presentation.AllPoolsScreenHandler allPoolsScreenHandler() {
+            return new jp.co.drarovia.liquiditypools.impl.presentation.AllPoolsScreenHandler(
+                    (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                    (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
         }
 
         /**
@@ -4653,6 +4774,18 @@ public abstract class AppComponent {
             validatorsSettingsViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 137);
             walletSelectorViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 138);
             welcomeViewModelProvider = new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 139);
+            // The view-model-scoped bindings, one instance for each component.
+            walletSharingDelegateProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 360));
+            nftConfirmScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 361));
+            nftCollectionsScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 362));
+            nftRecipientScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 363));
+            confirmSupplyScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 364));
+            supplyLiquidityScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 365));
+            confirmRemoveScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 366));
+            removeLiquidityScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 367));
+            nftDetailsScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 368));
+            poolDetailsScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 369));
+            poolListScreenHandlerProvider = S8.a_2.a(new SwitchingProvider(singletonComponent, activityComponent, viewModelComponent, 370));
         }
 
         // Maps each view model's class name to its provider.
@@ -4919,7 +5052,8 @@ public abstract class AppComponent {
 
             /**
              * Routes by id range: ids 0 to 99 go to create(), 100 to 199 to
-             * create2(), and any other id fails fast with AssertionError. For example id
+             * create2(), 300 to 399 to createScoped() (the view-model-scoped bindings), and any
+             * other id fails fast with AssertionError. For example id
              * 137 gives 137 / 100 = 1, the second group, and id 250 gives 2, which throws. Java
              * integer division truncates toward zero, so a negative id from -1 to -99 also gives
              * group 0 and is passed to create() rather than rejected here. Adding a third
@@ -4932,6 +5066,9 @@ public abstract class AppComponent {
                 // A zero group is handled last, so every nonzero group must be matched before
                 // falling through.
                 if (group != 0) {
+                    if (group == 3) {
+                        return createScoped();
+                    }
                     if (group != 1) {
                         // The offending id is carried in the error so a bad mapping can be traced.
                         throw new AssertionError(id);
@@ -5985,6 +6122,60 @@ public abstract class AppComponent {
                     // instead of getting back null. Any new view model added to this method needs
                     // its own case above this line. Otherwise its provider fails here on its first
                     // use.
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+
+            // Builds the view-model-scoped binding of ids 360 and up; the field that holds its
+            // provider keeps the one instance for this component.
+            private Object createScoped() {
+                switch (id) {
+                    case 360:
+                        return new jp.co.drarovia.wallet.impl.presentation.WalletSharingDelegate(
+                                (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    case 361:
+                        return new jp.co.drarovia.nft.impl.presentation.NftConfirmScreenHandler(
+                                (nftstate.NftFlowState) AppComponentImpl.nftFlowStateProvider(singletonComponent).get(),
+                                (nftnav.NftRouter) AppComponentImpl.nftRouterProvider(singletonComponent).get(),
+                                (nfttransfer.NftTransferInteractor) AppComponentImpl.nftTransferInteractorProvider(singletonComponent).get());
+                    case 362:
+                        return new jp.co.drarovia.nft.impl.presentation.NftCollectionsScreenHandler(
+                                (nftstate.NftFlowState) AppComponentImpl.nftFlowStateProvider(singletonComponent).get(),
+                                (nftnav.NftRouter) AppComponentImpl.nftRouterProvider(singletonComponent).get());
+                    case 363:
+                        return new jp.co.drarovia.nft.impl.presentation.NftRecipientScreenHandler(
+                                (nftstate.NftFlowState) AppComponentImpl.nftFlowStateProvider(singletonComponent).get(),
+                                (nftnav.NftRouter) AppComponentImpl.nftRouterProvider(singletonComponent).get());
+                    case 364:
+                        return new jp.co.drarovia.liquiditypools.impl.presentation.ConfirmSupplyScreenHandler(
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
+                    case 365:
+                        return new jp.co.drarovia.liquiditypools.impl.presentation.SupplyLiquidityScreenHandler(
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
+                    case 366:
+                        return new jp.co.drarovia.liquiditypools.impl.presentation.ConfirmRemoveScreenHandler(
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
+                    case 367:
+                        return new jp.co.drarovia.liquiditypools.impl.presentation.RemoveLiquidityScreenHandler(
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
+                    case 368:
+                        return new jp.co.drarovia.nft.impl.presentation.NftDetailsScreenHandler(
+                                (nftstate.NftFlowState) AppComponentImpl.nftFlowStateProvider(singletonComponent).get(),
+                                (nftnav.NftRouter) AppComponentImpl.nftRouterProvider(singletonComponent).get());
+                    case 369:
+                        return new jp.co.drarovia.liquiditypools.impl.presentation.PoolDetailsScreenHandler(
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
+                    case 370:
+                        return new jp.co.drarovia.liquiditypools.impl.presentation.PoolListScreenHandler(
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
                     default:
                         throw new AssertionError(id);
                 }

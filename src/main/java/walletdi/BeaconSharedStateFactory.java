@@ -1,0 +1,19 @@
+package walletdi;
+
+import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconSharedState;
+
+/**
+ * Provides the beacon shared state of the wallet module; a null result is refused.
+ */
+public final class BeaconSharedStateFactory {
+
+    private BeaconSharedStateFactory() {
+    }
+
+    public static BeaconSharedState provide(WalletModule module, ChainRegistry chainRegistry,
+            Preferences preferences) {
+        return S8.b_2.c(module.provideBeaconSharedState(chainRegistry, preferences));
+    }
+}
