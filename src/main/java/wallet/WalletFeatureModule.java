@@ -1,5 +1,7 @@
 package wallet;
 
+import accountlist.AccountListingMixin;
+import address.AddressIconGenerator;
 import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
 import jp.co.drarovia.common.data.network.NetworkApiCreator;
 import jp.co.drarovia.common.domain.SelectedFiat;
@@ -58,5 +60,11 @@ public class WalletFeatureModule {
     /** Builds the XCM entities. */
     public XcmEntities provideXcmEntities() {
         return new XcmEntities();
+    }
+
+    /** Builds the account listing mixin over the account interactor and the address icons. */
+    public AccountListingMixin provideAccountListingMixin(AccountInteractor accountInteractor,
+            AddressIconGenerator addressIconGenerator) {
+        return new AccountListingMixin(accountInteractor, addressIconGenerator);
     }
 }

@@ -31,6 +31,8 @@ import jp.co.drarovia.wallet.impl.domain.WalletInteractorImpl;
 import jp.co.drarovia.wallet.impl.domain.interfaces.AddressBookRepository;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
+import transfer.validation.TransferValidator;
+
 /**
  * The wallet module of the singleton component: builds the wallet interactor and repositories from what it is given.
  */
@@ -78,6 +80,11 @@ public class WalletModule {
             HistoryDataMapper historyDataMapper) {
         return new HistoryRepository(historyRemoteApi, operationDao, historySourceRegistry,
                 historyDataMapper);
+    }
+
+    /** Builds the validator transfers are checked with. */
+    public TransferValidator provideTransferValidator() {
+        return new TransferValidator();
     }
 
     /** Builds the token mapper. */

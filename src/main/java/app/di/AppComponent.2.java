@@ -577,10 +577,6 @@ public abstract class AppComponent {
             return AcalaContributeFactory.provideAcalaContribute(this.acalaModule, acalaContributor(), acalaContributeInteractor(), (ResourceProvider) this.contributionService.get());
         }
 
-        public final BeaconConnectedUseCase createBeaconConnectedUseCase() {
-            return BeaconConnectedUseCaseProvider.provideBeaconConnectedUseCase(this.accountModule2, (Preferences) this.preferencesProvider.get());
-        }
-
         /**
          * createAstarContributeInteractor() is reached twice here: once directly and once through
          * createAstarContributeInteractorFactory(). The interactor passed and the one inside the
@@ -658,14 +654,6 @@ public abstract class AppComponent {
 
         public final ContentResolverWrapper createContentResolverWrapper() {
             return QrDecoderModule.provideQrDecoder(this.appContext2, (ContentResolver) this.contentResolverProvider.get());
-        }
-
-        /**
-         * Depends on provideChainsRepository(), so every cache built here sits over the ChainDao
-         * value current at the time of the call.
-         */
-        public final ChainCache coingeckoRepository() {
-            return new ChainCache(provideChainsRepository());
         }
 
         /**

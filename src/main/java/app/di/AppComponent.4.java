@@ -81,7 +81,6 @@ public abstract class AppComponent {
         public injection.InstanceProvider chainRegistryProvider;
         public injection.InstanceProvider pendulumServiceProvider;
         public injection.InstanceProvider updaterProvider;
-        public injection.InstanceProvider pendulumApiProvider;
         public injection.InstanceProvider storageDataSourceProvider;
         public injection.InstanceProvider resourceManagerProvider;
         public injection.InstanceProvider networkApiCreatorProvider;
@@ -98,7 +97,6 @@ public abstract class AppComponent {
         public injection.InstanceProvider walletRepositoryProvider;
         public injection.InstanceProvider languagesHolderProvider;
         public injection.InstanceProvider nomisScoresDaoProvider;
-        public injection.InstanceProvider fileProviderProvider;
         public injection.InstanceProvider walletInteractorProvider;
         public injection.InstanceProvider runtimeFilesCacheProvider;
         public injection.InstanceProvider xcmServiceProvider;
@@ -121,8 +119,6 @@ public abstract class AppComponent {
         public final moonbeam.MoonbeamContributeModule moonbeamModule;
         public final sellanix.SellanixFeatureModule sellanixFeatureModule;
         public final balance.AssetBalanceModule assetBalanceModule;
-        public final nodes.NodesSettingsModule nodesSettingsModule;
-        public final pendulum.PendulumModule pendulumModule;
         public final ethereum.EthereumModule ethereumModule;
         public final chainops.ChainOperationsModule chainOperationsModule;
         public final contributemanager.ContributeManagerModule contributeManagerModule;
@@ -171,7 +167,6 @@ public abstract class AppComponent {
             // the provider in ScopedProvider.of makes the component reuse the scoped result
             // instead of rebuilding it on each get().
             pendulumServiceProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 199));
-            pendulumApiProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 200));
         }
 
         /**
@@ -285,16 +280,6 @@ public abstract class AppComponent {
                     (BlockNumberUpdater) blockNumberUpdaterProvider.get());
         }
 
-        public final nodeselection.NodeSelectionMixin nodeSelectionMixin() {
-            return nodes.NodeSelectionMixinFactory.provideNodeSelectionMixin(nodesSettingsModule,
-                    nodesSettingsScenario(), (resources.ResourceManager) resourceManagerProvider.get());
-        }
-
-        public final NodesSettingsScenario nodesSettingsScenario() {
-            return nodes.NodesSettingsScenarioFactory.provideNodesSettingsScenario(nodesSettingsModule,
-                    (ChainRegistry) chainRegistryProvider.get());
-        }
-
         /**
          * Uses pendulumRemoteSource(), which depends on pendulumApiProvider. That field is
          * assigned in initialize(), so this method must not run before initialize().
@@ -313,26 +298,11 @@ public abstract class AppComponent {
                     (pendulumapi.PendulumApi) pendulumApiProvider.get());
         }
 
-        public final accountlist.AccountListingMixin accountListingMixin() {
-            return wallet.AccountListingMixinFactory.provideAccountListingMixin(walletFeatureModule,
-                    accountInteractor(), (icons.AddressIconGenerator) addressIconGeneratorProvider.get());
-        }
-
         public final OperationsHistoryApi operationsHistoryApi() {
             return wallet.OperationsHistoryApiFactory.provideOperationsHistoryApi(walletFeatureModule,
                     (NetworkApiCreator) networkApiCreatorProvider.get());
         }
 
-        }
-
-        /**
-         * Combines the account repository, preferences and remote config. The scenario's decisions
-         * can therefore depend on values fetched remotely at the time it runs.
-         */
-        public final PendulumPreInstalledAccountsScenario pendulumPreInstalledAccountsScenario() {
-            return pendulum.PendulumPreInstalledAccountsScenarioFactory.providePendulumPreInstalledAccountsScenario(
-                    pendulumModule, accountRepository(), (Preferences) preferencesProvider.get(),
-                    remoteConfigFetcher());
         }
 
         public final meta.MetaAccountProvider metaAccountProvider() {

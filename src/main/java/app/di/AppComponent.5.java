@@ -120,7 +120,6 @@ public abstract class AppComponent {
         public inject.InstanceProvider chainDaoProvider;
         public inject.InstanceProvider metaAccountDaoProvider;
         public inject.InstanceProvider selectedFiatProvider;
-        public inject.InstanceProvider defaultStrategyProvider;
         public inject.InstanceProvider chainFetcherProvider;
         public inject.InstanceProvider chainRegistryProvider;
         public inject.InstanceProvider mortalityConstructorProvider;
@@ -131,10 +130,8 @@ public abstract class AppComponent {
         public inject.InstanceProvider sharedPreferencesProvider;
         public inject.InstanceProvider featureHolderProvider;
         public inject.InstanceProvider webSocketCreatorProvider;
-        public inject.InstanceProvider chainStrategyProvider;
         public inject.InstanceProvider networkStateServiceProvider;
         public inject.InstanceProvider socketServiceProvider;
-        public inject.InstanceProvider fallbackStrategyProvider;
         public inject.InstanceProvider quoteServiceProvider;
         public inject.InstanceProvider nodesSettingsStorageProvider;
         public inject.InstanceProvider walletModuleProvider;
@@ -239,25 +236,12 @@ public abstract class AppComponent {
                     case 56:
                         return exchangeproviders.StrategySelectorFactory.provide(AppComponentImpl.exchangeModule(appComponentImpl), AppComponentImpl.accountRepository(appComponentImpl), AppComponentImpl.chainsRepository(appComponentImpl), (exchangerepo.ExchangeRepository) AppComponentImpl.exchangeRepositoryProvider(appComponentImpl).get(),
                                 (strategies.DefaultStrategy) AppComponentImpl.defaultStrategyProvider(appComponentImpl).get(), (strategies.ChainStrategy) AppComponentImpl.chainStrategyProvider(appComponentImpl).get(), (strategies.FallbackStrategy) AppComponentImpl.fallbackStrategyProvider(appComponentImpl).get());
-                    case 57:
-                        // This strategy and the fallback in case 59 take no arguments, so they are
-                        // constructed directly. Only the chain strategy in case 58 needs the
-                        // chains repository.
-                        return new strategies.DefaultStrategy();
-                    case 58:
-                        return new strategies.ChainStrategy(AppComponentImpl.chainsRepository(appComponentImpl));
-                    case 59:
-                        return new strategies.FallbackStrategy();
                     case 60:
                         return featureholder.FeatureServiceFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 61:
                         return ConnectivityFactory.provide(AppComponentImpl.networkModule(appComponentImpl));
-                    case 67:
-                        return walletdi.TransferValidatorFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
                     case 76:
                         return QrCodeParserFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
-                    case 77:
-                        return walletdi.FileProviderFactory.provide(AppComponentImpl.walletModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
                     case 80:
                         return featureholder.FeatureRepositoryFactory.provide(AppComponentImpl.featureHolderModule(appComponentImpl), (feature.FeatureHolder) AppComponentImpl.featureHolderProvider(appComponentImpl).get());
                     case 81:

@@ -42,24 +42,14 @@ public abstract class AppComponent {
         public final ApiModule apiModule;
         public final NetworkModule networkModule2;
         public final FeatureComponent cacheProvider;
-        public final RemoteModule accountRepository3;
         public final StakingUpdaterComponent ioLogger;
 
         public static final class ApiCreatorProvider implements ha.a_2 {
             public final AppComponentImpl component;
             public final int providerId;
 
-            public final Object createAccountRepository() {
-                // This method serves only id 200. Other ids in the 200 group reach it through
-                // get() and still fail here: 250 / 100 is 2, so it is routed here and then throws
-                // AssertionError(250).
-                if (providerId != 200) {
-                    throw new AssertionError(providerId);
-                }
-                // The creator comes from a provider at call time, so every call fetches it again.
-                // The cast throws ClassCastException if that provider is bound to another type.
-                return NetworkApiFactory.provideNetworkApi(AppComponentImpl.getAccountRepository3(component), (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());
-            }
+            // Id 200 (the piece's createAccountRepository, which builds the network API) stands in
+            // AppComponent as pendulumApiProvider.
 
         }
     }

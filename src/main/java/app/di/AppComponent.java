@@ -8,6 +8,7 @@ import app.di2.ComputationalCacheModule;
 import app.scanner.ui.ScannerModule;
 import app.scanner.ui.ScannerViewModelFactory;
 import app.util2.QrDecoder;
+import app.wallet.di.NetworkApiFactory;
 import common.LoggerFactory;
 import core.context.ContextHolder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -696,6 +697,13 @@ public abstract class AppComponent {
         public ha.a_2 delegatorStateUpdaterProvider;
         public ha.a_2 nominatorsUpdaterProvider;
         public ha.a_2 stakingBlockNumberUpdaterProvider;
+        public ha.a_2 pendulumApiProvider;
+        public ha.a_2 defaultStrategyProvider;
+        public ha.a_2 chainStrategyProvider;
+        public ha.a_2 fallbackStrategyProvider;
+        public ha.a_2 transferValidatorProvider;
+        public ha.a_2 fileProviderProvider;
+        public ha.a_2 accountListingMixinProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -721,12 +729,16 @@ public abstract class AppComponent {
         public final wallet.WalletFeatureModule walletFeatureModule;
         public final app.di.modules.WalletModule appContext2;
         public final walletdi.WalletModule walletModule;
+        // The pendulum module (piece .4's name; piece .7 named it accountRepository3): the wallet
+        // module that builds the pendulum network API and the pre-installed accounts scenario.
+        public final app.wallet.di.WalletModule pendulumModule;
+        public final app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule;
         public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
         public final app.di2.FeatureComponent featureComponent;
         public final app.store.di.StoreComponent accountStore;
         public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule, app.wallet.di.WalletModule pendulumModule, app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -755,6 +767,8 @@ public abstract class AppComponent {
             this.assetBalanceModule = assetBalanceModule;
             this.walletFeatureModule = walletFeatureModule;
             this.walletModule = walletModule;
+            this.pendulumModule = pendulumModule;
+            this.nodesSettingsModule = nodesSettingsModule;
             initialize();
         }
 
@@ -808,11 +822,15 @@ public abstract class AppComponent {
             rpcCallsProvider = S8.a_2.a(new SwitchingProvider(self, 48));
             extrinsicBuilderFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 49));
             mortalityConstructorProvider = S8.a_2.a(new SwitchingProvider(self, 50));
+            defaultStrategyProvider = S8.a_2.a(new SwitchingProvider(self, 57));
+            chainStrategyProvider = S8.a_2.a(new SwitchingProvider(self, 58));
+            fallbackStrategyProvider = S8.a_2.a(new SwitchingProvider(self, 59));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
             addressIconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 64));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
             deviceVibratorProvider = S8.a_2.a(new SwitchingProvider(self, 66));
+            transferValidatorProvider = S8.a_2.a(new SwitchingProvider(self, 67));
             walletInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 68));
             walletRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 69));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
@@ -821,6 +839,8 @@ public abstract class AppComponent {
             addressBookRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 73));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
             historyRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 75));
+            // The file provider (piece .5's id 77) is the files storage of id 29.
+            fileProviderProvider = filesStorageProvider;
             nomisScoreInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 78));
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
             assetsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 87));
@@ -893,6 +913,7 @@ public abstract class AppComponent {
             stakingBlockNumberUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 196));
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
+            pendulumApiProvider = S8.a_2.a(new SwitchingProvider(self, 200));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
             navigatorProvider = S8.a_2.a(new SwitchingProvider(self, 210));
             validationExecutorProvider = S8.a_2.a(new SwitchingProvider(self, 211));
@@ -928,6 +949,7 @@ public abstract class AppComponent {
             parachainScenarioInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 305));
             parachainStakingInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 306));
             stakingFeeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 307));
+            accountListingMixinProvider = S8.a_2.a(new SwitchingProvider(self, 380));
         }
 
         public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
@@ -2234,6 +2256,42 @@ public abstract class AppComponent {
             return component.stakingBlockNumberUpdaterProvider;
         }
 
+        public static ha.a_2 pendulumApiProvider(AppComponentImpl component) {
+            return component.pendulumApiProvider;
+        }
+
+        public static app.wallet.di.WalletModule pendulumModule(AppComponentImpl component) {
+            return component.pendulumModule;
+        }
+
+        public static app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule(AppComponentImpl component) {
+            return component.nodesSettingsModule;
+        }
+
+        public static ha.a_2 defaultStrategyProvider(AppComponentImpl component) {
+            return component.defaultStrategyProvider;
+        }
+
+        public static ha.a_2 chainStrategyProvider(AppComponentImpl component) {
+            return component.chainStrategyProvider;
+        }
+
+        public static ha.a_2 fallbackStrategyProvider(AppComponentImpl component) {
+            return component.fallbackStrategyProvider;
+        }
+
+        public static ha.a_2 transferValidatorProvider(AppComponentImpl component) {
+            return component.transferValidatorProvider;
+        }
+
+        public static ha.a_2 fileProviderProvider(AppComponentImpl component) {
+            return component.fileProviderProvider;
+        }
+
+        public static ha.a_2 accountListingMixinProvider(AppComponentImpl component) {
+            return component.accountListingMixinProvider;
+        }
+
         /**
          * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
          * including an existential deposit use case and chains repository that are not shared with
@@ -2260,6 +2318,51 @@ public abstract class AppComponent {
                     createCurrentAccountAddressUseCase(), wallet.XcmEntitiesFactory.provideXcmEntities(walletFeatureModule),
                     accountInteractor(), (RuntimeFilesCache) runtimeFilesCacheProvider.get(),
                     (xcm.XcmService) xcmServiceProvider.get());
+        }
+
+        // The piece cast the address icons to icons.AddressIconGenerator, a role name no class
+        // bears; id 64 builds the address.AddressIconGenerator role.
+        public final accountlist.AccountListingMixin accountListingMixin() {
+            return wallet.AccountListingMixinFactory.provideAccountListingMixin(walletFeatureModule,
+                    accountInteractor(), (address.AddressIconGenerator) addressIconGeneratorProvider.get());
+        }
+
+        // The piece's accountModule2 is the account module (accountdi.AccountModule is its
+        // AccountComponent).
+        public final jp.co.drarovia.account.impl.domain.BeaconConnectedUseCase createBeaconConnectedUseCase() {
+            return account.injection.BeaconConnectedUseCaseProvider.provideBeaconConnectedUseCase(this.accountModule, (Preferences) this.preferencesProvider.get());
+        }
+
+        /**
+         * Depends on provideChainsRepository(), so every cache built here sits over the ChainDao
+         * value current at the time of the call.
+         */
+        public final app.chains.ChainCache coingeckoRepository() {
+            return new app.chains.ChainCache(provideChainsRepository());
+        }
+
+        /**
+         * Combines the account repository, preferences and remote config. The scenario's decisions
+         * can therefore depend on values fetched remotely at the time it runs.
+         */
+        // The piece's pendulum factory is the wallet module's AccountsScenarioFactory.
+        public final jp.co.drarovia.account.api.domain.PendulumPreInstalledAccountsScenario pendulumPreInstalledAccountsScenario() {
+            return app.wallet.di.AccountsScenarioFactory.provideAccountsScenario(
+                    pendulumModule, accountRepository(), (Preferences) preferencesProvider.get(),
+                    createRemoteConfigFetcher());
+        }
+
+        // The piece's node selection mixin and its nodes.* factories are the nodes settings entry
+        // point's handler and scenario (app.nodesettings), the entry point being the nodes settings
+        // module.
+        public final nodes.NodesSettingsHandler nodeSelectionMixin() {
+            return app.nodesettings.NodesSettingsFactory.create(nodesSettingsModule,
+                    nodesSettingsScenario(), (resources.ResourceManager) resourceManagerProvider.get());
+        }
+
+        public final jp.co.drarovia.account.api.domain.interfaces.NodesSettingsScenario nodesSettingsScenario() {
+            return app.nodesettings.NodesSettingsScenarioProvider.resolveScenario(nodesSettingsModule,
+                    (ChainRegistry) chainRegistryProvider.get());
         }
 
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
@@ -2627,6 +2730,8 @@ public abstract class AppComponent {
                         return ChainRegistryModule_ProvideRuntimeFilesCacheFactory.provideRuntimeFilesCache(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (app.storage.CacheStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get());
                     case 29:
+                        // Piece .5 built the file provider under id 77 (FileProviderFactory over the
+                        // wallet module and the application); this one binding stands for both.
                         return common.FilesStorageFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
                     case 30:
                         // The application scope is shared by the chain registry, the runtime sync
@@ -2714,6 +2819,15 @@ public abstract class AppComponent {
                     case 50:
                         return RuntimeModule_ProvideMortalityProviderFactory.provideMortalityProvider(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get());
+                    case 57:
+                        // This strategy and the fallback in case 59 take no arguments, so they are
+                        // constructed directly. Only the chain strategy in case 58 needs the
+                        // chains repository.
+                        return new strategies.DefaultStrategy();
+                    case 58:
+                        return new strategies.ChainStrategy(AppComponentImpl.chainsRepository(appComponentImpl));
+                    case 59:
+                        return new strategies.FallbackStrategy();
                     case 62:
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 63:
@@ -2726,6 +2840,8 @@ public abstract class AppComponent {
                         return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 66:
                         return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 67:
+                        return walletdi.TransferValidatorFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
                     case 68:
                         // The piece cast to role names no class bears (files.FilesStorage,
                         // scope.ApplicationScope); the casts name the types ids 29 and 30 build.
@@ -2829,6 +2945,10 @@ public abstract class AppComponent {
             // The bindings of ids 201 and above, which no piece numbers.
             public final Object createRootDependency() {
                 switch (providerId) {
+                    case 200:
+                        // The creator comes from a provider at call time, so every call fetches it again.
+                        // The cast throws ClassCastException if that provider is bound to another type.
+                        return NetworkApiFactory.provideNetworkApi(AppComponentImpl.pendulumModule(component), (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(component).get());
                     case 201:
                         return new Kb.b_2();
                     case 210:
@@ -2907,6 +3027,10 @@ public abstract class AppComponent {
                         return new parachain.ParachainStakingInteractorImpl();
                     case 307:
                         return new fee.FeeLoaderProvider((resources.ResourceManager) AppComponentImpl.resourceManagerProvider(component).get());
+                    // Ids 380 and up: bindings the view models read as providers, built by an
+                    // unscoped factory method of a piece and held once.
+                    case 380:
+                        return component.accountListingMixin();
                     default:
                         throw new AssertionError(providerId);
                 }

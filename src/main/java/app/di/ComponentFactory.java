@@ -57,7 +57,9 @@ public final class ComponentFactory {
                     new sellanix.moonbeam.di.MoonbeamComponent(),
                     new account.balance.injection.BalanceComponent(),
                     new wallet.WalletFeatureModule(),
-                    new walletdi.WalletModule());
+                    new walletdi.WalletModule(),
+                    new app.wallet.di.WalletModule(),
+                    new app.nodesettings.NodesSettingsEntryPoint());
         }
     }
 }

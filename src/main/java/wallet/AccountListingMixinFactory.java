@@ -1,0 +1,19 @@
+package wallet;
+
+import accountlist.AccountListingMixin;
+import address.AddressIconGenerator;
+import jp.co.drarovia.account.api.domain.interfaces.AccountInteractor;
+
+/**
+ * Provides the account listing mixin of the wallet feature module; a null result is refused.
+ */
+public final class AccountListingMixinFactory {
+
+    private AccountListingMixinFactory() {
+    }
+
+    public static AccountListingMixin provideAccountListingMixin(WalletFeatureModule module,
+            AccountInteractor accountInteractor, AddressIconGenerator addressIconGenerator) {
+        return S8.b_2.c(module.provideAccountListingMixin(accountInteractor, addressIconGenerator));
+    }
+}
