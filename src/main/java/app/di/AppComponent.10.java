@@ -200,15 +200,6 @@ public abstract class AppComponent {
              */
             public final int id;
 
-                    case 12:
-                        return new BeaconViewModel(
-                                (BeaconInteractor) SingletonComponentImpl.beaconInteractorProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.currentAccountUseCase(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 20:
                         // The transfer confirmation argument is built by calling
                         // ConfirmTransferModule.provide on every creation, so each instance gets
@@ -258,24 +249,6 @@ public abstract class AppComponent {
                                 (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (validation.ValidationSystem) SingletonComponentImpl.setControllerValidationSystemProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 45:
-                        // The wallet sharing delegate comes from this view model component, not
-                        // the singleton one. It is tied to this component's lifetime.
-                        // ReceiveViewModel (case 90) gets it the same way.
-                        return new CrossChainSetupViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                SingletonComponentImpl.accountRouter(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.crossChainSetupUseCase(singletonComponent),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                SingletonComponentImpl.walletConstants(singletonComponent),
-                                ViewModelComponentImpl.walletSharingDelegate(viewModelComponent),
-                                SingletonComponentImpl.crossChainTransfersUseCase(singletonComponent),
-                                SingletonComponentImpl.existentialDepositUseCase(singletonComponent),
-                                SingletonComponentImpl.maxAmountCalculator(singletonComponent));
                     case 46:
                         // Uses the sellanix fee loader, not the staking fee loader. The two share
                         // a type, so the cast would not catch a swap.
@@ -289,20 +262,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.customContributeManager(singletonComponent),
                                 SingletonComponentImpl.sellanixContributeInteractor(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 47:
-                        // The contributions mixin is passed for two separate constructor
-                        // parameters. Each is a separate call to the same builder method.
-                        return new SellanixViewModel(SingletonComponentImpl.sellanixInteractor(singletonComponent),
-                                (AssetUseCase) SingletonComponentImpl.assetUseCaseProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                SingletonComponentImpl.sellanixContributionsMixin(singletonComponent),
-                                (crowdloannav.SellanixRouter) SingletonComponentImpl.sellanixRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.sellanixContributionsMixin(singletonComponent),
-                                SingletonComponentImpl.sellanixTimeFormatter(singletonComponent),
-                                SingletonComponentImpl.sellanixAmountFormatter(singletonComponent),
-                                SingletonComponentImpl.sellanixSharedState(singletonComponent),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get());
                     case 49:
                         // The first argument is the contribute interactor, unlike the other
                         // sellanix screens, which start with the router.
@@ -317,45 +276,6 @@ public abstract class AppComponent {
                                 (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 SingletonComponentImpl.customContributeManager(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 70:
-                        // The NFT screen handlers come from this component, so each flow view
-                        // model gets handlers scoped with it. The flow state and router are
-                        // app-wide singletons.
-                        return new NFTFlowViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                ViewModelComponentImpl.nftCollectionsScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.nftDetailsScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.nftRecipientScreenHandler(viewModelComponent),
-                                (nftnav.NftRouter) SingletonComponentImpl.nftRouterProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.nftConfirmScreenHandler(viewModelComponent),
-                                (nftstate.NftFlowState) SingletonComponentImpl.nftFlowStateProvider(singletonComponent).get(),
-                                (nfttransfer.NftTransferInteractor) SingletonComponentImpl.nftTransferInteractorProvider(singletonComponent).get());
-                    case 87:
-                        // The seven screen handlers are scoped to this component. The router, flow
-                        // state and navigation are singletons shared across pool flows, and their
-                        // order must match the constructor.
-                        return new PoolsFlowViewModel(ViewModelComponentImpl.allPoolsScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.poolListScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.poolDetailsScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.supplyLiquidityScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.confirmSupplyScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.removeLiquidityScreenHandler(viewModelComponent),
-                                ViewModelComponentImpl.confirmRemoveScreenHandler(viewModelComponent),
-                                (liquiditynav.LiquidityPoolsRouter) SingletonComponentImpl.liquidityPoolsRouterProvider(singletonComponent).get(),
-                                (liquidityflow.PoolsFlowState) SingletonComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
-                                (liquidityflow.PoolsFlowNavigation) SingletonComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
-                    case 90:
-                        // Receives the QR code generator and the wallet sharing delegate. The
-                        // delegate is scoped to this component.
-                        return new ReceiveViewModel(
-                                (WalletInteractor) SingletonComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (qr.QrCodeGenerator) SingletonComponentImpl.qrCodeGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (core.ClipboardManager) SingletonComponentImpl.clipboardManagerProvider(singletonComponent).get(),
-                                (walletnav.WalletRouter) SingletonComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.walletUseCase(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
-                                ViewModelComponentImpl.walletSharingDelegate(viewModelComponent));
         }
     }
 }

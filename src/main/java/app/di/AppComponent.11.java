@@ -162,16 +162,6 @@ public abstract class AppComponent {
                                 (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
                                 AppComponentImpl.rewardDestinationMixin(singletonComponent));
-                    case 112:
-                        return new SelectWalletViewModel(AppComponentImpl.accountInteractor(singletonComponent),
-                                AppComponentImpl.totalBalanceUseCase(singletonComponent),
-                                (NomisScoreInteractor) AppComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
-                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (AccountListingMixin) AppComponentImpl.accountListingMixinProvider(singletonComponent).get(),
-                                AppComponentImpl.assetBalanceUseCase(singletonComponent),
-                                (BackupService) AppComponentImpl.backupServiceProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.appPreferences(singletonComponent));
                     case 117:
                         return new SetControllerViewModel((ControllerInteractor) AppComponentImpl.controllerInteractorProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -184,14 +174,6 @@ public abstract class AppComponent {
                                 AppComponentImpl.addressDisplayUseCase(singletonComponent),
                                 (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (ValidationSystem) AppComponentImpl.controllerValidationSystemProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 120:
-                        return new SignBeaconTransactionViewModel((BeaconInteractor) AppComponentImpl.beaconInteractorProvider(singletonComponent).get(),
-                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
-                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.assetBalanceUseCase(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
                     case 128:
                         // Stories come from storiesDataSource. The staking screen (123) instead

@@ -8,6 +8,7 @@ import app.di2.ComputationalCacheModule;
 import app.scanner.ui.ScannerModule;
 import app.scanner.ui.ScannerViewModelFactory;
 import app.util2.QrDecoder;
+import app.wallet.di.NetworkApiFactory;
 import common.LoggerFactory;
 import core.context.ContextHolder;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -520,6 +521,17 @@ import jp.co.drarovia.staking.impl.data.repository.datasource.ParachainStakingSt
 import jp.co.drarovia.core.updater.UpdateSystem;
 import jp.co.drarovia.staking.impl.data.repository.datasource.StakingStoriesDataSourceImpl;
 import jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewModel;
+import jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconViewModel;
+import jp.co.drarovia.wallet.impl.domain.beacon.BeaconInteractor;
+import jp.co.drarovia.wallet.api.domain.AssetUseCase;
+import jp.co.drarovia.sellanix.impl.presentation.main.SellanixViewModel;
+import accounts.AccountListingMixin;
+import jp.co.drarovia.wallet.impl.presentation.balance.walletselector.SelectWalletViewModel;
+import jp.co.drarovia.wallet.impl.presentation.beacon.sign.SignBeaconTransactionViewModel;
+import jp.co.drarovia.wallet.impl.presentation.receive.ReceiveViewModel;
+import jp.co.drarovia.wallet.impl.presentation.cross_chain.setup.CrossChainSetupViewModel;
+import jp.co.drarovia.nft.impl.presentation.NFTFlowViewModel;
+import jp.co.drarovia.liquiditypools.impl.presentation.PoolsFlowViewModel;
 
 /**
  * The application's generated component, one class per scope: the singleton {@link AppComponentImpl}
@@ -724,6 +736,12 @@ public abstract class AppComponent {
         public ha.a_2 ethereumFactoryProvider;
         public ha.a_2 connectionFactoryProvider;
         public ha.a_2 stakingSourceProvider;
+        public ha.a_2 pendulumApiProvider;
+        public ha.a_2 defaultStrategyProvider;
+        public ha.a_2 chainStrategyProvider;
+        public ha.a_2 fallbackStrategyProvider;
+        public ha.a_2 transferValidatorProvider;
+        public ha.a_2 fileProviderProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -749,12 +767,16 @@ public abstract class AppComponent {
         public final wallet.WalletFeatureModule walletFeatureModule;
         public final app.di.modules.WalletModule appContext2;
         public final walletdi.WalletModule walletModule;
+        // The pendulum module (piece .4's name; piece .7 named it accountRepository3): the wallet
+        // module that builds the pendulum network API and the pre-installed accounts scenario.
+        public final app.wallet.di.WalletModule pendulumModule;
+        public final app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule;
         public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
         public final app.di2.FeatureComponent featureComponent;
         public final app.store.di.StoreComponent accountStore;
         public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule, app.wallet.di.WalletModule pendulumModule, app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -783,6 +805,8 @@ public abstract class AppComponent {
             this.assetBalanceModule = assetBalanceModule;
             this.walletFeatureModule = walletFeatureModule;
             this.walletModule = walletModule;
+            this.pendulumModule = pendulumModule;
+            this.nodesSettingsModule = nodesSettingsModule;
             initialize();
         }
 
@@ -836,11 +860,15 @@ public abstract class AppComponent {
             rpcCallsProvider = S8.a_2.a(new SwitchingProvider(self, 48));
             extrinsicBuilderFactoryProvider = S8.a_2.a(new SwitchingProvider(self, 49));
             mortalityConstructorProvider = S8.a_2.a(new SwitchingProvider(self, 50));
+            defaultStrategyProvider = S8.a_2.a(new SwitchingProvider(self, 57));
+            chainStrategyProvider = S8.a_2.a(new SwitchingProvider(self, 58));
+            fallbackStrategyProvider = S8.a_2.a(new SwitchingProvider(self, 59));
             tokenPriceDaoProvider = S8.a_2.a(new SwitchingProvider(self, 62));
             selectedFiatProvider = S8.a_2.a(new SwitchingProvider(self, 63));
             addressIconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 64));
             iconGeneratorProvider = S8.a_2.a(new SwitchingProvider(self, 65));
             deviceVibratorProvider = S8.a_2.a(new SwitchingProvider(self, 66));
+            transferValidatorProvider = S8.a_2.a(new SwitchingProvider(self, 67));
             walletInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 68));
             walletRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 69));
             operationDaoProvider = S8.a_2.a(new SwitchingProvider(self, 70));
@@ -849,6 +877,8 @@ public abstract class AppComponent {
             addressBookRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 73));
             addressBookDaoProvider = S8.a_2.a(new SwitchingProvider(self, 74));
             historyRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 75));
+            // The file provider (piece .5's id 77) is the files storage of id 29.
+            fileProviderProvider = filesStorageProvider;
             nomisScoreInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 78));
             nomisApiProvider = S8.a_2.a(new SwitchingProvider(self, 79));
             beaconInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 84));
@@ -939,6 +969,7 @@ public abstract class AppComponent {
             stakingBlockNumberUpdaterProvider = S8.a_2.a(new SwitchingProvider(self, 196));
             parachainStakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 197));
             stakingStoriesDataSourceProvider = S8.a_2.a(new SwitchingProvider(self, 198));
+            pendulumApiProvider = S8.a_2.a(new SwitchingProvider(self, 200));
             rootDependencyProvider = S8.a_2.a(new SwitchingProvider(self, 201));
             navigatorProvider = S8.a_2.a(new SwitchingProvider(self, 210));
             validationExecutorProvider = S8.a_2.a(new SwitchingProvider(self, 211));
@@ -2380,6 +2411,38 @@ public abstract class AppComponent {
             return component.stakingSourceProvider;
         }
 
+        public static ha.a_2 pendulumApiProvider(AppComponentImpl component) {
+            return component.pendulumApiProvider;
+        }
+
+        public static app.wallet.di.WalletModule pendulumModule(AppComponentImpl component) {
+            return component.pendulumModule;
+        }
+
+        public static app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule(AppComponentImpl component) {
+            return component.nodesSettingsModule;
+        }
+
+        public static ha.a_2 defaultStrategyProvider(AppComponentImpl component) {
+            return component.defaultStrategyProvider;
+        }
+
+        public static ha.a_2 chainStrategyProvider(AppComponentImpl component) {
+            return component.chainStrategyProvider;
+        }
+
+        public static ha.a_2 fallbackStrategyProvider(AppComponentImpl component) {
+            return component.fallbackStrategyProvider;
+        }
+
+        public static ha.a_2 transferValidatorProvider(AppComponentImpl component) {
+            return component.transferValidatorProvider;
+        }
+
+        public static ha.a_2 fileProviderProvider(AppComponentImpl component) {
+            return component.fileProviderProvider;
+        }
+
         /**
          * nomisApiProvider2 is cast to WalletRepository. The other inputs are built per call,
          * including an existential deposit use case and chains repository that are not shared with
@@ -2406,6 +2469,44 @@ public abstract class AppComponent {
                     createCurrentAccountAddressUseCase(), wallet.XcmEntitiesFactory.provideXcmEntities(walletFeatureModule),
                     accountInteractor(), (RuntimeFilesCache) runtimeFilesCacheProvider.get(),
                     (xcm.XcmService) xcmServiceProvider.get());
+        }
+
+        // The piece's accountModule2 is the account module (accountdi.AccountModule is its
+        // AccountComponent).
+        public final jp.co.drarovia.account.impl.domain.BeaconConnectedUseCase createBeaconConnectedUseCase() {
+            return account.injection.BeaconConnectedUseCaseProvider.provideBeaconConnectedUseCase(this.accountModule, (Preferences) this.preferencesProvider.get());
+        }
+
+        /**
+         * Depends on provideChainsRepository(), so every cache built here sits over the ChainDao
+         * value current at the time of the call.
+         */
+        public final app.chains.ChainCache coingeckoRepository() {
+            return new app.chains.ChainCache(provideChainsRepository());
+        }
+
+        /**
+         * Combines the account repository, preferences and remote config. The scenario's decisions
+         * can therefore depend on values fetched remotely at the time it runs.
+         */
+        // The piece's pendulum factory is the wallet module's AccountsScenarioFactory.
+        public final jp.co.drarovia.account.api.domain.PendulumPreInstalledAccountsScenario pendulumPreInstalledAccountsScenario() {
+            return app.wallet.di.AccountsScenarioFactory.provideAccountsScenario(
+                    pendulumModule, accountRepository(), (Preferences) preferencesProvider.get(),
+                    createRemoteConfigFetcher());
+        }
+
+        // The piece's node selection mixin and its nodes.* factories are the nodes settings entry
+        // point's handler and scenario (app.nodesettings), the entry point being the nodes settings
+        // module.
+        public final nodes.NodesSettingsHandler nodeSelectionMixin() {
+            return app.nodesettings.NodesSettingsFactory.create(nodesSettingsModule,
+                    nodesSettingsScenario(), (resources.ResourceManager) resourceManagerProvider.get());
+        }
+
+        public final jp.co.drarovia.account.api.domain.interfaces.NodesSettingsScenario nodesSettingsScenario() {
+            return app.nodesettings.NodesSettingsScenarioProvider.resolveScenario(nodesSettingsModule,
+                    (ChainRegistry) chainRegistryProvider.get());
         }
 
         public static QrDecoder qrCodeDecoder(AppComponentImpl component) {
@@ -2779,6 +2880,8 @@ public abstract class AppComponent {
                         return ChainRegistryModule_ProvideRuntimeFilesCacheFactory.provideRuntimeFilesCache(AppComponentImpl.chainRegistryModule(appComponentImpl),
                                 (app.storage.CacheStorage) AppComponentImpl.filesStorageProvider(appComponentImpl).get());
                     case 29:
+                        // Piece .5 built the file provider under id 77 (FileProviderFactory over the
+                        // wallet module and the application); this one binding stands for both.
                         return common.FilesStorageFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (resources.ContextManager) AppComponentImpl.contextManagerProvider(appComponentImpl).get());
                     case 30:
                         // The application scope is shared by the chain registry, the runtime sync
@@ -2866,6 +2969,15 @@ public abstract class AppComponent {
                     case 50:
                         return RuntimeModule_ProvideMortalityProviderFactory.provideMortalityProvider(AppComponentImpl.runtimeModule(appComponentImpl),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(appComponentImpl).get(), (RpcCalls) AppComponentImpl.rpcCallsProvider(appComponentImpl).get());
+                    case 57:
+                        // This strategy and the fallback in case 59 take no arguments, so they are
+                        // constructed directly. Only the chain strategy in case 58 needs the
+                        // chains repository.
+                        return new strategies.DefaultStrategy();
+                    case 58:
+                        return new strategies.ChainStrategy(AppComponentImpl.chainsRepository(appComponentImpl));
+                    case 59:
+                        return new strategies.FallbackStrategy();
                     case 62:
                         return DbModule_ProvideTokenDaoFactory.provideTokenDao(AppComponentImpl.dbModule(appComponentImpl), (AppDatabase) AppComponentImpl.appDatabaseProvider(appComponentImpl).get());
                     case 63:
@@ -2878,6 +2990,8 @@ public abstract class AppComponent {
                         return common.IconGeneratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl));
                     case 66:
                         return common.VibratorFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
+                    case 67:
+                        return walletdi.TransferValidatorFactory.provide(AppComponentImpl.walletModule(appComponentImpl));
                     case 68:
                         // The piece cast to role names no class bears (files.FilesStorage,
                         // scope.ApplicationScope); the casts name the types ids 29 and 30 build.
@@ -2991,6 +3105,10 @@ public abstract class AppComponent {
             // The bindings of ids 201 and above, which no piece numbers.
             public final Object createRootDependency() {
                 switch (providerId) {
+                    case 200:
+                        // The creator comes from a provider at call time, so every call fetches it again.
+                        // The cast throws ClassCastException if that provider is bound to another type.
+                        return NetworkApiFactory.provideNetworkApi(AppComponentImpl.pendulumModule(component), (NetworkApiCreator) AppComponentImpl.networkApiCreatorProvider(component).get());
                     case 201:
                         return new Kb.b_2();
                     case 210:
@@ -5455,6 +5573,15 @@ public abstract class AppComponent {
                                 AppComponentImpl.balanceListUseCase(singletonComponent),
                                 (balancelist.BalanceListDelegate) AppComponentImpl.balanceListDelegateProvider(singletonComponent).get(),
                                 AppComponentImpl.walletConnectInteractor(singletonComponent));
+                    case 12:
+                        return new BeaconViewModel(
+                                (BeaconInteractor) AppComponentImpl.beaconInteractorProvider(singletonComponent).get(),
+                                (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.currentAccountUseCase(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 13:
                         // Takes no saved state handle. It depends only on singleton-scoped
                         // services.
@@ -5729,6 +5856,38 @@ public abstract class AppComponent {
                                 AppComponentImpl.walletUseCase(singletonComponent),
                                 AppComponentImpl.walletConstants(singletonComponent),
                                 AppComponentImpl.crossChainTransfersUseCase(singletonComponent));
+                    case 45:
+                        // The wallet sharing delegate comes from this view model component, not
+                        // the singleton one. It is tied to this component's lifetime.
+                        // ReceiveViewModel (case 90) gets it the same way.
+                        return new CrossChainSetupViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                AppComponentImpl.accountRouter(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                AppComponentImpl.crossChainSetupUseCase(singletonComponent),
+                                (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                AppComponentImpl.walletUseCase(singletonComponent),
+                                AppComponentImpl.walletConstants(singletonComponent),
+                                ViewModelComponentImpl.walletSharingDelegate(viewModelComponent),
+                                AppComponentImpl.crossChainTransfersUseCase(singletonComponent),
+                                AppComponentImpl.existentialDepositUseCase(singletonComponent),
+                                AppComponentImpl.maxAmountCalculator(singletonComponent));
+                    case 47:
+                        // The contributions mixin is passed for two separate constructor
+                        // parameters. Each is a separate call to the same builder method.
+                        return new SellanixViewModel(AppComponentImpl.sellanixInteractor(singletonComponent),
+                                (AssetUseCase) AppComponentImpl.assetUseCaseProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.sellanixContributionsMixin(singletonComponent),
+                                (crowdloannav.SellanixRouter) AppComponentImpl.sellanixRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.sellanixContributionsMixin(singletonComponent),
+                                AppComponentImpl.sellanixTimeFormatter(singletonComponent),
+                                AppComponentImpl.sellanixAmountFormatter(singletonComponent),
+                                AppComponentImpl.sellanixSharedState(singletonComponent),
+                                (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get());
                     case 48:
                         return new CurrentValidatorsViewModel(
                                 (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
@@ -5869,6 +6028,18 @@ public abstract class AppComponent {
                         return new MnemonicAgreementsViewModel(
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 70:
+                        // The NFT screen handlers come from this component, so each flow view
+                        // model gets handlers scoped with it. The flow state and router are
+                        // app-wide singletons.
+                        return new NFTFlowViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                ViewModelComponentImpl.nftCollectionsScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.nftDetailsScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.nftRecipientScreenHandler(viewModelComponent),
+                                (nftnav.NftRouter) AppComponentImpl.nftRouterProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.nftConfirmScreenHandler(viewModelComponent),
+                                (nftstate.NftFlowState) AppComponentImpl.nftFlowStateProvider(singletonComponent).get(),
+                                (nfttransfer.NftTransferInteractor) AppComponentImpl.nftTransferInteractorProvider(singletonComponent).get());
                     case 71:
                         return new NetworkIssuesViewModel(
                                 (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
@@ -5976,6 +6147,20 @@ public abstract class AppComponent {
                                 (poolstate.StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
                                 (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 AppComponentImpl.maxAmountCalculator(singletonComponent));
+                    case 87:
+                        // The seven screen handlers are scoped to this component. The router, flow
+                        // state and navigation are singletons shared across pool flows, and their
+                        // order must match the constructor.
+                        return new PoolsFlowViewModel(ViewModelComponentImpl.allPoolsScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.poolListScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.poolDetailsScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.supplyLiquidityScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.confirmSupplyScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.removeLiquidityScreenHandler(viewModelComponent),
+                                ViewModelComponentImpl.confirmRemoveScreenHandler(viewModelComponent),
+                                (liquiditynav.LiquidityPoolsRouter) AppComponentImpl.liquidityPoolsRouterProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowState) AppComponentImpl.poolsFlowStateProvider(singletonComponent).get(),
+                                (liquidityflow.PoolsFlowNavigation) AppComponentImpl.poolsFlowNavigationProvider(singletonComponent).get());
                     case 88:
                         // Takes both the fiat currency list and the selected fiat, like
                         // BalanceListViewModel (case 11). The selected currency therefore comes
@@ -5994,6 +6179,19 @@ public abstract class AppComponent {
                     case 89:
                         return new RawDataViewModel(ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 (walletconnectnav.WalletConnectRouter) AppComponentImpl.walletConnectRouterProvider(singletonComponent).get());
+                    case 90:
+                        // Receives the QR code generator and the wallet sharing delegate. The
+                        // delegate is scoped to this component.
+                        return new ReceiveViewModel(
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                (qr.QrCodeGenerator) AppComponentImpl.qrCodeGeneratorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (core.ClipboardManager) AppComponentImpl.clipboardManagerProvider(singletonComponent).get(),
+                                (walletnav.WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.walletUseCase(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
+                                ViewModelComponentImpl.walletSharingDelegate(viewModelComponent));
                     case 91:
                         // Collator recommendations need the parachain staking interactor. The
                         // validator version in the next case takes the relay chain one instead.
@@ -6189,6 +6387,16 @@ public abstract class AppComponent {
                                 (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
                                 (SettingsStorage) AppComponentImpl.settingsStorageProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get());
+                    case 112:
+                        return new SelectWalletViewModel(AppComponentImpl.accountInteractor(singletonComponent),
+                                AppComponentImpl.totalBalanceUseCase(singletonComponent),
+                                (NomisScoreInteractor) AppComponentImpl.nomisScoreInteractorProvider(singletonComponent).get(),
+                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (AccountListingMixin) AppComponentImpl.accountListingMixinProvider(singletonComponent).get(),
+                                AppComponentImpl.assetBalanceUseCase(singletonComponent),
+                                (BackupService) AppComponentImpl.backupServiceProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.appPreferences(singletonComponent));
                     case 113:
                         return new SelectedValidatorsViewModel((StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
                                 (StakingPoolInteractor) AppComponentImpl.stakingPoolInteractorProvider(singletonComponent).get(),
@@ -6252,6 +6460,14 @@ public abstract class AppComponent {
                                 (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
                                 (StakingSharedState) AppComponentImpl.stakingSharedStateProvider(singletonComponent).get(),
                                 AppComponentImpl.availableFiatCurrencies(singletonComponent));
+                    case 120:
+                        return new SignBeaconTransactionViewModel((BeaconInteractor) AppComponentImpl.beaconInteractorProvider(singletonComponent).get(),
+                                (WalletRouter) AppComponentImpl.walletRouterProvider(singletonComponent).get(),
+                                (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.assetBalanceUseCase(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 121:
                         return new SplashViewModel((SplashRouter) AppComponentImpl.splashRouterProvider(singletonComponent).get(),
                                 AppComponentImpl.appPreferences(singletonComponent));
