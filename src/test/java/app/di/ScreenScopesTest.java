@@ -10,6 +10,7 @@ import app.ui.base.BaseViewModel;
 import jp.co.drarovia.app.App;
 import jp.co.drarovia.app.root.presentation.RootActivity;
 import jp.co.drarovia.app.root.presentation.main.MainFragment;
+import jp.co.drarovia.app.root.presentation.main.MainViewModel;
 import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
 import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel;
 import org.junit.Test;
@@ -52,6 +53,8 @@ public class ScreenScopesTest {
     public void viewModelsComeFromTheScreenFactoryByKeyWithTheirSavedState() {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
         MainFragment main = (MainFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.primary);
+        assertTrue(main.getViewModel() instanceof MainViewModel);
+        assertSame(main.getViewModel(), main.getViewModel());
         ViewModelProvider provider = new ViewModelProvider(main);
 
         FrozenTokensViewModel first = provider.get(FrozenTokensViewModel.class);
