@@ -2787,8 +2787,8 @@ public abstract class AppComponent {
                         return common.ContextManagerFactory.provide(AppComponentImpl.commonModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 3:
                         // The application instance is fetched inline through its factory each time
-                        // this case runs; there is no provider field for it. Case 77 does the
-                        // same.
+                        // this case runs; there is no provider field for it. (Piece .5's case 77 did
+                        // the same; it is kept once as id 29, the files storage it built.)
                         return featureholder.ContextFactory.provide(AppComponentImpl.componentHolderModule(appComponentImpl), application.ApplicationFactory.provide(AppComponentImpl.applicationModule(appComponentImpl)));
                     case 5:
                         // Piece .6 built the same clipboard manager under id 124
