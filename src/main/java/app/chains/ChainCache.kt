@@ -58,11 +58,13 @@ class ChainCache(private val chainsRepository: ChainsRepository) {
         val chain = chains[id]!!
         val chainId = chain.id
         val chainName = chain.name
-        // mapCatching also turns exceptions thrown while mapping contracts into the Failed item.
+        // mapCatching also turns exceptions thrown while mapping contracts into the Failed item;
+        // the lazy contracts are read inside it (toList) so that their errors surface there.
         return descriptor.contractsResult
             .mapCatching { value ->
                 value.contracts
                     .map { contract -> ChainInfo(chainId, chainName, contract) }
+                    .toList().asSequence()
                     .ifEmpty { sequenceOf(ChainItem.Unavailable.Empty.NoContracts(chainId, chainName)) }
             }
             .getOrElse { error -> sequenceOf(ChainItem.Unavailable.Failed(chainId, chainName, error)) }

@@ -37,4 +37,17 @@ class ChainCacheTest {
         assertEquals(2, emitted[1].size)
         assertEquals(listOf("c1", "c2", "c3"), fetched)
     }
+
+    @Test
+    fun contractsThatThrowWhileReadBecomeTheFailedItem() = runBlocking {
+        val error = IllegalStateException("bad contract")
+        val throwing = ChainDescriptor("c4", Result.success(ChainDescriptor.Contracts(sequence<ChainResponse> { throw error })))
+        val repository = ChainsRepository(object : ChainDao {
+            override fun getChainName(id: String) = "Chain $id"
+        })
+
+        val emitted = ChainCache(repository).observeChains { flowOf(listOf(throwing)) }.toList()
+
+        assertEquals(listOf(ChainItem.Unavailable.Failed("c4", "Chain c4", error)), emitted.single().toList())
+    }
 }

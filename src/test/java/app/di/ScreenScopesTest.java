@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseViewModel;
+import jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJsonConfirmFragment;
+import jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJsonConfirmViewModel;
 import jp.co.drarovia.app.App;
 import jp.co.drarovia.app.root.presentation.RootActivity;
 import jp.co.drarovia.app.root.presentation.main.MainFragment;
@@ -62,5 +64,13 @@ public class ScreenScopesTest {
         assertSame(first, provider.get(FrozenTokensViewModel.class));
 
         assertThrows(RuntimeException.class, () -> provider.get(UnlistedViewModel.class));
+    }
+
+    @Test
+    public void aScreenWhoseBaseBindsANarrowerTypeGetsItsViewModel() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        ExportJsonConfirmFragment export = new ExportJsonConfirmFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(export, "export").commitNow();
+        assertTrue(export.getViewModel() instanceof ExportJsonConfirmViewModel);
     }
 }

@@ -2,11 +2,10 @@ package app.util2
 
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.graphics.drawable.Drawable
 import android.net.Uri
-import domain.transaction.ResourceProvider
+import app.di.AppComponent
 import java.io.ByteArrayInputStream
+import jp.co.drarovia.app.App
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,25 +22,16 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [DecodingMediaShadow::class])
 class QrCodeTest {
-    private val logos = object : ResourceProvider {
-        override fun getDrawable(resId: Int): Drawable = ColorDrawable(Color.WHITE)
-        override fun getString(stringResId: Int) = throw UnsupportedOperationException()
-        override fun getQuantityString(pluralResId: Int, quantity: Int, vararg formatArgs: Any?) = throw UnsupportedOperationException()
-        override fun formatString(stringResId: Int, vararg formatArgs: Any?) = throw UnsupportedOperationException()
-        override fun getColor(resId: Int) = throw UnsupportedOperationException()
-        override fun getInteger(integerRes: Int) = throw UnsupportedOperationException()
-        override fun getLongText(longTextRes: Long) = throw UnsupportedOperationException()
-        override fun getLongString(longTextRes: Long) = throw UnsupportedOperationException()
-    }
-
     private fun register(uri: Uri, bitmap: Bitmap) {
         val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
         shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(uri, ByteArrayInputStream(png))
     }
 
     @Test
-    fun renderedCodeReadsBack() = runBlocking {
-        val bitmap = QrCodeRenderer(Color.BLACK, Color.WHITE, logos).generate("wallet:0x1234abcd?amount=1.5")
+    fun componentRendererDrawsACodeThatReadsBack() = runBlocking {
+        // The renderer the app's component builds, with the app's logos drawn over the code.
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponent.AppComponentImpl
+        val bitmap = (component.qrCodeGeneratorProvider.get() as QrCodeRenderer).generate("wallet:0x1234abcd?amount=1.5")
         assertEquals(1024, bitmap.width)
         val uri = Uri.parse("content://test/qr.png")
         register(uri, bitmap)

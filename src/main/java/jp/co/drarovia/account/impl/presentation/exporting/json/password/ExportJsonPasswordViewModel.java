@@ -2,14 +2,15 @@ package jp.co.drarovia.account.impl.presentation.exporting.json.password;
 
 import account.AccountInteractor;
 import androidx.lifecycle.SavedStateHandle;
-import app.ui.base.BaseViewModel;
+import screens.ScreenModel;
 import core.ResourceManager;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 
 /**
- * The export json password screen's view model. The view-model component builds it (case 56) with what it holds, the saved state handle included.
+ * The export json password screen's view model. The view-model component builds it (case 56) with what it holds, the saved state handle included. It is the
+ * {@link ScreenModel} that its screen's base binds.
  */
-public class ExportJsonPasswordViewModel extends BaseViewModel {
+public class ExportJsonPasswordViewModel extends ScreenModel {
     private final AccountInteractor accountInteractor;
     private final Object accountRouter;
     private final ChainRegistry chainRegistry;
