@@ -6,6 +6,8 @@ import state.ExtrinsicState;
 
 /**
  * The account that ValidatorRecommendatorComponent.poolRecommendation builds from what it is given.
+ * The singleton scope holds one as the staking account (id 262), which the account-required and
+ * not-controller checks take.
  */
 public class Account {
     private final ExtrinsicState extrinsicState;

@@ -57,10 +57,8 @@ import jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStora
 import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
 import jp.co.drarovia.staking.impl.domain.setup.SetupStakingInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.bond.BondMoreInteractor;
-import jp.co.drarovia.staking.impl.domain.staking.controller.ControllerInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.rebond.RebondInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.redeem.RedeemInteractor;
-import jp.co.drarovia.staking.impl.domain.staking.rewardDestination.ChangeRewardDestinationInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.unbond.UnbondInteractor;
 import jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsInteractor;
 import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingViewModel;
@@ -81,13 +79,11 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPool
 import jp.co.drarovia.staking.impl.presentation.staking.bond.select.PoolBondMoreViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.claim.ConfirmPoolClaimViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.claim.PoolClaimViewModel;
-import jp.co.drarovia.staking.impl.presentation.staking.controller.confirm.ConfirmSetControllerViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.rebond.confirm.ConfirmRebondViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.rebond.custom.CustomRebondViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.PoolRedeemViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemViewModel;
-import jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.confirm.ConfirmRewardDestinationViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.unbond.PoolUnstakeViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmPoolUnbondViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.unbond.confirm.ConfirmUnbondViewModel;
@@ -217,37 +213,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.sellanixContributeInteractor(singletonComponent),
                                 SingletonComponentImpl.externalAccountActions(singletonComponent),
                                 walletmodule.ConfirmTransferModule.provide(SingletonComponentImpl.confirmTransferDependencies(singletonComponent)),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 31:
-                        // Uses the reward destination validation system, distinct from the payout
-                        // and controller systems used elsewhere.
-                        return new ConfirmRewardDestinationViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (relaychain.RelayChainStakingInteractor) SingletonComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (validation.ValidationSystem) SingletonComponentImpl.rewardDestinationValidationSystemProvider(singletonComponent).get(),
-                                (ChangeRewardDestinationInteractor) SingletonComponentImpl.changeRewardDestinationInteractorProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                SingletonComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 34:
-                        // Uses the controller validation system. Swapping it with another
-                        // ValidationSystem would still compile, because the cast is to the raw
-                        // type.
-                        return new ConfirmSetControllerViewModel(
-                                (stakingnav.StakingRouter) SingletonComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (ControllerInteractor) SingletonComponentImpl.controllerInteractorProvider(singletonComponent).get(),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingInteractor) SingletonComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (validation.ValidationSystem) SingletonComponentImpl.setControllerValidationSystemProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 46:
                         // Uses the sellanix fee loader, not the staking fee loader. The two share

@@ -33,8 +33,6 @@ import jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStora
 import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
 import jp.co.drarovia.staking.impl.domain.setup.SetupStakingInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.bond.BondMoreInteractor;
-import jp.co.drarovia.staking.impl.domain.staking.controller.ControllerInteractor;
-import jp.co.drarovia.staking.impl.domain.staking.rewardDestination.ChangeRewardDestinationInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.unbond.UnbondInteractor;
 import jp.co.drarovia.staking.impl.domain.validators.current.search.SearchCustomBlockProducerInteractor;
 import jp.co.drarovia.staking.impl.presentation.collators.change.custom.select.SelectCustomCollatorsViewModel;
@@ -45,9 +43,7 @@ import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolViewM
 import jp.co.drarovia.staking.impl.presentation.setup.pool.join.SetupStakingPoolViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.balance.StakingBalanceViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.bond.select.SelectBondMoreViewModel;
-import jp.co.drarovia.staking.impl.presentation.staking.controller.set.SetControllerViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewModel;
-import jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.select.SelectRewardDestinationViewModel;
 import jp.co.drarovia.staking.impl.presentation.staking.unbond.select.SelectUnbondViewModel;
 import jp.co.drarovia.staking.impl.presentation.validators.change.custom.search.SearchCustomValidatorsViewModel;
 import jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.SelectCustomValidatorsViewModel;
@@ -84,7 +80,6 @@ import success.SuccessRouter;
 import swap.PolkaswapRouter;
 import swapdomain.ObmevikInteractor;
 import validation.ValidationExecutor;
-import validation.ValidationSystem;
 import wallet.WalletRouter;
 
 public abstract class AppComponent {
@@ -151,30 +146,6 @@ public abstract class AppComponent {
              */
             public final int viewModelId;
 
-                    case 109:
-                        return new SelectRewardDestinationViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
-                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ChangeRewardDestinationInteractor) AppComponentImpl.changeRewardDestinationInteractorProvider(singletonComponent).get(),
-                                (ValidationSystem) AppComponentImpl.rewardDestinationValidationSystemProvider(singletonComponent).get(),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
-                                AppComponentImpl.rewardDestinationMixin(singletonComponent));
-                    case 117:
-                        return new SetControllerViewModel((ControllerInteractor) AppComponentImpl.controllerInteractorProvider(singletonComponent).get(),
-                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
-                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
-                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
-                                AppComponentImpl.externalAccountActions(singletonComponent),
-                                (AppLinksProvider) AppComponentImpl.appLinksProviderProvider(singletonComponent).get(),
-                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                AppComponentImpl.addressDisplayUseCase(singletonComponent),
-                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (ValidationSystem) AppComponentImpl.controllerValidationSystemProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
                     case 128:
                         // Stories come from storiesDataSource. The staking screen (123) instead
                         // takes the two concrete stories data sources directly.

@@ -113,9 +113,6 @@ import staking.di2.ValidatorExposureUpdaterFactory;
 import staking.di2.ValidatorPrefsUpdaterFactory;
 import staking.di2.ValidatorProviderFactory;
 import staking.di2.ValidatorRecommendatorProvider;
-import staking.validation.factory.AccountIsNotControllerFactory;
-import staking.validation.factory.AccountRequiredFactory;
-import staking.validation.factory.ControllerPayoutValidationFactory;
 import staking.validation.factory.EnoughToPayFeesFactory;
 import staking.validation.factory.EnoughToPayFeesFromControllerFactory;
 import staking.validation.factory.EnoughToPayFeesFromProviderFactory;
@@ -123,7 +120,6 @@ import staking.validation.factory.ExtrinsicValidationsModule;
 import staking.validation.factory.NodeValidationsModule;
 import staking.validation.factory.NotZeroBalanceFactory;
 import staking.validation.factory.PayoutValidationFactory;
-import staking.validation.factory.PayoutWithAccountFactory;
 import staking.validation.factory.ProfitablePayoutFactory;
 import staking.validation.factory.StakingScopeValidationsModule;
 import stakingdao.AccountStakingDaoModule;
@@ -185,16 +181,12 @@ import jp.co.drarovia.staking.impl.data.repository.StakingRewardsRepository;
 import jp.co.drarovia.staking.impl.domain.EraTimeCalculatorFactory;
 import jp.co.drarovia.staking.impl.domain.StakingInteractor;
 import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
-import jp.co.drarovia.staking.impl.domain.validations.AccountIsNotControllerValidation;
-import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
-import jp.co.drarovia.staking.impl.domain.validations.NotZeroBalanceValidation;
 import jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutValidation;
 import jp.co.drarovia.staking.impl.domain.validators.CollatorProvider;
 import jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider;
 import jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsInteractor;
 import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
-import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
 
 public abstract class AppComponent {
 
@@ -259,7 +251,6 @@ public abstract class AppComponent {
         public Injectable accountInteractorProvider;
         public Injectable stakingApiProvider;
         public Injectable stakingLedgerStorageProvider;
-        public Injectable accountIsNotControllerValidationProvider;
         public Injectable operationDaoProvider;
         public Injectable stakingConstantsRepositoryProvider;
         public Injectable counterForNominatorsUpdaterProvider;
@@ -339,27 +330,6 @@ public abstract class AppComponent {
                         // passed here.
                         return AmountFormatterFactory.create(AppComponentImpl.getCommonModule(component),
                                 (ResourceProvider) AppComponentImpl.getResourceProviderProvider(component).get());
-                    case 132:
-                        // Combines the account fee check (id 133) with the required account check
-                        // (id 134).
-                        return PayoutWithAccountFactory.create(AppComponentImpl.getAccountValidationsModule(component),
-                                (EnoughToPayFeesValidation) AppComponentImpl.getAccountFeeValidationProvider(component).get(),
-                                (AccountRequiredValidation) AppComponentImpl.getAccountRequiredValidationProvider(component).get());
-                    case 134:
-                        return AccountRequiredFactory.create(AppComponentImpl.getAccountValidationsModule(component),
-                                AppComponentImpl.getStakingAccountRepository(component));
-                    case 137:
-                        // Combines three checks: the controller fee check (id 138), the
-                        // not-controller check (id 139) and the non-zero balance check (id 140).
-                        // The cast types keep the three get() results apart.
-                        return ControllerPayoutValidationFactory.create(
-                                AppComponentImpl.getControllerValidationsModule(component),
-                                (EnoughToPayFeesValidation) AppComponentImpl.getControllerFeeValidationProvider(component).get(),
-                                (AccountIsNotControllerValidation) AppComponentImpl.getAccountIsNotControllerValidationProvider(component).get(),
-                                (NotZeroBalanceValidation) AppComponentImpl.getNotZeroBalanceValidationProvider(component).get());
-                    case 139:
-                        return AccountIsNotControllerFactory.create(AppComponentImpl.getControllerValidationsModule(component),
-                                AppComponentImpl.getStakingAccountRepository(component));
                     case 143:
                         return OperationsHistoryApiFactory.create(AppComponentImpl.getApiModule(component),
                                 (NetworkApiCreator) AppComponentImpl.getNetworkApiCreatorProvider(component).get());

@@ -67,6 +67,14 @@ import staking.di2.StakingStoriesDataSourceFactory;
 import staking.validation.factory.EnoughToPayFeesFromControllerFactory;
 import staking.validation.factory.EnoughToPayFeesFromProviderFactory;
 import staking.validation.factory.ProfitablePayoutFactory;
+import staking.validation.factory.AccountNotControllerFactory;
+import staking.validation.factory.AccountRequiredFactory;
+import staking.validation.factory.ControllerPayoutValidationFactory;
+import staking.validation.factory.PayoutWithAccountFactory;
+import jp.co.drarovia.staking.impl.domain.validations.AccountIsNotControllerValidation;
+import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
+import jp.co.drarovia.staking.impl.domain.validations.NotZeroBalanceValidation;
+import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
 import com.google.gson.Gson;
 import common.ApplicationScopeFactory;
 import common.CommonModule;
@@ -496,6 +504,7 @@ import jp.co.drarovia.staking.impl.domain.validators.current.search.SearchCustom
 import jp.co.drarovia.staking.impl.presentation.staking.bond.select.SelectBondMoreViewModel;
 import fee.FeeLoaderMixin;
 import validation.ValidationExecutor;
+import validation.ValidationSystem;
 import jp.co.drarovia.staking.impl.presentation.collators.change.custom.select.SelectCustomCollatorsViewModel;
 import jp.co.drarovia.staking.impl.presentation.validators.change.custom.select.SelectCustomValidatorsViewModel;
 import relaychain.RelayChainScenarioInteractor;
@@ -503,6 +512,12 @@ import jp.co.drarovia.staking.impl.presentation.pools.SelectPoolViewModel;
 import pools.StakingPoolInteractor;
 import stakingstate.StakingPoolSharedState;
 import jp.co.drarovia.staking.impl.presentation.staking.unbond.select.SelectUnbondViewModel;
+import jp.co.drarovia.staking.impl.domain.staking.controller.ControllerInteractor;
+import jp.co.drarovia.staking.impl.domain.staking.rewardDestination.ChangeRewardDestinationInteractor;
+import jp.co.drarovia.staking.impl.presentation.staking.controller.confirm.ConfirmSetControllerViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.confirm.ConfirmRewardDestinationViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.controller.set.SetControllerViewModel;
+import jp.co.drarovia.staking.impl.presentation.staking.rewardDestination.select.SelectRewardDestinationViewModel;
 import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectValidatorsViewModel;
 import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsViewModel;
 import jp.co.drarovia.staking.impl.presentation.setup.pool.join.SetupStakingPoolViewModel;
@@ -581,6 +596,10 @@ public abstract class AppComponent {
         public ha.a_2 profitablePayoutProvider;
         public ha.a_2 enoughToPayFeesFromProviderProvider;
         public ha.a_2 enoughToPayFeesFromControllerProvider;
+        public ha.a_2 rewardDestinationValidationSystemProvider;
+        public ha.a_2 accountRequiredValidationProvider;
+        public ha.a_2 controllerValidationSystemProvider;
+        public ha.a_2 accountIsNotControllerValidationProvider;
         public ha.a_2 computationalCacheProvider;
         public ha.a_2 settingsStorageProvider;
         public ha.a_2 poolDaoProvider;
@@ -679,6 +698,7 @@ public abstract class AppComponent {
         public ha.a_2 backupServiceProvider;
         public ha.a_2 xcmServiceProvider;
         public ha.a_2 kycAccountProvider;
+        public ha.a_2 stakingAccountRepositoryProvider;
         public ha.a_2 stakingInteractorProvider;
         public ha.a_2 stakingSharedStateProvider;
         public ha.a_2 rewardCalculatorFactoryProvider;
@@ -924,10 +944,14 @@ public abstract class AppComponent {
             payoutFeeValidationProvider = S8.a_2.a(new SwitchingProvider(self, 129));
             profitablePayoutProvider = S8.a_2.a(new SwitchingProvider(self, 130));
             rebondInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 131));
+            rewardDestinationValidationSystemProvider = S8.a_2.a(new SwitchingProvider(self, 132));
             enoughToPayFeesFromProviderProvider = S8.a_2.a(new SwitchingProvider(self, 133));
+            accountRequiredValidationProvider = S8.a_2.a(new SwitchingProvider(self, 134));
             changeRewardDestinationInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 135));
             controllerInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 136));
+            controllerValidationSystemProvider = S8.a_2.a(new SwitchingProvider(self, 137));
             enoughToPayFeesFromControllerProvider = S8.a_2.a(new SwitchingProvider(self, 138));
+            accountIsNotControllerValidationProvider = S8.a_2.a(new SwitchingProvider(self, 139));
             notZeroBalanceValidationProvider = S8.a_2.a(new SwitchingProvider(self, 140));
             alertsInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 141));
             unbondInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 142));
@@ -998,6 +1022,7 @@ public abstract class AppComponent {
             backupServiceProvider = S8.a_2.a(new SwitchingProvider(self, 259));
             xcmServiceProvider = S8.a_2.a(new SwitchingProvider(self, 260));
             kycAccountProvider = S8.a_2.a(new SwitchingProvider(self, 261));
+            stakingAccountRepositoryProvider = S8.a_2.a(new SwitchingProvider(self, 262));
             stakingPoolInteractorProvider = S8.a_2.a(new SwitchingProvider(self, 300));
             stakingPoolSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 301));
             setupStakingSharedStateProvider = S8.a_2.a(new SwitchingProvider(self, 302));
@@ -2387,6 +2412,27 @@ public abstract class AppComponent {
             return component.notZeroBalanceValidationProvider;
         }
 
+        public static ha.a_2 rewardDestinationValidationSystemProvider(AppComponentImpl component) {
+            return component.rewardDestinationValidationSystemProvider;
+        }
+
+        public static ha.a_2 accountRequiredValidationProvider(AppComponentImpl component) {
+            return component.accountRequiredValidationProvider;
+        }
+
+        public static ha.a_2 controllerValidationSystemProvider(AppComponentImpl component) {
+            return component.controllerValidationSystemProvider;
+        }
+
+        public static ha.a_2 accountIsNotControllerValidationProvider(AppComponentImpl component) {
+            return component.accountIsNotControllerValidationProvider;
+        }
+
+        /** The staking account of id 262, which the validation checks of ids 134 and 139 take. */
+        public static account.Account stakingAccountRepository(AppComponentImpl component) {
+            return (account.Account) component.stakingAccountRepositoryProvider.get();
+        }
+
         public static ha.a_2 alertsInteractorProvider(AppComponentImpl component) {
             return component.alertsInteractorProvider;
         }
@@ -3174,6 +3220,11 @@ public abstract class AppComponent {
                         return new xcm.XcmService((ChainRegistry) AppComponentImpl.chainRegistryProvider(component).get());
                     case 261:
                         return new app.kyc.KycAccountProvider((Preferences) AppComponentImpl.preferencesProvider(component).get());
+                    case 262:
+                        // The staking account: one for the app, built on the staking extrinsic
+                        // state (id 111).
+                        return new account.Account((state.ExtrinsicState) component.extrinsicStateProvider.get(),
+                                new sources.PoolSource(), new calendar.CalendarEntry());
                     // Ids 300 to 307: staking roles no piece builds, one instance each.
                     case 300:
                         return new pools.StakingPoolInteractorImpl();
@@ -3408,8 +3459,17 @@ public abstract class AppComponent {
                         return staking.di2.RebondInteractorFactory.createRebondInteractor(AppComponentImpl.stakingModule(component),
                                 (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
                                 AppComponentImpl.extrinsicService(component));
+                    case 132:
+                        // Combines the account fee check (id 133) with the required account check
+                        // (id 134).
+                        return PayoutWithAccountFactory.create(AppComponentImpl.accountValidationsModule(component),
+                                (EnoughToPayFeesValidation) component.enoughToPayFeesFromProviderProvider.get(),
+                                (AccountRequiredValidation) AppComponentImpl.accountRequiredValidationProvider(component).get());
                     case 133:
                         return EnoughToPayFeesFromProviderFactory.create(AppComponentImpl.accountValidationsModule(component));
+                    case 134:
+                        return AccountRequiredFactory.create(AppComponentImpl.accountValidationsModule(component),
+                                AppComponentImpl.stakingAccountRepository(component));
                     case 135:
                         return staking.di2.ChangeRewardDestinationInteractorFactory.provide(AppComponentImpl.stakingModule(component),
                                 AppComponentImpl.extrinsicService(component));
@@ -3418,9 +3478,21 @@ public abstract class AppComponent {
                                 (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
                                 AppComponentImpl.extrinsicService(component),
                                 (jp.co.drarovia.staking.impl.domain.StakingInteractor) AppComponentImpl.stakingInteractorProvider(component).get());
+                    case 137:
+                        // Combines three checks: the controller fee check (id 138), the
+                        // not-controller check (id 139) and the non-zero balance check (id 140).
+                        // The cast types keep the three get() results apart.
+                        return ControllerPayoutValidationFactory.create(
+                                AppComponentImpl.controllerValidationsModule(component),
+                                (EnoughToPayFeesValidation) component.enoughToPayFeesFromControllerProvider.get(),
+                                (AccountIsNotControllerValidation) AppComponentImpl.accountIsNotControllerValidationProvider(component).get(),
+                                (NotZeroBalanceValidation) AppComponentImpl.notZeroBalanceValidationProvider(component).get());
                     case 138:
                         return EnoughToPayFeesFromControllerFactory.create(
                                 AppComponentImpl.controllerValidationsModule(component));
+                    case 139:
+                        return AccountNotControllerFactory.create(AppComponentImpl.controllerValidationsModule(component),
+                                AppComponentImpl.stakingAccountRepository(component));
                     case 140:
                         return staking.validation.factory.NotZeroBalanceFactory.create(AppComponentImpl.controllerValidationsModule(component),
                                 (jp.co.drarovia.staking.api.data.StakingSharedState) AppComponentImpl.stakingSharedStateProvider(component).get(),
@@ -5745,6 +5817,22 @@ public abstract class AppComponent {
                                 AppComponentImpl.externalAccountActions(singletonComponent),
                                 (fee.FeeLoaderMixin.Presentation) AppComponentImpl.stakingFeeLoaderProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 31:
+                        // Uses the reward destination validation system, distinct from the payout
+                        // and controller systems used elsewhere.
+                        return new ConfirmRewardDestinationViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (relaychain.RelayChainStakingInteractor) AppComponentImpl.relayChainStakingInteractorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (validation.ValidationSystem) AppComponentImpl.rewardDestinationValidationSystemProvider(singletonComponent).get(),
+                                (ChangeRewardDestinationInteractor) AppComponentImpl.changeRewardDestinationInteractorProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                AppComponentImpl.addressDisplayUseCase(singletonComponent),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 32:
                         return new ConfirmSelectValidatorsViewModel(
                                 (WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(),
@@ -5768,6 +5856,21 @@ public abstract class AppComponent {
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.walletUseCase(singletonComponent),
                                 AppComponentImpl.walletConstants(singletonComponent));
+                    case 34:
+                        // Uses the controller validation system. Swapping it with another
+                        // ValidationSystem would still compile, because the cast is to the raw
+                        // type.
+                        return new ConfirmSetControllerViewModel(
+                                (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (ControllerInteractor) AppComponentImpl.controllerInteractorProvider(singletonComponent).get(),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (validation.ValidationSystem) AppComponentImpl.controllerValidationSystemProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 35:
                         // Does not take a saved state handle. Its state comes from the setup
                         // staking shared state singleton instead.
@@ -6365,6 +6468,17 @@ public abstract class AppComponent {
                                 (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get(),
                                 (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get());
+                    case 109:
+                        return new SelectRewardDestinationViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
+                                (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ChangeRewardDestinationInteractor) AppComponentImpl.changeRewardDestinationInteractorProvider(singletonComponent).get(),
+                                (ValidationSystem) AppComponentImpl.rewardDestinationValidationSystemProvider(singletonComponent).get(),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (FeeLoaderMixin.Presentation) AppComponentImpl.feeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.rewardDestinationMixin(singletonComponent));
                     case 110:
                         return new SelectUnbondViewModel((StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
@@ -6437,6 +6551,19 @@ public abstract class AppComponent {
                                 (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 AppComponentImpl.networkStateService(singletonComponent),
                                 (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get());
+                    case 117:
+                        return new SetControllerViewModel((ControllerInteractor) AppComponentImpl.controllerInteractorProvider(singletonComponent).get(),
+                                (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
+                                (RelayChainScenarioInteractor) AppComponentImpl.relayChainScenarioInteractorProvider(singletonComponent).get(),
+                                (AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                (AppLinksProvider) AppComponentImpl.appLinksProviderProvider(singletonComponent).get(),
+                                (ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                AppComponentImpl.addressDisplayUseCase(singletonComponent),
+                                (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (ValidationSystem) AppComponentImpl.controllerValidationSystemProvider(singletonComponent).get(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 118:
                         return new SetupStakingPoolViewModel((ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 (StakingInteractor) AppComponentImpl.stakingInteractorProvider(singletonComponent).get(),
