@@ -200,24 +200,6 @@ public abstract class AppComponent {
              */
             public final int id;
 
-                    case 20:
-                        // The transfer confirmation argument is built by calling
-                        // ConfirmTransferModule.provide on every creation, so each instance gets
-                        // the result of a new call rather than a shared provider value.
-                        return new ConfirmContributeViewModel(
-                                (crowdloannav.SellanixRouter) SingletonComponentImpl.sellanixRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.contributionsInteractor(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (ChainRegistry) SingletonComponentImpl.chainRegistryProvider(singletonComponent).get(),
-                                (AssetUseCase) SingletonComponentImpl.assetUseCaseProvider(singletonComponent).get(),
-                                SingletonComponentImpl.sellanixSharedState(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.customContributeManager(singletonComponent),
-                                SingletonComponentImpl.sellanixContributeInteractor(singletonComponent),
-                                SingletonComponentImpl.externalAccountActions(singletonComponent),
-                                walletmodule.ConfirmTransferModule.provide(SingletonComponentImpl.confirmTransferDependencies(singletonComponent)),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 31:
                         // Uses the reward destination validation system, distinct from the payout
                         // and controller systems used elsewhere.
@@ -248,33 +230,6 @@ public abstract class AppComponent {
                                 SingletonComponentImpl.externalAccountActions(singletonComponent),
                                 (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (validation.ValidationSystem) SingletonComponentImpl.setControllerValidationSystemProvider(singletonComponent).get(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 46:
-                        // Uses the sellanix fee loader, not the staking fee loader. The two share
-                        // a type, so the cast would not catch a swap.
-                        return new SellanixContributeViewModel(
-                                (crowdloannav.SellanixRouter) SingletonComponentImpl.sellanixRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.contributionsInteractor(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (AssetUseCase) SingletonComponentImpl.assetUseCaseProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.sellanixFeeLoaderProvider(singletonComponent).get(),
-                                SingletonComponentImpl.customContributeManager(singletonComponent),
-                                SingletonComponentImpl.sellanixContributeInteractor(singletonComponent),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
-                    case 49:
-                        // The first argument is the contribute interactor, unlike the other
-                        // sellanix screens, which start with the router.
-                        return new CustomContributeViewModel(SingletonComponentImpl.sellanixContributeInteractor(singletonComponent),
-                                (crowdloannav.SellanixRouter) SingletonComponentImpl.sellanixRouterProvider(singletonComponent).get(),
-                                SingletonComponentImpl.sellanixSharedState(singletonComponent),
-                                (address.AddressIconGenerator) SingletonComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.contributionsInteractor(singletonComponent),
-                                (core.ResourceManager) SingletonComponentImpl.resourceManagerProvider(singletonComponent).get(),
-                                (AssetUseCase) SingletonComponentImpl.assetUseCaseProvider(singletonComponent).get(),
-                                (fee.FeeLoaderMixin.Presentation) SingletonComponentImpl.sellanixFeeLoaderProvider(singletonComponent).get(),
-                                (validation.ValidationExecutor) SingletonComponentImpl.validationExecutorProvider(singletonComponent).get(),
-                                SingletonComponentImpl.customContributeManager(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
         }
     }

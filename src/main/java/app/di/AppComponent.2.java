@@ -292,14 +292,9 @@ public abstract class AppComponent {
         public final CommonModule cacheProvider;
         public final WalletModule appContext2;
         public final ContributeModule extrinsicContext;
-        public final AcalaModule acalaModule;
         public final ApiModule apiModule;
         public final AccountComponent accountModule2;
         public final ChainRegistryModule chainRegistryModule2;
-        public final AstarModule chainStore;
-        public final BifrostModule chainStoreAux;
-        public final KaruraModule chainDependencies;
-        public final DataModule dataModule2;
         public final MoonbeamComponent moonbeamModule;
         public final SellanixModule cacheStore;
         public final RuntimeModule runtimeModule;
@@ -501,10 +496,6 @@ public abstract class AppComponent {
             return appComponentImpl.providePoolRepositoryProvider;
         }
 
-        public static SellanixContributeInteractor accessSellanixContributeInteractor(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.createSellanixContributeInteractor();
-        }
-
         public static DispatcherComponent accessDispatcherComponent(AppComponentImpl appComponentImpl) {
             return appComponentImpl.dispatcherComponent;
         }
@@ -548,53 +539,12 @@ public abstract class AppComponent {
 
         }
 
-        public final AstarContributeInteractor createAstarContributeInteractor() {
-            return AstarInteractorProvider.provideAstarInteractor(this.chainStore, accountRepository());
-        }
-
         /**
          * The Sora staking rewards scenario is built inside this call, so each view model gets its
          * own scenario instance from the factory. currencyProvider is cast to RewardSource here.
          */
         public final StakingScreen.StakingViewModel createStakingContributeInteractor() {
             return StakingViewModelFactory.createStakingViewModel(this.balanceRepository, (ResourceProvider) this.contributionService.get(), (AppLinksProvider) this.appLinksProviderProvider.get(), (StakingInteractor) this.stakingInteractor4Provider.get(), (CalendarProvider) this.calendarProvider4Provider.get(), (RewardSource) this.currencyProvider.get(), accountUpdateSource(), (StakingSharedState) this.stakingSharedStateProvider.get(), createSoraStakingRewardsScenario());
-        }
-
-        /**
-         * Runs createAstarContributeInteractor() once for the source.
-         */
-        public final AstarContributeSource createAstarContributeInteractorFactory() {
-            return AstarContributeSourceProvider.provideAstarContributeSource(this.chainStore, createAstarContributeInteractor());
-        }
-
-        public final KaruraContributeViewModel contributeAcala() {
-            return AcalaContributeFactory.provideAcalaContribute(this.acalaModule, acalaContributor(), acalaContributeInteractor(), (ResourceProvider) this.contributionService.get());
-        }
-
-        /**
-         * createAstarContributeInteractor() is reached twice here: once directly and once through
-         * createAstarContributeInteractorFactory(). The interactor passed and the one inside the
-         * source come from separate provider calls.
-         */
-        public final KaruraContributeViewModel contributeAstar() {
-            return AstarContributeProvider.provideAstarContribute(this.chainStore, createAstarContributeInteractorFactory(), createAstarContributeInteractor(), (ResourceProvider) this.contributionService.get());
-        }
-
-        public final BifrostApi bifrostApi() {
-            return BifrostApiProvider.provideBifrostApi(this.chainStoreAux, (NetworkApiCreator) this.networkApiCreatorProvider.get());
-        }
-
-        /**
-         * bifrostContributeInteractor() is also reached twice, directly and through
-         * bifrostContributeService(). Each path calls bifrostApi() again, so two API objects are
-         * requested from the network API creator per call.
-         */
-        public final KaruraContributeViewModel contributeBifrost() {
-            return BifrostContributeProvider.provideBifrostContribute(this.chainStoreAux, bifrostContributeService(), bifrostContributeInteractor(), (ResourceProvider) this.contributionService.get());
-        }
-
-        public final BifrostContributeInteractor bifrostContributeInteractor() {
-            return BifrostInteractorProvider.provideBifrostInteractor(this.chainStoreAux, bifrostApi(), (HttpExceptionHandler) this.httpExceptionHandlerProvider.get());
         }
 
         /**
@@ -606,24 +556,12 @@ public abstract class AppComponent {
             return ChainStateContributeProvider.provideChainStateContribute(this.contractRepository, (IChainStateRepository) this.chainStateRepositoryProvider3.get(), createSellanixRepository());
         }
 
-        public final BifrostViewModel bifrostContributeService() {
-            return BifrostViewModelProvider.provideBifrostViewModel(this.chainStoreAux, bifrostContributeInteractor());
-        }
-
         public final ContributeFlow chainStateContributeInteractor() {
             return WalletConstantsContributeProvider.provideWalletConstantsContribute(this.contractRepository, walletConstants());
         }
 
         public final StoreInteractor pendulumRepository() {
             return StoreProvider.provideStoreInteractor(this.accountStore, StoreCacheProvider.provideStoreCache(this.accountStore));
-        }
-
-        /**
-         * The Hydra API is provided inline from the data module on each call rather than taken
-         * from a field.
-         */
-        public final KaruraContributeViewModel contributeHydra() {
-            return HydraContributeProvider.provideHydraContribute(this.dataModule2, mythosService(), HydraApiProvider.provideHydraApi(this.dataModule2), (ResourceProvider) this.contributionService.get());
         }
 
         /**
@@ -634,30 +572,12 @@ public abstract class AppComponent {
             return StoreRepositoryProvider.provideStoreRepository(this.accountStore, pendulumRepository());
         }
 
-        public final KaruraContributeViewModel contributeIceberg() {
-            return KaruraContributeViewModelFactory.provideViewModel(this.chainDependencies, karuraContributor(), karuraContributeInteractor(), (ResourceProvider) this.contributionService.get());
-        }
-
         public final ContributeFlow chainStateContributeService() {
             return SellanixContributeProvider.provideSellanixContribute(this.contractRepository, createSellanixRepository());
         }
 
-        public final KaruraContributeViewModel contributeMoonbeam() {
-            return MoonbeamFeatureProvider.provideContributeFeature(this.moonbeamModule, moonbeamContributor(), moonbeamContributeInteractor(), (ResourceProvider) this.contributionService.get(), createSelectedAccountUseCase());
-        }
-
         public final ContentResolverWrapper createContentResolverWrapper() {
             return QrDecoderModule.provideQrDecoder(this.appContext2, (ContentResolver) this.contentResolverProvider.get());
-        }
-
-        /**
-         * This single call triggers creation of an extrinsic service, sellanix shared state and a
-         * sellanix repository. The repository in turn needs the parachain metadata and moonbeam
-         * APIs plus a local source, making it the heaviest factory in this class. moonbeamApi() is
-         * called here and again inside createSellanixRepository().
-         */
-        public final SellanixContributeInteractor createSellanixContributeInteractor() {
-            return SellanixContributeInteractorProvider.provideSellanixContributeInteractor(this.cacheStore, createExtrinsicService(), accountRepository(), (ChainRegistry) this.chainRegistryProvider.get(), (IChainStateRepository) this.chainStateRepositoryProvider3.get(), createSellanixSharedState(), createSellanixRepository(), (WalletRepository) this.nomisApiProvider2.get(), moonbeamApi(), acalaApi(), (ResourceProvider) this.contributionService.get());
         }
 
         /**
@@ -684,11 +604,6 @@ public abstract class AppComponent {
 
         public final InteractorAdapter accountAddressPortFactory() {
             return InteractorAdapterProvider.provideInteractorAdapter(this.accountModule2, accountInteractor(), (ResourceProvider) this.contributionService.get());
-        }
-
-        // All sellanix contribute view models, registered as one set.
-        public final Set contributeViewModelSet() {
-            return ImmutableSet.of(contributeAcala(), contributeAstar(), contributeBifrost(), contributeIceberg(), contributeHydra(), contributeMoonbeam(), new KaruraContributeViewModel[0]);
         }
 
         // All contribute flows, registered as one set.

@@ -112,16 +112,13 @@ public abstract class AppComponent {
         public final appmodules.AppProvidersModule appProvidersModule;
         public final network.NetworkModule networkModule;
         public final wallet.WalletFeatureModule walletFeatureModule;
-        public final acala.AcalaContributeModule acalaModule;
         public final account.AccountFeatureModule accountFeatureModule;
-        public final karura.KaruraContributeModule karuraModule;
         public final customcontribute.CustomContributeModule customContributeModule;
         public final moonbeam.MoonbeamContributeModule moonbeamModule;
         public final sellanix.SellanixFeatureModule sellanixFeatureModule;
         public final balance.AssetBalanceModule assetBalanceModule;
         public final ethereum.EthereumModule ethereumModule;
         public final chainops.ChainOperationsModule chainOperationsModule;
-        public final contributemanager.ContributeManagerModule contributeManagerModule;
         public final sellanix.SellanixUpdatersModule sellanixUpdatersModule;
 
         /**
@@ -192,15 +189,6 @@ public abstract class AppComponent {
         }
 
         /**
-         * contributeFactories() is evaluated on every call, so each manager gets its own set of
-         * factories.
-         */
-        public final contribute.CustomContributeManager customContributeManager() {
-            return contributemanager.CustomContributeManagerFactory.provideCustomContributeManager(
-                    contributeManagerModule, contributeFactories());
-        }
-
-        /**
          * Requests accountRepository() and chainsRepository() itself, and keypairProvider()
          * requests accountRepository() again. One service construction therefore creates more than
          * one account repository.
@@ -211,52 +199,6 @@ public abstract class AppComponent {
                     extrinsicService());
         }
 
-        public final KaruraApi karuraApi() {
-            return karura.KaruraApiFactory.provideKaruraApi(karuraModule,
-                    (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
-        /**
-         * Depends on karuraApi(), so each interactor gets a newly built Karura API from the shared
-         * NetworkApiCreator.
-         */
-        public final KaruraContributeInteractor karuraContributeInteractor() {
-            return sellanix.karura.di.KaruraContributeInteractorFactory.provideKaruraContributeInteractor(karuraModule,
-                    karuraApi(), (HttpExceptionHandler) httpExceptionHandlerProvider.get(), accountRepository());
-        }
-
-        public final karuraui.KaruraContributeSubmitter karuraContributeSubmitter() {
-            return karura.KaruraContributeSubmitterFactory.provideKaruraContributeSubmitter(karuraModule,
-                    karuraContributeInteractor());
-        }
-
-        }
-
-        /**
-         * Needs both sellanixRepository() and extrinsicService() in addition to the HTTP pieces.
-         * Building this interactor is one of the heavier graphs in this class.
-         */
-        public final MoonbeamContributeInteractor moonbeamContributeInteractor() {
-            return moonbeam.MoonbeamContributeInteractorFactory.provideMoonbeamContributeInteractor(moonbeamModule,
-                    moonbeamApi(), (HttpExceptionHandler) httpExceptionHandlerProvider.get(),
-                    (resources.ResourceManager) resourceManagerProvider.get(), accountRepository(),
-                    sellanixRepository(), extrinsicService(), (ChainRegistry) chainRegistryProvider.get());
-        }
-
-        public final AcalaApi acalaApi() {
-            return acala.AcalaApiFactory.provideAcalaApi(acalaModule,
-                    (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
-        public final moonbeamui.MoonbeamContributeSubmitter moonbeamContributeSubmitter() {
-            return moonbeam.MoonbeamContributeSubmitterFactory.provideMoonbeamContributeSubmitter(moonbeamModule,
-                    moonbeamContributeInteractor());
-        }
-
-        public final AcalaContributeInteractor acalaContributeInteractor() {
-            return acala.AcalaContributeInteractorFactory.provideAcalaContributeInteractor(acalaModule, acalaApi(),
-                    (HttpExceptionHandler) httpExceptionHandlerProvider.get(), accountRepository(),
-                    (ChainRegistry) chainRegistryProvider.get());
         }
 
         /**
@@ -267,11 +209,6 @@ public abstract class AppComponent {
             return sellanix.AssetSelectorFactoryProvider.provideAssetSelectorFactory(sellanixFeatureModule,
                     (AssetUseCase) assetUseCaseProvider.get(), sellanixSharedState(),
                     (resources.ResourceManager) resourceManagerProvider.get());
-        }
-
-        public final acalaui.AcalaContributeSubmitter acalaContributeSubmitter() {
-            return acala.AcalaContributeSubmitterFactory.provideAcalaContributeSubmitter(acalaModule,
-                    acalaContributeInteractor());
         }
 
         public final UpdateSystem sellanixUpdateSystem() {

@@ -158,6 +158,30 @@ import bondconfirm.ConfirmBondMoreFragment_MembersInjector;
 import bondconfirm.ConfirmBondMoreViewModel_HiltModules_KeyModule_ProvideFactory;
 import bondconfirm.ConfirmPoolBondMoreViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.google.common.collect.ImmutableSet;
+import app.sellanix.contribute.KaruraContributeViewModel;
+import app.sellanix.di.SellanixContributeInteractorProvider;
+import sellanix.acala.di.AcalaContributeFactory;
+import sellanix.astar.di.AstarContributeProvider;
+import sellanix.astar.di.AstarContributeSourceProvider;
+import sellanix.astar.di.AstarInteractorProvider;
+import sellanix.hydra.di.HydraApiProvider;
+import sellanix.hydra.di.HydraContributeProvider;
+import sellanix.karura.di.KaruraContributeViewModelFactory;
+import sellanix.moonbeam.di.MoonbeamFeatureProvider;
+import di.bifrost.BifrostApiProvider;
+import di.bifrost.BifrostContributeProvider;
+import di.bifrost.BifrostInteractorProvider;
+import di.bifrost.BifrostViewModelProvider;
+import jp.co.drarovia.core.extrinsic.mortality.IChainStateRepository;
+import jp.co.drarovia.sellanix.impl.data.network.api.acala.AcalaApi;
+import jp.co.drarovia.sellanix.impl.data.network.api.bifrost.BifrostApi;
+import jp.co.drarovia.sellanix.impl.data.network.api.karura.KaruraApi;
+import jp.co.drarovia.sellanix.impl.domain.contribute.SellanixContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.astar.AstarContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.bifrost.BifrostContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.karura.KaruraContributeInteractor;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.moonbeam.MoonbeamContributeInteractor;
 import contributeconfirm.ConfirmContributeFragment_MembersInjector;
 import contributeconfirm.ConfirmContributeViewModel_HiltModules_KeyModule_ProvideFactory;
 import contributecustom.CustomContributeFragment_MembersInjector;
@@ -524,6 +548,9 @@ import jp.co.drarovia.staking.impl.presentation.staking.main.StakingViewModel;
 import jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconViewModel;
 import jp.co.drarovia.wallet.impl.domain.beacon.BeaconInteractor;
 import jp.co.drarovia.wallet.api.domain.AssetUseCase;
+import jp.co.drarovia.sellanix.impl.presentation.contribute.confirm.ConfirmContributeViewModel;
+import jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContributeViewModel;
+import jp.co.drarovia.sellanix.impl.presentation.contribute.select.SellanixContributeViewModel;
 import jp.co.drarovia.sellanix.impl.presentation.main.SellanixViewModel;
 import accounts.AccountListingMixin;
 import jp.co.drarovia.wallet.impl.presentation.balance.walletselector.SelectWalletViewModel;
@@ -775,8 +802,17 @@ public abstract class AppComponent {
         public final app.di2.FeatureComponent featureComponent;
         public final app.store.di.StoreComponent accountStore;
         public final sellanix.moonbeam.di.MoonbeamComponent moonbeamModule;
+        public final acala.AcalaContributeModule acalaModule;
+        // The contribute modules of astar, bifrost, karura and hydra (piece .2's chainStore,
+        // chainStoreAux, chainDependencies and dataModule2; .4 names the first three astarModule,
+        // bifrostModule and karuraModule).
+        public final sellanix.astar.di.AstarContributeComponent astarModule;
+        public final di.bifrost.BifrostModule bifrostModule;
+        public final sellanix.karura.di.KaruraSellanixModule karuraModule;
+        public final sellanix.hydra.di.DataModule hydraModule;
+        public final contributemanager.ContributeManagerModule contributeManagerModule;
 
-        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule, app.wallet.di.WalletModule pendulumModule, app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule) {
+        public AppComponentImpl(ContextHolder contextHolder, application.ApplicationModule applicationModule, featureholder.ComponentHolderModule componentHolderModule, common.CommonModule commonModule, DbModule dbModule, ScannerModule scannerModule, staking.validation.factory.AccountValidationProvider accountValidationsModule, jp.co.drarovia.runtime.di.ChainRegistryModule chainRegistryModule, staking.validation.factory.ControllerValidationProvider controllerValidationsModule, app.factory.ResolverComponent dispatcherModule, injection.factory.WalletModule networkInjectionModule, staking.validation.factory.PayoutValidationProvider payoutValidationsModule, staking.di.StakingComponent poolsModule, jp.co.drarovia.runtime.di.RuntimeModule runtimeModule, app.sellanix.di.UpdateModule runtimeUpdatesModule, staking.di2.StakingComponent stakingModule, staking.di2.StakingUpdaterComponent stakingUpdatersModule, app.sellanix.di.SellanixModule tokensModule, network.NetworkModule networkModule, accountdi.AccountModule accountModule, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, app.di2.FeatureComponent featureComponent, app.di.modules.WalletModule appContext2, app.store.di.StoreComponent accountStore, sellanix.moonbeam.di.MoonbeamComponent moonbeamModule, account.balance.injection.BalanceComponent assetBalanceModule, wallet.WalletFeatureModule walletFeatureModule, walletdi.WalletModule walletModule, app.wallet.di.WalletModule pendulumModule, app.nodesettings.NodesSettingsEntryPoint nodesSettingsModule, acala.AcalaContributeModule acalaModule, sellanix.astar.di.AstarContributeComponent astarModule, di.bifrost.BifrostModule bifrostModule, sellanix.karura.di.KaruraSellanixModule karuraModule, sellanix.hydra.di.DataModule hydraModule, contributemanager.ContributeManagerModule contributeManagerModule) {
             this.contextHolder = contextHolder;
             this.applicationModule = applicationModule;
             this.componentHolderModule = componentHolderModule;
@@ -807,6 +843,12 @@ public abstract class AppComponent {
             this.walletModule = walletModule;
             this.pendulumModule = pendulumModule;
             this.nodesSettingsModule = nodesSettingsModule;
+            this.acalaModule = acalaModule;
+            this.astarModule = astarModule;
+            this.bifrostModule = bifrostModule;
+            this.karuraModule = karuraModule;
+            this.hydraModule = hydraModule;
+            this.contributeManagerModule = contributeManagerModule;
             initialize();
         }
 
@@ -2623,6 +2665,15 @@ public abstract class AppComponent {
             return new jp.co.drarovia.sellanix.impl.domain.contribute.ContributionsInteractor();
         }
 
+        public static SellanixContributeInteractor sellanixContributeInteractor(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createSellanixContributeInteractor();
+        }
+
+        /** The contribute screens' custom contribute manager, made anew on each call. */
+        public static contribute.CustomContributeManager customContributeManager(AppComponentImpl component) {
+            return component.customContributeManager();
+        }
+
         /** The sellanix main screen's contributions mixin, made anew on each call. */
         public static jp.co.drarovia.sellanix.impl.presentation.main.SellanixContributionsMixin sellanixContributionsMixin(AppComponentImpl component) {
             return new jp.co.drarovia.sellanix.impl.presentation.main.SellanixContributionsMixin();
@@ -2701,6 +2752,166 @@ public abstract class AppComponent {
             // sellanix feature module the sellanix module (tokensModule).
             return app.sellanix.di.ParachainMetadataApiProvider.provideParachainMetadataApi(tokensModule,
                     (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * This single call triggers creation of an extrinsic service, sellanix shared state and a
+         * sellanix repository. The repository in turn needs the parachain metadata and moonbeam
+         * APIs plus a local source, making it the heaviest factory in this class. moonbeamApi() is
+         * called here and again inside createSellanixRepository().
+         */
+        public final SellanixContributeInteractor createSellanixContributeInteractor() {
+            // The piece's cacheStore: the sellanix module held as tokensModule; its
+            // chainStateRepositoryProvider3: the chain state repository of id 100; its
+            // nomisApiProvider2: the wallet repository of id 69; its contributionService: the
+            // resource manager of id 1.
+            return SellanixContributeInteractorProvider.provideSellanixContributeInteractor(this.tokensModule, createExtrinsicService(), accountRepository(), (ChainRegistry) this.chainRegistryProvider.get(), (IChainStateRepository) this.chainStateRepositoryProvider.get(), createSellanixSharedState(), createSellanixRepository(), (WalletRepository) this.walletRepositoryProvider.get(), moonbeamApi(), acalaApi(), (ResourceProvider) this.resourceManagerProvider.get());
+        }
+
+        /**
+         * contributeFactories() is evaluated on every call, so each manager gets its own set of
+         * factories.
+         */
+        public final contribute.CustomContributeManager customContributeManager() {
+            return contributemanager.CustomContributeManagerFactory.provideCustomContributeManager(
+                    contributeManagerModule, contributeFactories());
+        }
+
+        // All sellanix contribute view models, registered as one set.
+        // (Piece .2's contributeViewModelSet, under the name .4's customContributeManager calls; the
+        // six are built by their own modules as types of their own, so the set is one of objects.)
+        public final Set contributeFactories() {
+            return ImmutableSet.of(contributeAcala(), contributeAstar(), contributeBifrost(), contributeIceberg(), contributeHydra(), contributeMoonbeam(), new KaruraContributeViewModel[0]);
+        }
+
+        public final KaruraContributeViewModel contributeAcala() {
+            // The piece's acalaContributor(): the acala contribute submitter; its contributionService:
+            // the resource manager of id 1.
+            return AcalaContributeFactory.provideAcalaContribute(this.acalaModule, acalaContributeSubmitter(), acalaContributeInteractor(), (ResourceProvider) this.resourceManagerProvider.get());
+        }
+
+        public final AstarContributeInteractor createAstarContributeInteractor() {
+            return AstarInteractorProvider.provideAstarInteractor(this.astarModule, accountRepository());
+        }
+
+        /**
+         * Runs createAstarContributeInteractor() once for the source.
+         */
+        public final sellanix.astar.source.AstarContributeSource createAstarContributeInteractorFactory() {
+            return AstarContributeSourceProvider.provideAstarContributeSource(this.astarModule, createAstarContributeInteractor());
+        }
+
+        /**
+         * createAstarContributeInteractor() is reached twice here: once directly and once through
+         * createAstarContributeInteractorFactory(). The interactor passed and the one inside the
+         * source come from separate provider calls.
+         */
+        public final sellanix.karura.KaruraContributeViewModel contributeAstar() {
+            return AstarContributeProvider.provideAstarContribute(this.astarModule, createAstarContributeInteractorFactory(), createAstarContributeInteractor(), (ResourceProvider) this.resourceManagerProvider.get());
+        }
+
+        public final BifrostApi bifrostApi() {
+            return BifrostApiProvider.provideBifrostApi(this.bifrostModule, (NetworkApiCreator) this.networkApiCreatorProvider.get());
+        }
+
+        /**
+         * bifrostContributeInteractor() is also reached twice, directly and through
+         * bifrostContributeService(). Each path calls bifrostApi() again, so two API objects are
+         * requested from the network API creator per call.
+         */
+        public final customcontribute.CustomContributeViewModel contributeBifrost() {
+            // The piece's provideBifrostContribute is the provider's provideContributeService, which
+            // takes the resource manager of id 1 as a resource manager.
+            return BifrostContributeProvider.provideContributeService(this.bifrostModule, bifrostContributeService(), bifrostContributeInteractor(), (resources.ResourceManager) this.resourceManagerProvider.get());
+        }
+
+        public final BifrostContributeInteractor bifrostContributeInteractor() {
+            return BifrostInteractorProvider.provideBifrostInteractor(this.bifrostModule, bifrostApi(), (HttpExceptionHandler) this.httpExceptionHandlerProvider.get());
+        }
+
+        public final contribute.ContributeViewModel bifrostContributeService() {
+            return BifrostViewModelProvider.provideBifrostViewModel(this.bifrostModule, bifrostContributeInteractor());
+        }
+
+        /**
+         * The Hydra API is provided inline from the data module on each call rather than taken
+         * from a field.
+         */
+        public final KaruraContributeViewModel contributeHydra() {
+            return HydraContributeProvider.provideHydraContribute(this.hydraModule, mythosService(), HydraApiProvider.provideHydraApi(this.hydraModule), (ResourceProvider) this.resourceManagerProvider.get());
+        }
+
+        /** The service the hydra contribute factory is given, made anew on each call. */
+        public final sellanix.hydra.MythosService mythosService() {
+            return new sellanix.hydra.MythosService();
+        }
+
+        public final karura.KaruraContributeViewModel contributeIceberg() {
+            // The piece's karuraContributor(): the karura contribute submitter.
+            return KaruraContributeViewModelFactory.provideViewModel(this.karuraModule, karuraContributeSubmitter(), karuraContributeInteractor(), (ResourceProvider) this.resourceManagerProvider.get());
+        }
+
+        public final presentation.KaruraContributeViewModel contributeMoonbeam() {
+            // The piece's moonbeamContributor(): the moonbeam contribute submitter.
+            return MoonbeamFeatureProvider.provideContributeFeature(this.moonbeamModule, moonbeamContributeSubmitter(), moonbeamContributeInteractor(), (ResourceProvider) this.resourceManagerProvider.get(), createSelectedAccountUseCase());
+        }
+
+        public final KaruraApi karuraApi() {
+            // karura.KaruraApiFactory is sellanix.karura.di.KaruraApiProvider over the karura module.
+            return sellanix.karura.di.KaruraApiProvider.provideKaruraApi(karuraModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        /**
+         * Depends on karuraApi(), so each interactor gets a newly built Karura API from the shared
+         * NetworkApiCreator.
+         */
+        public final KaruraContributeInteractor karuraContributeInteractor() {
+            // The factory's method is provideInteractor.
+            return sellanix.karura.di.KaruraContributeInteractorFactory.provideInteractor(karuraModule,
+                    karuraApi(), (HttpExceptionHandler) httpExceptionHandlerProvider.get(), accountRepository());
+        }
+
+        public final contribution.ContributeInteractor karuraContributeSubmitter() {
+            // karura.KaruraContributeSubmitterFactory is sellanix.karura.di.ContributeInteractorProvider,
+            // which builds the contribute interactor the karura view model factory takes.
+            return sellanix.karura.di.ContributeInteractorProvider.provideContributeInteractor(karuraModule,
+                    karuraContributeInteractor());
+        }
+
+        /**
+         * Needs both sellanixRepository() and extrinsicService() in addition to the HTTP pieces.
+         * Building this interactor is one of the heavier graphs in this class.
+         */
+        public final MoonbeamContributeInteractor moonbeamContributeInteractor() {
+            // moonbeam.MoonbeamContributeInteractorFactory is sellanix.moonbeam.di.MoonbeamInteractorProvider.
+            return sellanix.moonbeam.di.MoonbeamInteractorProvider.provideMoonbeamInteractor(moonbeamModule,
+                    moonbeamApi(), (HttpExceptionHandler) httpExceptionHandlerProvider.get(),
+                    (resources.ResourceManager) resourceManagerProvider.get(), accountRepository(),
+                    createSellanixRepository(), createExtrinsicService(), (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public final AcalaApi acalaApi() {
+            return acala.AcalaApiFactory.provideAcalaApi(acalaModule,
+                    (NetworkApiCreator) networkApiCreatorProvider.get());
+        }
+
+        public final contribute.ContributeSource moonbeamContributeSubmitter() {
+            // moonbeam.MoonbeamContributeSubmitterFactory is sellanix.moonbeam.di.MoonbeamSourceProvider,
+            // which builds the contribute source the moonbeam feature provider takes.
+            return sellanix.moonbeam.di.MoonbeamSourceProvider.provideContributeSource(moonbeamModule,
+                    moonbeamContributeInteractor());
+        }
+
+        public final AcalaContributeInteractor acalaContributeInteractor() {
+            return acala.AcalaContributeInteractorFactory.provideAcalaContributeInteractor(acalaModule, acalaApi(),
+                    (HttpExceptionHandler) httpExceptionHandlerProvider.get(), accountRepository(),
+                    (ChainRegistry) chainRegistryProvider.get());
+        }
+
+        public final acalaui.AcalaContributeSubmitter acalaContributeSubmitter() {
+            return acala.AcalaContributeSubmitterFactory.provideAcalaContributeSubmitter(acalaModule,
+                    acalaContributeInteractor());
         }
 
 
@@ -5643,6 +5854,24 @@ public abstract class AppComponent {
                                 AppComponentImpl.externalAccountActions(singletonComponent),
                                 AppComponentImpl.stakingScenarioInteractor(singletonComponent),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                    case 20:
+                        // The transfer confirmation argument is built by calling
+                        // ConfirmTransferModule.provide on every creation, so each instance gets
+                        // the result of a new call rather than a shared provider value.
+                        return new ConfirmContributeViewModel(
+                                (crowdloannav.SellanixRouter) AppComponentImpl.sellanixRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.contributionsInteractor(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
+                                (AssetUseCase) AppComponentImpl.assetUseCaseProvider(singletonComponent).get(),
+                                AppComponentImpl.sellanixSharedState(singletonComponent),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                AppComponentImpl.customContributeManager(singletonComponent),
+                                AppComponentImpl.sellanixContributeInteractor(singletonComponent),
+                                AppComponentImpl.externalAccountActions(singletonComponent),
+                                walletmodule.ConfirmTransferModule.provide(AppComponentImpl.confirmTransferDependencies(singletonComponent)),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 21:
                         // The pool shared state provider is read twice, for two constructor
                         // parameters. Both arguments come from the same provider call pattern.
@@ -5874,6 +6103,19 @@ public abstract class AppComponent {
                                 AppComponentImpl.crossChainTransfersUseCase(singletonComponent),
                                 AppComponentImpl.existentialDepositUseCase(singletonComponent),
                                 AppComponentImpl.maxAmountCalculator(singletonComponent));
+                    case 46:
+                        // Uses the sellanix fee loader, not the staking fee loader. The two share
+                        // a type, so the cast would not catch a swap.
+                        return new SellanixContributeViewModel(
+                                (crowdloannav.SellanixRouter) AppComponentImpl.sellanixRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.contributionsInteractor(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (AssetUseCase) AppComponentImpl.assetUseCaseProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.sellanixFeeLoaderProvider(singletonComponent).get(),
+                                AppComponentImpl.customContributeManager(singletonComponent),
+                                AppComponentImpl.sellanixContributeInteractor(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 47:
                         // The contributions mixin is passed for two separate constructor
                         // parameters. Each is a separate call to the same builder method.
@@ -5897,6 +6139,20 @@ public abstract class AppComponent {
                                 (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
                                 (CurrentValidatorsInteractor) AppComponentImpl.currentValidatorsInteractorProvider(singletonComponent).get(),
                                 (stakingdomain.SetupStakingSharedState) AppComponentImpl.setupStakingSharedStateProvider(singletonComponent).get());
+                    case 49:
+                        // The first argument is the contribute interactor, unlike the other
+                        // sellanix screens, which start with the router.
+                        return new CustomContributeViewModel(AppComponentImpl.sellanixContributeInteractor(singletonComponent),
+                                (crowdloannav.SellanixRouter) AppComponentImpl.sellanixRouterProvider(singletonComponent).get(),
+                                AppComponentImpl.sellanixSharedState(singletonComponent),
+                                (address.AddressIconGenerator) AppComponentImpl.addressIconGeneratorProvider(singletonComponent).get(),
+                                AppComponentImpl.contributionsInteractor(singletonComponent),
+                                (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
+                                (AssetUseCase) AppComponentImpl.assetUseCaseProvider(singletonComponent).get(),
+                                (fee.FeeLoaderMixin.Presentation) AppComponentImpl.sellanixFeeLoaderProvider(singletonComponent).get(),
+                                (validation.ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
+                                AppComponentImpl.customContributeManager(singletonComponent),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 50:
                         return new CustomRebondViewModel(
                                 (stakingnav.StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),

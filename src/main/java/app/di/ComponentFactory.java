@@ -59,7 +59,13 @@ public final class ComponentFactory {
                     new wallet.WalletFeatureModule(),
                     new walletdi.WalletModule(),
                     new app.wallet.di.WalletModule(),
-                    new app.nodesettings.NodesSettingsEntryPoint());
+                    new app.nodesettings.NodesSettingsEntryPoint(),
+                    new acala.AcalaContributeModule(),
+                    new sellanix.astar.di.AstarContributeComponent(),
+                    new di.bifrost.BifrostModule(),
+                    new sellanix.karura.di.KaruraSellanixModule(),
+                    new sellanix.hydra.di.DataModule(),
+                    new contributemanager.ContributeManagerModule());
         }
     }
 }

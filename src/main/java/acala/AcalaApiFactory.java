@@ -1,0 +1,14 @@
+package acala;
+
+import jp.co.drarovia.common.data.network.NetworkApiCreator;
+import jp.co.drarovia.sellanix.impl.data.network.api.acala.AcalaApi;
+
+/**
+ * Supplies the Acala API that the module builds from the network API creator.
+ */
+public abstract class AcalaApiFactory implements ha.a_2 {
+
+  public static AcalaApi provideAcalaApi(AcalaContributeModule acalaModule, NetworkApiCreator networkApiCreator) {
+    return (AcalaApi) S8.b_2.c(acalaModule.provideAcalaApi(networkApiCreator));
+  }
+}

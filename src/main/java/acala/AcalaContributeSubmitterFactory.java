@@ -1,0 +1,15 @@
+package acala;
+
+import acalaui.AcalaContributeSubmitter;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContributeInteractor;
+
+/**
+ * Supplies the Acala contribute submitter that the module builds over the Acala interactor.
+ */
+public abstract class AcalaContributeSubmitterFactory implements ha.a_2 {
+
+  public static AcalaContributeSubmitter provideAcalaContributeSubmitter(AcalaContributeModule acalaModule,
+      AcalaContributeInteractor acalaContributeInteractor) {
+    return (AcalaContributeSubmitter) S8.b_2.c(acalaModule.provideAcalaContributeSubmitter(acalaContributeInteractor));
+  }
+}

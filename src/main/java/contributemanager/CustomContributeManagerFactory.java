@@ -1,0 +1,15 @@
+package contributemanager;
+
+import contribute.CustomContributeManager;
+import java.util.Set;
+
+/**
+ * Supplies the custom contribute manager that the module builds over the contribute factories.
+ */
+public abstract class CustomContributeManagerFactory implements ha.a_2 {
+
+  public static CustomContributeManager provideCustomContributeManager(ContributeManagerModule contributeManagerModule,
+      Set<?> contributeFactories) {
+    return (CustomContributeManager) S8.b_2.c(contributeManagerModule.provideCustomContributeManager(contributeFactories));
+  }
+}

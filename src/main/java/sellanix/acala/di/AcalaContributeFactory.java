@@ -1,0 +1,21 @@
+package sellanix.acala.di;
+
+import acala.AcalaContributeModule;
+import acalaui.AcalaContributeSubmitter;
+import app.sellanix.contribute.KaruraContributeViewModel;
+import domain.transaction.ResourceProvider;
+import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContributeInteractor;
+
+/**
+ * Supplies Acala's contribute factory, which the module builds from the Acala submitter and
+ * interactor.
+ */
+public abstract class AcalaContributeFactory implements ha.a_2 {
+
+  public static KaruraContributeViewModel provideAcalaContribute(AcalaContributeModule acalaModule,
+      AcalaContributeSubmitter acalaContributeSubmitter, AcalaContributeInteractor acalaContributeInteractor,
+      ResourceProvider resourceProvider) {
+    return (KaruraContributeViewModel) S8.b_2.c(acalaModule.provideAcalaContribute(acalaContributeSubmitter,
+        acalaContributeInteractor, resourceProvider));
+  }
+}

@@ -1,0 +1,13 @@
+package sellanix.hydra.di;
+
+import jp.co.drarovia.sellanix.impl.data.network.api.hydra.HydraApi;
+
+/**
+ * Supplies the Hydra API that the data module builds.
+ */
+public abstract class HydraApiProvider implements ha.a_2 {
+
+  public static HydraApi provideHydraApi(DataModule dataModule) {
+    return (HydraApi) S8.b_2.c(dataModule.provideHydraApi());
+  }
+}

@@ -1,0 +1,18 @@
+package sellanix.hydra.di;
+
+import app.sellanix.contribute.KaruraContributeViewModel;
+import domain.transaction.ResourceProvider;
+import jp.co.drarovia.sellanix.impl.data.network.api.hydra.HydraApi;
+import sellanix.hydra.MythosService;
+
+/**
+ * Supplies Hydra's contribute factory, which the data module builds from the service and the API.
+ */
+public abstract class HydraContributeProvider implements ha.a_2 {
+
+  public static KaruraContributeViewModel provideHydraContribute(DataModule dataModule,
+      MythosService mythosService, HydraApi hydraApi, ResourceProvider resourceProvider) {
+    return (KaruraContributeViewModel) S8.b_2.c(dataModule.provideHydraContribute(mythosService, hydraApi,
+        resourceProvider));
+  }
+}
