@@ -6,6 +6,9 @@ import ui.theme.ColorPalette
 /** A palette colour (a packed Color long) as a Compose [Color]. */
 private fun paletteColor(packed: Long): Color = Color(packed.toULong())
 
+/** The text colour on the app's dark surfaces: titles and names on the sheets. */
+val textPrimary: Color = paletteColor(ColorPalette.Swatch02)
+
 /** Third-level text: captions and group descriptions. */
 val textTertiary: Color = paletteColor(ColorPalette.WhiteAlpha50)
 

@@ -11,28 +11,34 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import theme.textPrimary
 import ui.theme.ColorPalette
 
 /**
- * A bottom sheet's surface: a column with rounded top corners on the sheet background.
+ * A bottom sheet's surface: a column with rounded top corners on the sheet background. Its content
+ * is drawn in the theme's text colour, which reads on the dark sheet.
  */
 @Composable
 fun BottomSheetScreen(
     modifier: Modifier = Modifier,
     content: @Composable ColumnScope.() -> Unit,
 ) {
-    Column(
-        modifier = modifier
-            .fillMaxWidth()
-            .background(Color(ColorPalette.Swatch01.toULong()), RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
-        content = content,
-    )
+    CompositionLocalProvider(LocalContentColor provides textPrimary) {
+        Column(
+            modifier = modifier
+                .fillMaxWidth()
+                .background(Color(ColorPalette.Swatch01.toULong()), RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
+            content = content,
+        )
+    }
 }
 
 /**

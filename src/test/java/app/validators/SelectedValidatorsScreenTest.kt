@@ -1,15 +1,22 @@
 package app.validators
 
+import app.di.AppComponent.AppComponentImpl
+import jp.co.drarovia.app.App
+import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsFragment
 import loading.LoadingState
+import models.ValidatorItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import pools.SelectableListItemState
 import pools.SelectableListState
+import stakingstate.StakingPoolSharedState
 import testsupport.ComposeHarness
+import testsupport.openInRootActivity
 
 @RunWith(RobolectricTestRunner::class)
 class SelectedValidatorsScreenTest {
@@ -63,5 +70,22 @@ class SelectedValidatorsScreenTest {
         val screen = screen(LoadingState.Loaded(SelectedValidatorsState(listOf(group("Elected")), false)))
         assertTrue("No validators selected" in screen.texts())
         assertFalse("Change validators" in screen.texts())
+    }
+
+    @Test
+    fun fragmentListsTheSharedStatesValidatorsAndItsBackClosesIt() {
+        val fragment = SelectedValidatorsFragment()
+        val screen = openInRootActivity(fragment)
+        assertTrue("No validators selected" in screen.texts())
+
+        val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as AppComponentImpl
+        val sharedState = AppComponentImpl.stakingPoolSharedStateProvider(component).get() as StakingPoolSharedState
+        sharedState.selectedValidators.value = listOf(ValidatorItem("5GrwvaEF", "alice"))
+        screen.await { "alice" in screen.texts() }
+        assertFalse("No validators selected" in screen.texts())
+        assertFalse("Change validators" in screen.texts())
+
+        screen.click(screen.iconButtons().first())
+        assertFalse(fragment.isAdded)
     }
 }

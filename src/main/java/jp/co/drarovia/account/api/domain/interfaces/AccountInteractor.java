@@ -2,6 +2,8 @@ package jp.co.drarovia.account.api.domain.interfaces;
 
 import app.storage.CacheStorage;
 import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.coredb.model.chain.MetaAccountLocal;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The account interactor that AccountComponent.provideAccountInteractor builds from what it is
@@ -17,5 +19,10 @@ public class AccountInteractor implements account.AccountInteractor {
         this.accountRepository = accountRepository;
         this.cacheStorage = cacheStorage;
         this.preferences = preferences;
+    }
+
+    @Override
+    public Flow<MetaAccountLocal> selectedLightMetaAccountFlow() {
+        return accountRepository.selectedLightMetaAccountFlow();
     }
 }

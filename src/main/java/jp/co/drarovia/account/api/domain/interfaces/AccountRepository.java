@@ -6,9 +6,12 @@ import jp.co.drarovia.common.data.secrets.v2.SecretStoreV2;
 import jp.co.drarovia.coredb.dao.AccountDao;
 import jp.co.drarovia.coredb.dao.MetaAccountDao;
 import jp.co.drarovia.coredb.dao.NomisScoresDao;
+import jp.co.drarovia.coredb.model.NomisWalletScoreLocal;
+import jp.co.drarovia.coredb.model.chain.MetaAccountLocal;
 import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
 import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
 import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The account repository that AccountComponent.provideAccountRepository builds from what it is
@@ -39,5 +42,15 @@ public class AccountRepository {
         this.transactionFactory = transactionFactory;
         this.chainsRepository = chainsRepository;
         this.nomisScoresDao = nomisScoresDao;
+    }
+
+    /** The selected account, or null while none is. */
+    public Flow<MetaAccountLocal> selectedLightMetaAccountFlow() {
+        return metaAccountDao.selectedLightMetaAccountFlow();
+    }
+
+    /** The account's stored score, or null while it has none. */
+    public Flow<NomisWalletScoreLocal> observeNomisScore(long metaId) {
+        return nomisScoresDao.observeScore(metaId);
     }
 }

@@ -2,6 +2,8 @@ package jp.co.drarovia.account.api.domain.interfaces;
 
 import jp.co.drarovia.common.data.network.nomis.NomisApi;
 import jp.co.drarovia.common.data.storage.Preferences;
+import jp.co.drarovia.coredb.model.NomisWalletScoreLocal;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The nomis score interactor that AccountComponent.provideNomisScoreInteractor builds from what it
@@ -17,5 +19,10 @@ public class NomisScoreInteractor {
         this.accountRepository = accountRepository;
         this.preferences = preferences;
         this.nomisApi = nomisApi;
+    }
+
+    /** The account's score, or null while it has none. */
+    public Flow<NomisWalletScoreLocal> observeAccountScore(long metaId) {
+        return accountRepository.observeNomisScore(metaId);
     }
 }

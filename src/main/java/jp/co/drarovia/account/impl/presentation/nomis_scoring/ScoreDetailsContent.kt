@@ -46,6 +46,8 @@ fun ScoreDetailsContent(
                 }
                 LaunchedEffect(data) { callbacks.onScoreReady() }
             }
+            // Without a score only the account's id is shown.
+            ScoreState.Empty -> Unit
         }
     }
 }

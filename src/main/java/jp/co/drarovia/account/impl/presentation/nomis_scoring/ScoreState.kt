@@ -8,4 +8,7 @@ import scoring.ScoreDetailsData
 sealed class ScoreState {
     /** The score has loaded, with its details. */
     class ScoreDetailsUiState(val data: ScoreDetailsData) : ScoreState()
+
+    /** No score is held for the account. */
+    object Empty : ScoreState()
 }
