@@ -9,7 +9,6 @@ import connect.WalletConnectRouter;
 import fee.FeeLoaderMixin;
 import history.HistoryFiltersProvider;
 import jp.co.drarovia.account.api.domain.interfaces.NomisScoreInteractor;
-import jp.co.drarovia.app.root.presentation.stories.StoryViewModel;
 import jp.co.drarovia.backup.BackupService;
 import jp.co.drarovia.common.data.network.AppLinksProvider;
 import jp.co.drarovia.core.updater.UpdateSystem;
@@ -174,11 +173,6 @@ public abstract class AppComponent {
                                 AppComponentImpl.addressDisplayUseCase(singletonComponent),
                                 (ValidationExecutor) AppComponentImpl.validationExecutorProvider(singletonComponent).get(),
                                 (ValidationSystem) AppComponentImpl.controllerValidationSystemProvider(singletonComponent).get(),
-                                ViewModelComponent.lifecycleOwner(viewModelComponent));
-                    case 128:
-                        // Stories come from storiesDataSource. The staking screen (123) instead
-                        // takes the two concrete stories data sources directly.
-                        return new StoryViewModel(AppComponentImpl.storiesDataSource(singletonComponent),
                                 ViewModelComponent.lifecycleOwner(viewModelComponent));
         }
     }

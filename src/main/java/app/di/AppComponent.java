@@ -186,6 +186,7 @@ import jp.co.drarovia.account.impl.presentation.optionsaddaccount.OptionsAddAcco
 import jp.co.drarovia.app.root.presentation.AlertFragment;
 import jp.co.drarovia.app.root.presentation.main.MainFragment;
 import jp.co.drarovia.app.root.presentation.stories.StoryFragment;
+import jp.co.drarovia.app.root.presentation.stories.StoryViewModel;
 import jp.co.drarovia.sellanix.impl.presentation.contribute.confirm.ConfirmContributeFragment;
 import jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContributeFragment;
 import jp.co.drarovia.sellanix.impl.presentation.contribute.select.SellanixContributeFragment;
@@ -3920,14 +3921,17 @@ public abstract class AppComponent {
         public final AppComponentImpl singletonCImpl;
         public final ActivityRetainedComponentImpl activityRetainedCImpl;
         public final ActivityCImpl activityCImpl;
+        public final Fragment fragment;
 
         /**
-         * Only the parent components are stored; the fragment argument is not kept in any field.
+         * The parent components are stored, and the fragment, which the view models it asks for
+         * get as their screen.
          */
         public FragmentCImpl(AppComponentImpl singletonCImpl, ActivityRetainedComponentImpl activityRetainedCImpl, ActivityCImpl activityCImpl, Fragment fragment) {
             this.singletonCImpl = singletonCImpl;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityCImpl = activityCImpl;
+            this.fragment = fragment;
         }
 
         @Override
@@ -4227,7 +4231,9 @@ public abstract class AppComponent {
 
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-            return activityCImpl.getHiltInternalFactoryFactory();
+            // The activity's keys, with a builder that hands the view models this fragment as
+            // their screen.
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(activityCImpl.getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, fragment));
         }
 
         @Override
@@ -4905,6 +4911,8 @@ public abstract class AppComponent {
          * the same saved state.
          */
         public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+        /** The fragment whose factory asked for the view models; null when an activity's did. */
+        public Fragment screen;
 
         public ViewModelComponentImpl(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle lifecycle) {
             this.singletonComponent = singletonComponent;
@@ -6529,6 +6537,14 @@ public abstract class AppComponent {
                                 (RewardCalculatorFactory) AppComponentImpl.rewardCalculatorFactoryProvider(singletonComponent).get(),
                                 (StakingRouter) AppComponentImpl.stakingRouterProvider(singletonComponent).get(),
                                 (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
+                    case 128:
+                        // Stories come from the saved state under "story"; the back callback closes
+                        // the screen that asked for the view model (it leaves its container). The
+                        // staking screen (123) instead takes the two concrete stories data sources
+                        // directly.
+                        return new StoryViewModel(() -> viewModelComponent.screen.getParentFragmentManager()
+                                .beginTransaction().remove(viewModelComponent.screen).commitAllowingStateLoss(),
+                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 129:
                         return new SuccessViewModel((SuccessRouter) AppComponentImpl.successRouterProvider(singletonComponent).get(),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),
@@ -6706,10 +6722,17 @@ public abstract class AppComponent {
         public ViewModelLifecycle viewModelLifecycle;
         public final AppComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
+        public Fragment screen;
 
         public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
             this.singletonComponent = singletonComponent;
             this.activityRetainedComponent = activityRetainedComponent;
+        }
+
+        /** A fragment's builder: the components it builds get the fragment as their screen. */
+        public ViewModelCBuilder(AppComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, Fragment screen) {
+            this(singletonComponent, activityRetainedComponent);
+            this.screen = screen;
         }
 
         @Override
@@ -6719,7 +6742,9 @@ public abstract class AppComponent {
             // must come before construction.
             S8.b_2.a(savedStateHandle, SavedStateHandle.class);
             S8.b_2.a(viewModelLifecycle, ViewModelLifecycle.class);
-            return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
+            ViewModelComponentImpl component = new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
+            component.screen = screen;
+            return component;
         }
 
         @Override

@@ -1,27 +1,39 @@
 package app.di;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
+import app.story.Story;
+import app.story.StoryGroupModel;
 import app.ui.base.BaseViewModel;
 import jp.co.drarovia.app.App;
 import jp.co.drarovia.app.root.presentation.RootActivity;
 import jp.co.drarovia.app.root.presentation.main.MainFragment;
 import jp.co.drarovia.app.root.presentation.main.MainViewModel;
+import jp.co.drarovia.app.root.presentation.stories.StoryFragment;
 import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
 import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The fragment and view-model scopes: the launcher shows the main screen, screens are injected
- * through the fragment component, view models come from a screen's factory by key.
+ * through the fragment component, view models come from a screen's factory by key; the story
+ * screen steps through its group and closes itself.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenScopesTest {
@@ -43,6 +55,8 @@ public class ScreenScopesTest {
         assertNotNull(main);
         assertTrue(main.injected);
         assertTrue(main.generatedComponent() instanceof AppComponent.FragmentCImpl);
+        assertTrue(main.binding.bottomNavigation.isShown() && main.binding.bottomNavigation.getWidth() > 0);
+        assertTrue(main.binding.fab.isShown() && main.binding.fab.getHeight() > 0);
 
         ConfirmStakingFragment confirm = new ConfirmStakingFragment();
         activity.getSupportFragmentManager().beginTransaction().add(confirm, "confirm").commitNow();
@@ -62,5 +76,28 @@ public class ScreenScopesTest {
         assertSame(first, provider.get(FrozenTokensViewModel.class));
 
         assertThrows(RuntimeException.class, () -> provider.get(UnlistedViewModel.class));
+    }
+
+    @Test
+    public void storyScreenStepsThroughItsGroupOpensTheLinkAndClosesAfterTheLast() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        StoryFragment story = new StoryFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("story", new StoryGroupModel(List.of(new Story.TextStory("first"),
+                new Story.LinkStory("second", "https://example.org/"))));
+        story.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.primary, story).commitNow();
+        assertEquals("first", story.binding.title.getText().toString());
+        assertEquals(2, story.binding.storiesProgress.getChildCount());
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("second", story.binding.title.getText().toString());
+        story.binding.payButton.performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/", opened.getDataString());
+
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(story.isAdded());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.primary) instanceof MainFragment);
     }
 }

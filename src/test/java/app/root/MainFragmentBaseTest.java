@@ -9,6 +9,7 @@ import android.content.ContextWrapper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import core.componentmanager.ComponentManager;
 import core.componentmanager.ComponentManagerOwner;
@@ -90,7 +91,9 @@ public class MainFragmentBaseTest {
         HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
         MainFragment fragment = new MainFragment();
 
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "main").commitNow();
+        // Created but kept without its view: this component gives no view models.
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "main")
+                .setMaxLifecycle(fragment, Lifecycle.State.CREATED).commitNow();
 
         assertEquals(List.of(fragment), activity.screens.injected);
         assertTrue(fragment.getContext() instanceof ContextWrapper);

@@ -4,16 +4,21 @@ import app.root.MainFragmentBase;
 import app.root.MainViewModelName;
 import app.ui.base.BaseViewModel;
 import app.ui.base.ViewModelKeys;
+import app.wallet.R;
+import ui.binding.MainScreenBinding;
 
 /**
- * The main screen. Its view model comes from its base's factory under its key,
+ * The main screen: its layout (the screens' container, the bottom navigation and the FAB) is bound
+ * through {@link MainScreenBinding}. Its view model comes from its base's factory under its key,
  * {@link MainViewModelName#getClassName()}.
  */
 public class MainFragment extends MainFragmentBase {
 
+    /** The main screen's views, once its view is created. */
+    public MainScreenBinding binding;
+
     public MainFragment() {
-        // No content layout of its own: 0 is the fragment's "none".
-        super(0);
+        super(R.layout.screen_main_screen);
     }
 
     @Override
@@ -23,6 +28,7 @@ public class MainFragment extends MainFragmentBase {
 
     @Override
     public void initViews() {
+        binding = MainScreenBinding.bind(requireView());
     }
 
     @Override
