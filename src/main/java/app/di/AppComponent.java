@@ -23,6 +23,7 @@ import dagger.internal.Preconditions;
 import domain.transaction.ResourceProvider;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 import collect.MapFactory;
 import jp.co.drarovia.app.App;
 import jp.co.drarovia.app.root.presentation.RootActivity;
@@ -160,6 +161,7 @@ import jp.co.drarovia.coredb.dao.AddressBookDao;
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
 import balancelist.BalanceListFragment_MembersInjector;
 import balancelist.BalanceListViewModel_HiltModules_KeyModule_ProvideFactory;
 import bondconfirm.ConfirmBondMoreFragment_MembersInjector;
@@ -4025,6 +4027,12 @@ public abstract class AppComponent {
          */
         public final ActivityRetainedComponentImpl self = this;
         public final AppComponentImpl coreModule;
+        /**
+         * The screen showing each fragment's view-model store: the store outlives its fragment
+         * when the activity is made anew, and the fragment made in its place takes it over as it
+         * asks for its view models.
+         */
+        public final Map<ViewModelStore, Fragment> screens = new WeakHashMap<>();
 
         public ActivityRetainedComponentImpl(AppComponentImpl coreModule, SavedStateHandleHolder cacheModule, CacheComponentMarker marker) {
             // The marker is never read. It only tells this overload apart from the two-argument
@@ -4516,6 +4524,7 @@ public abstract class AppComponent {
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // The activity's keys, with a builder that hands the view models this fragment as
             // their screen.
+            activityRetainedCImpl.screens.put(fragment.getViewModelStore(), fragment);
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(activityCImpl.getViewModelKeys(), new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, fragment));
         }
 
@@ -6922,12 +6931,15 @@ public abstract class AppComponent {
                                 (StakingPoolSharedState) AppComponentImpl.stakingPoolSharedStateProvider(singletonComponent).get());
                     case 128:
                         // Stories come from the saved state under "story"; the back callback closes
-                        // the screen that asked for the view model (it leaves its container). The
-                        // staking screen (123) instead takes the two concrete stories data sources
-                        // directly.
-                        return new StoryViewModel(() -> viewModelComponent.screen.getParentFragmentManager()
-                                .beginTransaction().remove(viewModelComponent.screen).commitAllowingStateLoss(),
-                                ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
+                        // the screen showing the view model when it runs (the one that asked, or
+                        // the one made in its place with the activity): it leaves its container.
+                        // The staking screen (123) instead takes the two concrete stories data
+                        // sources directly.
+                        ViewModelStore store = viewModelComponent.screen.getViewModelStore();
+                        return new StoryViewModel(() -> {
+                            Fragment shown = viewModelComponent.activityComponent.screens.get(store);
+                            return shown.getParentFragmentManager().beginTransaction().remove(shown).commitAllowingStateLoss();
+                        }, ViewModelComponentImpl.getSavedStateHandle(viewModelComponent));
                     case 129:
                         return new SuccessViewModel((SuccessRouter) AppComponentImpl.successRouterProvider(singletonComponent).get(),
                                 (ChainRegistry) AppComponentImpl.chainRegistryProvider(singletonComponent).get(),

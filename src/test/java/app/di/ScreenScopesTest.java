@@ -30,12 +30,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The fragment and view-model scopes: the launcher shows the main screen, screens are injected
  * through the fragment component, view models come from a screen's factory by key; the story
- * screen steps through its group and closes itself.
+ * screen steps through its group and closes itself, also when made anew, and stops when left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenScopesTest {
@@ -91,12 +92,8 @@ public class ScreenScopesTest {
     @Test
     public void storyScreenStepsThroughItsGroupOpensTheLinkAndClosesAfterTheLast() {
         RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
-        StoryFragment story = new StoryFragment();
-        Bundle arguments = new Bundle();
-        arguments.putSerializable("story", new StoryGroupModel(List.of(new Story.TextStory("first"),
-                new Story.LinkStory("second", "https://example.org/"))));
-        story.setArguments(arguments);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.primary, story).commitNow();
+        StoryFragment story = openStories(activity, new Story.TextStory("first"),
+                new Story.LinkStory("second", "https://example.org/"));
         assertEquals("first", story.binding.title.getText().toString());
         assertEquals(2, story.binding.storiesProgress.getChildCount());
 
@@ -107,6 +104,43 @@ public class ScreenScopesTest {
         assertEquals("https://example.org/", opened.getDataString());
 
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertFalse(story.isAdded());
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.primary) instanceof MainFragment);
+    }
+
+    /** Opens the story screen over the launcher's main screen with the given stories. */
+    private static StoryFragment openStories(RootActivity activity, Story... stories) {
+        StoryFragment story = new StoryFragment();
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("story", new StoryGroupModel(List.of(stories)));
+        story.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.primary, story).commitNow();
+        return story;
+    }
+
+    @Test
+    public void storyScreenLeftMidStoryStopsFilling() {
+        RootActivity activity = Robolectric.buildActivity(RootActivity.class).setup().get();
+        StoryFragment story = openStories(activity, new Story.TextStory("first"), new Story.TextStory("second"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        activity.getSupportFragmentManager().beginTransaction().remove(story).commitNow();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertFalse(story.isAdded());
+    }
+
+    @Test
+    public void storyScreenMadeAnewClosesAfterTheLast() {
+        ActivityController<RootActivity> controller = Robolectric.buildActivity(RootActivity.class).setup();
+        openStories(controller.get(), new Story.TextStory("first"), new Story.TextStory("second"));
+
+        controller.recreate();
+        RootActivity activity = controller.get();
+        StoryFragment story = (StoryFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.primary);
+        story.binding.storiesProgress.skip();
+        assertEquals("second", story.binding.title.getText().toString());
+        story.binding.storiesProgress.skip();
+        ShadowLooper.idleMainLooper();
         assertFalse(story.isAdded());
         assertTrue(activity.getSupportFragmentManager().findFragmentById(android.R.id.primary) instanceof MainFragment);
     }

@@ -1,6 +1,8 @@
 package jp.shts.android.storiesprogressview;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -31,6 +33,8 @@ public class StoriesProgressView extends LinearLayout {
 
     private final List<ProgressBar> segments = new ArrayList<>();
     private final Runnable tick = this::tick;
+    /** Ticks go through a handler of the row's own, so destroy() removes them even once the row is detached. */
+    private final Handler ticks = new Handler(Looper.getMainLooper());
     private StoriesListener storiesListener;
     private int current = -1;
 
@@ -69,7 +73,7 @@ public class StoriesProgressView extends LinearLayout {
     /** Fills the current segment at once and steps to the next one. */
     public void skip() {
         if (current >= 0) {
-            removeCallbacks(tick);
+            ticks.removeCallbacks(tick);
             segments.get(current).setProgress(FULL);
             stepForward();
         }
@@ -91,22 +95,22 @@ public class StoriesProgressView extends LinearLayout {
 
     /** Stops filling; the listener hears nothing more. */
     public void destroy() {
-        removeCallbacks(tick);
+        ticks.removeCallbacks(tick);
         current = -1;
     }
 
     private void fill(int index) {
-        removeCallbacks(tick);
+        ticks.removeCallbacks(tick);
         current = index;
         segments.get(index).setProgress(0);
-        postDelayed(tick, TICK_MILLIS);
+        ticks.postDelayed(tick, TICK_MILLIS);
     }
 
     private void tick() {
         ProgressBar segment = segments.get(current);
         segment.incrementProgressBy(1);
         if (segment.getProgress() < FULL) {
-            postDelayed(tick, TICK_MILLIS);
+            ticks.postDelayed(tick, TICK_MILLIS);
         } else {
             stepForward();
         }
