@@ -46,16 +46,14 @@ class ChainCache(private val chainsRepository: ChainsRepository) {
      */
     private suspend fun loadChain(descriptor: ChainDescriptor): Sequence<Any> {
         val id = descriptor.chainId as ChainId
-        if (chains[id] == null) {
-            mutex.withLock {
-                // Checked again under the lock so each chain is fetched only once
-                if (chains[id] == null) {
-                    chains[id] = chainsRepository.getChain(id)
-                }
+        val chain = mutex.withLock {
+            // Checked under the lock so each chain is fetched only once
+            if (chains[id] == null) {
+                chains[id] = chainsRepository.getChain(id)
             }
+            // The entry was stored above under the same lock, so this lookup does not come back null.
+            chains[id]!!
         }
-        // The entry was stored above, so this lookup does not come back null.
-        val chain = chains[id]!!
         val chainId = chain.id
         val chainName = chain.name
         // mapCatching also turns exceptions thrown while mapping contracts into the Failed item;
