@@ -127,7 +127,7 @@ public final class CodewordParser {
 
     private static String threeDigits(int value) {
         String digits = Integer.toString(value);
-        return "000".substring(digits.length()) + digits;
+        return "000".substring(Math.min(3, digits.length())) + digits;
     }
 
     private static String message(byte[] codewords, int start, int count) throws BadFormatException {

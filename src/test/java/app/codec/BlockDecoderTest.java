@@ -55,6 +55,21 @@ public class BlockDecoderTest {
         assertEquals(expected, new Decoder().decode(draw(codewords)).getText());
     }
 
+    @Test
+    public void printsATenBitCountryOrClassAboveNineHundredNinetyNineWhole() throws Exception {
+        // mode 2: postal code 1 (1 digit), country 1000, class 1023, no secondary message
+        long primary = 2 | 1L << 4 | 1L << 34 | 1000L << 40 | 1023L << 50;
+        int[] data = message(PAD);
+        for (int i = 0; i < 10; i++) {
+            data[i] = (int) (primary >>> (6 * i)) & 63;
+        }
+        byte[] codewords = withCheckCodewords(data);
+
+        String expected = "1\u001D1000\u001D1023\u001D";
+        assertEquals(expected, new BlockDecoder().decode(new BitGrid(draw(codewords)), null).getText());
+        assertEquals(expected, new Decoder().decode(draw(codewords)).getText());
+    }
+
     @Test(expected = ChecksumFailedException.class)
     public void failsWhenABlockHasTooManyErrors() throws Exception {
         byte[] codewords = withCheckCodewords(message(4, 1, 2, 3));
