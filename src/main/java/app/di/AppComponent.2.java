@@ -537,8 +537,6 @@ public abstract class AppComponent {
             return AppLinksSourceProvider.provideAppLinksSource(this.accountModule2, (TransactionSource) this.tokenPriceSourceProvider.get(), (AppLinksProvider) this.appLinksProviderProvider.get(), (ResourceProvider) this.contributionService.get(), (ChainRegistry) this.chainRegistryProvider.get());
         }
 
-        }
-
         /**
          * The Sora staking rewards scenario is built inside this call, so each view model gets its
          * own scenario instance from the factory. currencyProvider is cast to RewardSource here.
@@ -600,8 +598,6 @@ public abstract class AppComponent {
             return ScannerViewModelFactory.createViewModel(this.networkModule2, (ResourceProvider) this.contributionService.get(), createContentResolverWrapper());
         }
 
-        }
-
         public final InteractorAdapter accountAddressPortFactory() {
             return InteractorAdapterProvider.provideInteractorAdapter(this.accountModule2, accountInteractor(), (ResourceProvider) this.contributionService.get());
         }
@@ -617,10 +613,6 @@ public abstract class AppComponent {
          */
         public final ContributeRegistry accountRepositoryFactory() {
             return ContributeRegistryFactory.provideContributeRegistry(this.extrinsicContext, contributeViewModelSet());
-        }
-
-        }
-
         }
 
         /**
