@@ -212,11 +212,11 @@ public abstract class AppComponent {
          * against this one component.
          */
         public final AppComponentImpl self = this;
-        public final ApiModule apiModule;
-        public final NetworkModule networkModule2;
-        public final FeatureComponent cacheProvider;
-        public final WalletFeatureModule appContext2;
-        public final BalanceComponent assetModule2;
+        public ApiModule apiModule;
+        public NetworkModule networkModule2;
+        public FeatureComponent cacheProvider;
+        public WalletFeatureModule appContext2;
+        public BalanceComponent assetModule2;
 
 
         /**
