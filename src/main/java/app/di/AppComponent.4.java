@@ -100,26 +100,28 @@ public abstract class AppComponent {
         public injection.InstanceProvider walletInteractorProvider;
         public injection.InstanceProvider runtimeFilesCacheProvider;
         public injection.InstanceProvider xcmServiceProvider;
+        public injection.InstanceProvider pendulumApiProvider;
         /**
          * Self-reference handed to each SwitchingProvider so that a provider can reach the
          * component's other bindings when it resolves its id.
          */
         public final SingletonComponentImpl singletonComponentImpl = this;
         /**
-         * The module references are final and fixed for the component's lifetime. Every factory
-         * call receives the same module instance.
+         * The module references are set once in initialize() and fixed for the component's
+         * lifetime. Every factory call receives the same module instance.
          */
-        public final appmodules.AppProvidersModule appProvidersModule;
-        public final network.NetworkModule networkModule;
-        public final wallet.WalletFeatureModule walletFeatureModule;
-        public final account.AccountFeatureModule accountFeatureModule;
-        public final customcontribute.CustomContributeModule customContributeModule;
-        public final moonbeam.MoonbeamContributeModule moonbeamModule;
-        public final sellanix.SellanixFeatureModule sellanixFeatureModule;
-        public final balance.AssetBalanceModule assetBalanceModule;
-        public final ethereum.EthereumModule ethereumModule;
-        public final chainops.ChainOperationsModule chainOperationsModule;
-        public final sellanix.SellanixUpdatersModule sellanixUpdatersModule;
+        public appmodules.AppProvidersModule appProvidersModule;
+        public network.NetworkModule networkModule;
+        public wallet.WalletFeatureModule walletFeatureModule;
+        public account.AccountFeatureModule accountFeatureModule;
+        public customcontribute.CustomContributeModule customContributeModule;
+        public moonbeam.MoonbeamContributeModule moonbeamModule;
+        public sellanix.SellanixFeatureModule sellanixFeatureModule;
+        public balance.AssetBalanceModule assetBalanceModule;
+        public ethereum.EthereumModule ethereumModule;
+        public chainops.ChainOperationsModule chainOperationsModule;
+        public sellanix.SellanixUpdatersModule sellanixUpdatersModule;
+        public pendulum.PendulumModule pendulumModule;
 
         /**
          * Builds a new TransferCursorStorage on each call. All such instances share the single
@@ -131,7 +133,7 @@ public abstract class AppComponent {
         }
 
         /**
-         * Receives every module but uses none in its shown body. It only wires the two Pendulum
+         * Receives every module and keeps the ones the getters use. It only wires the two Pendulum
          * providers, and any other field must be assigned before its getter is first used.
          */
         public final void initialize(acala.AcalaContributeModule acalaModule,
@@ -163,7 +165,20 @@ public abstract class AppComponent {
             // Each index must stay unique, or two fields would yield the same binding. Wrapping
             // the provider in ScopedProvider.of makes the component reuse the scoped result
             // instead of rebuilding it on each get().
+            this.appProvidersModule = appProvidersModule;
+            this.networkModule = networkModule;
+            this.walletFeatureModule = walletFeatureModule;
+            this.accountFeatureModule = accountFeatureModule;
+            this.customContributeModule = customContributeModule;
+            this.moonbeamModule = moonbeamModule;
+            this.sellanixFeatureModule = sellanixFeatureModule;
+            this.assetBalanceModule = assetBalanceModule;
+            this.ethereumModule = ethereumModule;
+            this.chainOperationsModule = chainOperationsModule;
+            this.sellanixUpdatersModule = sellanixUpdatersModule;
+            this.pendulumModule = pendulumModule;
             pendulumServiceProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 199));
+            pendulumApiProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 200));
         }
 
         /**
@@ -197,8 +212,6 @@ public abstract class AppComponent {
             return ethereum.EthereumTransactionServiceFactory.provideEthereumTransactionService(ethereumModule,
                     chainsRepository(), ethereumRemoteSource(), accountRepository(), keypairProvider(),
                     extrinsicService());
-        }
-
         }
 
         /**
@@ -238,8 +251,6 @@ public abstract class AppComponent {
         public final OperationsHistoryApi operationsHistoryApi() {
             return wallet.OperationsHistoryApiFactory.provideOperationsHistoryApi(walletFeatureModule,
                     (NetworkApiCreator) networkApiCreatorProvider.get());
-        }
-
         }
 
         public final meta.MetaAccountProvider metaAccountProvider() {
