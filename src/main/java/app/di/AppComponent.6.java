@@ -318,6 +318,11 @@ public abstract class AppComponent {
              */
             public final int providerId;
 
+            public SwitchingProvider(AppComponentImpl component, int providerId) {
+                this.component = component;
+                this.providerId = providerId;
+            }
+
             // Builds the instances for the provider ids from 100 to 199.
             public final Object createUpperRange() {
                 // Every dependency is fetched through a provider's get() while the requested
