@@ -48,6 +48,11 @@ public abstract class AppComponent {
             public final AppComponentImpl component;
             public final int providerId;
 
+            public ApiCreatorProvider(AppComponentImpl component, int providerId) {
+                this.component = component;
+                this.providerId = providerId;
+            }
+
             // Id 200 (the piece's createAccountRepository, which builds the network API) stands in
             // AppComponent as pendulumApiProvider.
 
