@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import jp.co.drarovia.staking.impl.presentation.staking.balance.view.StakingBalanceItemView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**
@@ -49,6 +49,12 @@ public final class StakingBalanceBinding implements ViewBinding {
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
         this.totalText = totalText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull
