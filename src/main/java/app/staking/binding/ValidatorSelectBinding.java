@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
 
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
 /**
@@ -56,6 +56,12 @@ public final class ValidatorSelectBinding implements ViewBinding {
         this.selectButton = selectButton;
         this.iconImage = iconImage;
         this.captionText = captionText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull
