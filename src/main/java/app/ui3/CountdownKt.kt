@@ -27,6 +27,7 @@ public fun TextView.startCountdown(
 ) {
     // A non-positive target shows the expired text and starts no timer.
     if (timeTillMs <= 0L) {
+        cancelCountdown()
         setText(StringResIds.countdownExpiredId)
         return
     }
@@ -76,7 +77,7 @@ public fun TextView.startCountdown(
             cancel()
             // Clearing the tag lets a later cancelCountdown do nothing instead of cancelling a
             // finished timer.
-            setTag(TIMER_TAG_KEY, null)
+            if (getTag(TIMER_TAG_KEY) === this) setTag(TIMER_TAG_KEY, null)
         }
     }
     timer.start()

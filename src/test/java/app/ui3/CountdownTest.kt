@@ -52,6 +52,15 @@ class CountdownTest {
     }
 
     @Test
+    fun expiringWhileATimerRunsStopsThatTimer() {
+        text.startCountdown(5_000)
+        shadowOf(Looper.getMainLooper()).idle()
+        text.startCountdown(0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("Expired", text.text.toString())
+    }
+
+    @Test
     fun toggleFollowsItsFlowBothWaysAndAMissingIdFails() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val toggle = CheckBox(activity)
