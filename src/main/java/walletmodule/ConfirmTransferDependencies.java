@@ -15,4 +15,12 @@ public class ConfirmTransferDependencies {
         this.walletInteractor = walletInteractor;
         this.chainRegistry = chainRegistry;
     }
+
+    public WalletInteractor getWalletInteractor() {
+        return walletInteractor;
+    }
+
+    public ChainRegistry getChainRegistry() {
+        return chainRegistry;
+    }
 }
