@@ -51,6 +51,9 @@ class WebSocket(
         }
 
         override fun onClosed(webSocket: okhttp3.WebSocket, code: Int, reason: String) {
+            synchronized(this@WebSocket) {
+                if (socket === webSocket) socket = null
+            }
             listener.onClosed()
         }
 
