@@ -1,6 +1,6 @@
 package app.binding;
 
-import B2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import resources.ViewIds;
 /**
  * View binding for a card layout whose root view is a ConstraintLayout.
  */
-public final class CardBinding implements B2.a_2 {
+public final class CardBinding implements androidx.viewbinding.ViewBinding {
     public final ImageView arrow;
     public final ImageView icon;
     public final ConstraintLayout root;
@@ -28,6 +28,11 @@ public final class CardBinding implements B2.a_2 {
         this.subtitle = subtitle;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
     /**
      * Looks up each child by ID in a fixed order and fails on the first one that is absent.
      */
@@ -35,16 +40,16 @@ public final class CardBinding implements B2.a_2 {
         // The variable i always holds the ID being looked up, so the exception below names the
         // first missing view.
         int i = ViewIds.icon;
-        ImageView iconImageView = (ImageView) b_2.a(view, i);
+        ImageView iconImageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (iconImageView != null) {
             i = ViewIds.title;
-            TextView textView = (TextView) b_2.a(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = ViewIds.arrow;
-                ImageView imageView = (ImageView) b_2.a(view, i);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     i = ViewIds.subtitle;
-                    TextView textView2 = (TextView) b_2.a(view, i);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         // The cast assumes the view passed in is the layout's ConstraintLayout
                         // root; any other root type throws ClassCastException.

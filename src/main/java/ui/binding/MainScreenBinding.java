@@ -9,8 +9,8 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 import jp.co.drarovia.common.view.BottomNavigationViewWithFAB;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the main screen layout; every child reference is non-null once bind returns.
@@ -34,6 +34,11 @@ public final class MainScreenBinding implements ViewBinding {
     this.fragmentContainer = fragmentContainer;
     this.bottomNavigation = bottomNavigation;
     this.fab = fab;
+  }
+
+  @Override
+  public CoordinatorLayout getRoot() {
+    return coordinator;
   }
 
   /**

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the stories screen layout; all eight fields are non-null after bind succeeds.
@@ -51,6 +51,11 @@ public final class StoriesScreenBinding implements ViewBinding {
     this.container = container;
     this.avatar = avatar;
     this.subtitle = subtitle;
+  }
+
+  @Override
+  public FrameLayout getRoot() {
+    return root;
   }
 
   /**

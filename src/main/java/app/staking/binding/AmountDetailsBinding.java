@@ -15,12 +15,13 @@ import jp.co.drarovia.common.view.TableCellView;
 import jp.co.drarovia.common.view.Toolbar;
 import jp.co.drarovia.wallet.api.presentation.view.FeeView;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fifteen views of the amount/details staking layout. All are required, and construction
  * happens only after every lookup succeeds.
  */
-public final class AmountDetailsBinding implements B2.a_2 {
+public final class AmountDetailsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final FrameLayout rootView;
 
     @NonNull public final AmountView amountValue;
@@ -89,54 +90,60 @@ public final class AmountDetailsBinding implements B2.a_2 {
         this.toolbar = toolbar;
     }
 
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static AmountDetailsBinding bind(@NonNull View rootView) {
         // Reassigned before each lookup. On failure it holds the first missing ID in the nesting
         // order below, and later views are never checked.
         int id;
         id = ViewIds.amountDetailsPayoutMode;
-        LabeledTextView payoutModeField = (LabeledTextView) B2.b_2.a(rootView, id);
+        LabeledTextView payoutModeField = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
         if (payoutModeField != null) {
             id = ViewIds.amountDetailsPayoutSource;
-            LabeledTextView payoutSourceField = (LabeledTextView) B2.b_2.a(rootView, id);
+            LabeledTextView payoutSourceField = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
             if (payoutSourceField != null) {
                 id = ViewIds.amountDetailsBalancesContainer;
-                LinearLayout stakingBalancesContainer = (LinearLayout) B2.b_2.a(rootView, id);
+                LinearLayout stakingBalancesContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (stakingBalancesContainer != null) {
                     // Shared ID rather than one prefixed for this screen, which keeps it in step
                     // with PayoutDetailsBinding.
                     id = ViewIds.validationWarning;
-                    ComposeView stakeUnstakeValidationWarning = (ComposeView) B2.b_2.a(rootView, id);
+                    ComposeView stakeUnstakeValidationWarning = (ComposeView) ViewBindings.findChildViewById(rootView, id);
                     if (stakeUnstakeValidationWarning != null) {
                         id = ViewIds.amountDetailsAmount;
-                        AmountView amountValue = (AmountView) B2.b_2.a(rootView, id);
+                        AmountView amountValue = (AmountView) ViewBindings.findChildViewById(rootView, id);
                         if (amountValue != null) {
                             id = ViewIds.amountDetailsWithdrawButton;
-                            PrimaryButton stakeUnstakeWithdrawButton = (PrimaryButton) B2.b_2.a(rootView, id);
+                            PrimaryButton stakeUnstakeWithdrawButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
                             if (stakeUnstakeWithdrawButton != null) {
                                 id = ViewIds.amountDetailsStakingFee;
-                                FeeView stakingFeeView = (FeeView) B2.b_2.a(rootView, id);
+                                FeeView stakingFeeView = (FeeView) ViewBindings.findChildViewById(rootView, id);
                                 if (stakingFeeView != null) {
                                     id = ViewIds.amountDetailsUnbondings;
-                                    TableCellView stakingUnbondingsView = (TableCellView) B2.b_2.a(rootView, id);
+                                    TableCellView stakingUnbondingsView = (TableCellView) ViewBindings.findChildViewById(rootView, id);
                                     if (stakingUnbondingsView != null) {
                                         id = ViewIds.amountDetailsContainer;
-                                        LinearLayout detailsContainer = (LinearLayout) B2.b_2.a(rootView, id);
+                                        LinearLayout detailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (detailsContainer != null) {
                                             id = ViewIds.amountDetailsConfirmButton;
-                                            PrimaryButton confirmButton = (PrimaryButton) B2.b_2.a(rootView, id);
+                                            PrimaryButton confirmButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
                                             if (confirmButton != null) {
                                                 id = ViewIds.amountDetailsFee;
-                                                FeeView feeView = (FeeView) B2.b_2.a(rootView, id);
+                                                FeeView feeView = (FeeView) ViewBindings.findChildViewById(rootView, id);
                                                 if (feeView != null) {
                                                     id = ViewIds.amountDetailsBalanceHeader;
-                                                    TextView stakingBalanceHeader = (TextView) B2.b_2.a(rootView, id);
+                                                    TextView stakingBalanceHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (stakingBalanceHeader != null) {
                                                         id = ViewIds.amountDetailsDestination;
-                                                        TableCellView destinationField = (TableCellView) B2.b_2.a(rootView, id);
+                                                        TableCellView destinationField = (TableCellView) ViewBindings.findChildViewById(rootView, id);
                                                         if (destinationField != null) {
                                                             id = ViewIds.amountDetailsToolbar;
-                                                            Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                                             if (toolbar != null) {
                                                                 // Reached only after all fourteen child lookups are
                                                                 // non-null. The root must be a FrameLayout, or this

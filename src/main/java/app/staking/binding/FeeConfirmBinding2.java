@@ -11,12 +11,13 @@ import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 import jp.co.drarovia.wallet.api.presentation.view.FeeView;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the fee confirmation layout. Unlike several sibling bindings, wrapper is a looked-up
  * child, not the root.
  */
-public final class FeeConfirmBinding2 implements B2.a_2 {
+public final class FeeConfirmBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull public final LinearLayout rootView;
 
     @NonNull public final PrimaryButton confirmButton;
@@ -52,31 +53,37 @@ public final class FeeConfirmBinding2 implements B2.a_2 {
         this.toolbar = toolbar;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static FeeConfirmBinding2 bind(@NonNull View rootView) {
         // Overwritten before each lookup so that the exception names the first view found missing.
         int id;
         id = ViewIds.feeConfirmButton;
-        PrimaryButton confirmButton = (PrimaryButton) B2.b_2.a(rootView, id);
+        PrimaryButton confirmButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
         if (confirmButton != null) {
             id = ViewIds.feeConfirmPrimaryField;
-            LabeledTextView primaryField = (LabeledTextView) B2.b_2.a(rootView, id);
+            LabeledTextView primaryField = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
             if (primaryField != null) {
                 id = ViewIds.feeConfirmFee;
-                FeeView feeView = (FeeView) B2.b_2.a(rootView, id);
+                FeeView feeView = (FeeView) ViewBindings.findChildViewById(rootView, id);
                 if (feeView != null) {
                     id = ViewIds.feeConfirmTitle;
-                    TextView titleText = (TextView) B2.b_2.a(rootView, id);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         id = ViewIds.feeConfirmWrapper;
                         // A separate child with its own ID, not an alias of the root.
-                        LinearLayout wrapper = (LinearLayout) B2.b_2.a(rootView, id);
+                        LinearLayout wrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (wrapper != null) {
                             id = ViewIds.feeConfirmSecondaryField;
-                            LabeledTextView secondaryField = (LabeledTextView) B2.b_2.a(rootView, id);
+                            LabeledTextView secondaryField = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
                             if (secondaryField != null) {
                                 id = ViewIds.feeConfirmToolbar;
-                                Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                 if (toolbar != null) {
                                     // The root must be a LinearLayout, or this cast throws
                                     // ClassCastException after all lookups succeeded.

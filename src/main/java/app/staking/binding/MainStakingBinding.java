@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.drarovia.staking.impl.presentation.staking.main.view.StakingInfoView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout, looked up once by ID so callers need no repeated
@@ -59,6 +59,12 @@ public final class MainStakingBinding implements ViewBinding {
         this.rewardInfo = rewardInfo;
         this.stakedInfo = stakedInfo;
         this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

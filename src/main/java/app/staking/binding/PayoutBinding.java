@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.staking.impl.presentation.view.RewardDestinationView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one payout layout, with two views of the same RewardDestinationView type.
@@ -43,6 +43,12 @@ public final class PayoutBinding implements ViewBinding {
         this.headerText = headerText;
         this.labeledText = labeledText;
         this.secondDestination = secondDestination;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

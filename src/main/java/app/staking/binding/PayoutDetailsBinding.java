@@ -15,11 +15,12 @@ import jp.co.drarovia.common.view.Toolbar;
 import jp.co.drarovia.staking.impl.presentation.view.PayoutViewerView;
 import jp.co.drarovia.staking.impl.presentation.view.RewardDestinationChooserView;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the payout details layout. Every one of the ten children is required.
  */
-public final class PayoutDetailsBinding implements B2.a_2 {
+public final class PayoutDetailsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final FrameLayout rootView;
 
     /**
@@ -69,41 +70,47 @@ public final class PayoutDetailsBinding implements B2.a_2 {
         this.toolbar = toolbar;
     }
 
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static PayoutDetailsBinding bind(@NonNull View rootView) {
         // Reassigned before each lookup. The first null result stops the chain, and this ID is
         // reported.
         int id;
         id = ViewIds.validationWarning;
-        ComposeView validationWarning = (ComposeView) B2.b_2.a(rootView, id);
+        ComposeView validationWarning = (ComposeView) ViewBindings.findChildViewById(rootView, id);
         if (validationWarning != null) {
             id = ViewIds.payoutDetailsAmount;
-            AmountView amountValue = (AmountView) B2.b_2.a(rootView, id);
+            AmountView amountValue = (AmountView) ViewBindings.findChildViewById(rootView, id);
             if (amountValue != null) {
                 id = ViewIds.payoutDetailsContainer;
-                LinearLayout detailsContainer = (LinearLayout) B2.b_2.a(rootView, id);
+                LinearLayout detailsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (detailsContainer != null) {
                     id = ViewIds.payoutDetailsTitle;
-                    TextView titleLabel = (TextView) B2.b_2.a(rootView, id);
+                    TextView titleLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleLabel != null) {
                         id = ViewIds.payoutDetailsProgress;
-                        ProgressBar progressBar = (ProgressBar) B2.b_2.a(rootView, id);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
                             id = ViewIds.payoutDetailsHint;
-                            TextView stakingPaneHint = (TextView) B2.b_2.a(rootView, id);
+                            TextView stakingPaneHint = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (stakingPaneHint != null) {
                                 id = ViewIds.payoutDetailsConfirm;
-                                PrimaryButton confirmButton = (PrimaryButton) B2.b_2.a(rootView, id);
+                                PrimaryButton confirmButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
                                 if (confirmButton != null) {
                                     id = ViewIds.payoutDetailsViewer;
-                                    PayoutViewerView payoutView = (PayoutViewerView) B2.b_2.a(rootView, id);
+                                    PayoutViewerView payoutView = (PayoutViewerView) ViewBindings.findChildViewById(rootView, id);
                                     if (payoutView != null) {
                                         id = ViewIds.payoutDetailsRewardDestination;
                                         RewardDestinationChooserView rewardDestinationChooser =
-                                                (RewardDestinationChooserView) B2.b_2.a(rootView, id);
+                                                (RewardDestinationChooserView) ViewBindings.findChildViewById(rootView, id);
                                         if (rewardDestinationChooser != null) {
                                             id = ViewIds.payoutDetailsToolbar;
-                                            Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                             if (toolbar != null) {
                                                 // The root is cast to FrameLayout only here. A root
                                                 // of another type throws ClassCastException.

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import jp.co.drarovia.common.view.AccountInfoView;
 import jp.co.drarovia.staking.impl.presentation.view.RewardDestinationView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three required views of a reward destination layout.
@@ -38,6 +38,12 @@ public final class RewardDestinationBinding implements ViewBinding {
         this.accountInfo = accountInfo;
         this.rewardDestination = rewardDestination;
         this.labelText = labelText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

@@ -10,11 +10,12 @@ import jp.co.drarovia.common.view.Toolbar;
 import jp.co.drarovia.staking.impl.presentation.view.RewardDestinationChooserView;
 import jp.co.drarovia.wallet.api.presentation.view.FeeView;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the reward-destination layout. The root LinearLayout also serves as containerLayout.
  */
-public final class RewardDestinationBinding3 implements B2.a_2 {
+public final class RewardDestinationBinding3 implements androidx.viewbinding.ViewBinding {
     @NonNull public final LinearLayout rootView;
 
     @NonNull public final LinearLayout containerLayout;
@@ -43,25 +44,31 @@ public final class RewardDestinationBinding3 implements B2.a_2 {
         this.toolbar = toolbar;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static RewardDestinationBinding3 bind(@NonNull View rootView) {
         // Overwritten before each lookup so that the exception names the first view found missing.
         int id;
         id = ViewIds.rewardDestinationChooser;
         RewardDestinationChooserView rewardDestinationChooser =
-                (RewardDestinationChooserView) B2.b_2.a(rootView, id);
+                (RewardDestinationChooserView) ViewBindings.findChildViewById(rootView, id);
         if (rewardDestinationChooser != null) {
             // Not a lookup. The root itself is reused, so a non-LinearLayout root throws
             // ClassCastException.
             LinearLayout containerLayout = (LinearLayout) rootView;
             id = ViewIds.rewardDestinationButton;
-            PrimaryButton primaryButton = (PrimaryButton) B2.b_2.a(rootView, id);
+            PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
             if (primaryButton != null) {
                 id = ViewIds.rewardDestinationFee;
-                FeeView transactionFee = (FeeView) B2.b_2.a(rootView, id);
+                FeeView transactionFee = (FeeView) ViewBindings.findChildViewById(rootView, id);
                 if (transactionFee != null) {
                     id = ViewIds.rewardDestinationToolbar;
-                    Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                     if (toolbar != null) {
                         return new RewardDestinationBinding3((LinearLayout) rootView, rewardDestinationChooser,
                                 containerLayout, primaryButton, transactionFee, toolbar);

@@ -13,12 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fifteen views of a scrollable details layout. The root is also exposed as content, and
  * every other view is required.
  */
-public final class ScrollableDetailsBinding implements B2.a_2 {
+public final class ScrollableDetailsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull public final ConstraintLayout rootView;
 
     @NonNull public final PrimaryButton actionButton;
@@ -82,55 +83,61 @@ public final class ScrollableDetailsBinding implements B2.a_2 {
         this.tracksScroller = tracksScroller;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static ScrollableDetailsBinding bind(@NonNull View rootView) {
         // Holds the ID of the lookup in progress. Because it is overwritten before each step, the
         // exception reports exactly the first absent view in nesting order.
         int id;
         id = ViewIds.scrollableDetailsProgress;
-        ProgressBar progress = (ProgressBar) B2.b_2.a(rootView, id);
+        ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progress != null) {
             id = ViewIds.scrollableDetailsPrimaryValue;
-            TextView primaryValue = (TextView) B2.b_2.a(rootView, id);
+            TextView primaryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (primaryValue != null) {
                 id = ViewIds.scrollableDetailsInfoValue;
-                TextView infoValue = (TextView) B2.b_2.a(rootView, id);
+                TextView infoValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (infoValue != null) {
                     id = ViewIds.scrollableDetailsTracksScroller;
                     // The scroller and the list inside it are looked up separately, each by its
                     // own ID. Both must exist under the root.
-                    HorizontalScrollView tracksScroller = (HorizontalScrollView) B2.b_2.a(rootView, id);
+                    HorizontalScrollView tracksScroller = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
                     if (tracksScroller != null) {
                         id = ViewIds.scrollableDetailsSecondaryValue;
-                        TextView secondaryValue = (TextView) B2.b_2.a(rootView, id);
+                        TextView secondaryValue = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (secondaryValue != null) {
                             // The root is cast rather than looked up. A root of another layout
                             // type throws ClassCastException here, even when every child is
                             // present.
                             ConstraintLayout content = (ConstraintLayout) rootView;
                             id = ViewIds.scrollableDetailsHeader;
-                            TextView headerText = (TextView) B2.b_2.a(rootView, id);
+                            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (headerText != null) {
                                 id = ViewIds.scrollableDetailsSubtitle;
-                                TextView subtitleText = (TextView) B2.b_2.a(rootView, id);
+                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (subtitleText != null) {
                                     id = ViewIds.scrollableDetailsDescription;
-                                    TextView descriptionText = (TextView) B2.b_2.a(rootView, id);
+                                    TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (descriptionText != null) {
                                         id = ViewIds.scrollableDetailsTracksList;
-                                        RecyclerView tracksList = (RecyclerView) B2.b_2.a(rootView, id);
+                                        RecyclerView tracksList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                         if (tracksList != null) {
                                             id = ViewIds.scrollableDetailsButtonContainer;
-                                            FrameLayout buttonContainer = (FrameLayout) B2.b_2.a(rootView, id);
+                                            FrameLayout buttonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (buttonContainer != null) {
                                                 id = ViewIds.scrollableDetailsActionButton;
-                                                PrimaryButton actionButton = (PrimaryButton) B2.b_2.a(rootView, id);
+                                                PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (actionButton != null) {
                                                     id = ViewIds.scrollableDetailsFooter;
-                                                    TextView footerText = (TextView) B2.b_2.a(rootView, id);
+                                                    TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (footerText != null) {
                                                         id = ViewIds.scrollableDetailsToolbar;
-                                                        Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                                         if (toolbar != null) {
                                                             // Reached only when all fourteen lookups are
                                                             // non-null. The root is cast again for the rootView

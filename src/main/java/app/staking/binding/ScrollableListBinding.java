@@ -9,8 +9,8 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a scrollable list layout. bind() returns all seven non-null or throws.
@@ -51,6 +51,12 @@ public final class ScrollableListBinding implements ViewBinding {
         this.icon = icon;
         this.firstText = firstText;
         this.secondText = secondText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

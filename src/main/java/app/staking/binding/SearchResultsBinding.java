@@ -12,12 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.drarovia.common.view.Toolbar;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one search-results layout. Every field is non-null because bind() throws
  * before constructing if any required child is absent.
  */
-public final class SearchResultsBinding implements B2.a_2 {
+public final class SearchResultsBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -69,6 +70,12 @@ public final class SearchResultsBinding implements B2.a_2 {
         this.toolbar = toolbar;
     }
 
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static SearchResultsBinding bind(@NonNull View rootView) {
         // Reassigned before each lookup so that, on failure, it names the first missing view. No
@@ -77,32 +84,32 @@ public final class SearchResultsBinding implements B2.a_2 {
         id = ViewIds.searchResultsTitle;
         // Each lookup result is null-checked before the next one, so the nesting order decides
         // which missing ID gets reported.
-        TextView titleText = (TextView) B2.b_2.a(rootView, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             id = ViewIds.searchResultsContentGroup;
-            Group contentGroup = (Group) B2.b_2.a(rootView, id);
+            Group contentGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (contentGroup != null) {
                 id = ViewIds.searchResultsProgress;
-                ProgressBar progressBar = (ProgressBar) B2.b_2.a(rootView, id);
+                ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null) {
                     id = ViewIds.searchResultsEmpty;
-                    TextView emptyText = (TextView) B2.b_2.a(rootView, id);
+                    TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (emptyText != null) {
                         // The root doubles as the content container. A root that is not a
                         // ConstraintLayout fails here with ClassCastException, not the
                         // missing-view exception.
                         ConstraintLayout content = (ConstraintLayout) rootView;
                         id = ViewIds.searchResultsInput;
-                        EditText searchInput = (EditText) B2.b_2.a(rootView, id);
+                        EditText searchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
                         if (searchInput != null) {
                             id = ViewIds.searchResultsList;
-                            RecyclerView resultsList = (RecyclerView) B2.b_2.a(rootView, id);
+                            RecyclerView resultsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (resultsList != null) {
                                 id = ViewIds.searchResultsCount;
-                                TextView countText = (TextView) B2.b_2.a(rootView, id);
+                                TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (countText != null) {
                                     id = ViewIds.searchResultsToolbar;
-                                    Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                                    Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                                     if (toolbar != null) {
                                         return new SearchResultsBinding((ConstraintLayout) rootView, titleText,
                                                 contentGroup, progressBar, emptyText, content,

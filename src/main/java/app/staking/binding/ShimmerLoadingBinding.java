@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a loading layout that uses two shimmer containers. Every field is required.
@@ -64,6 +64,12 @@ public final class ShimmerLoadingBinding implements ViewBinding {
         this.secondValue = secondValue;
         this.thirdValue = thirdValue;
         this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

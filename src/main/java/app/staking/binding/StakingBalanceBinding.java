@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import jp.co.drarovia.staking.impl.presentation.staking.balance.view.StakingBalanceItemView;
 import app.ui2.ViewIds;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a staking balance layout: three items, two dividers and a total text.

@@ -12,12 +12,13 @@ import jp.co.drarovia.staking.impl.presentation.staking.balance.view.StakingBala
 import jp.co.drarovia.staking.impl.presentation.staking.balance.view.StakingBalanceView;
 import jp.co.drarovia.staking.impl.presentation.staking.balance.view.UnbondingsView;
 import app.ui2.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the staking balance screen. No field aliases the root, so all six children come from
  * lookups.
  */
-public final class StakingBalanceBinding2 implements B2.a_2 {
+public final class StakingBalanceBinding2 implements androidx.viewbinding.ViewBinding {
     @NonNull public final LinearLayout rootView;
 
     @NonNull public final StakingBalanceActions balanceActions;
@@ -50,28 +51,34 @@ public final class StakingBalanceBinding2 implements B2.a_2 {
         this.unbondingsList = unbondingsList;
     }
 
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     @NonNull
     public static StakingBalanceBinding2 bind(@NonNull View rootView) {
         // Overwritten before each lookup, so the exception reports the first missing view in the
         // order below.
         int id;
         id = ViewIds.stakingBalanceActions;
-        StakingBalanceActions balanceActions = (StakingBalanceActions) B2.b_2.a(rootView, id);
+        StakingBalanceActions balanceActions = (StakingBalanceActions) ViewBindings.findChildViewById(rootView, id);
         if (balanceActions != null) {
             id = ViewIds.stakingBalanceInfo;
-            StakingBalanceView balanceView = (StakingBalanceView) B2.b_2.a(rootView, id);
+            StakingBalanceView balanceView = (StakingBalanceView) ViewBindings.findChildViewById(rootView, id);
             if (balanceView != null) {
                 id = ViewIds.stakingBalanceScroll;
-                ScrollView scrollView = (ScrollView) B2.b_2.a(rootView, id);
+                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
                 if (scrollView != null) {
                     id = ViewIds.stakingBalanceRefresh;
-                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) B2.b_2.a(rootView, id);
+                    SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                     if (refreshLayout != null) {
                         id = ViewIds.stakingBalanceToolbar;
-                        Toolbar toolbar = (Toolbar) B2.b_2.a(rootView, id);
+                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             id = ViewIds.stakingBalanceUnbondings;
-                            UnbondingsView unbondingsList = (UnbondingsView) B2.b_2.a(rootView, id);
+                            UnbondingsView unbondingsList = (UnbondingsView) ViewBindings.findChildViewById(rootView, id);
                             if (unbondingsList != null) {
                                 // Constructed only when all six lookups are non-null. A root that
                                 // is not a LinearLayout throws ClassCastException.

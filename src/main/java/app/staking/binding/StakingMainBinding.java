@@ -16,12 +16,13 @@ import jp.co.drarovia.staking.impl.presentation.staking.main.view.ParachainNetwo
 import jp.co.drarovia.staking.impl.presentation.staking.main.view.RelayChainNetworkInfoView;
 import jp.co.drarovia.staking.impl.presentation.view.AlertsView;
 import jp.co.drarovia.staking.impl.presentation.view.StakeSummaryView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the staking main layout, all looked up once so callers never search the
  * hierarchy again.
  */
-public final class StakingMainBinding implements B2.a_2 {
+public final class StakingMainBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -88,6 +89,12 @@ public final class StakingMainBinding implements B2.a_2 {
     this.topComposeView = topComposeView;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Looks up every required view under the given root and fails fast if any one is absent.
    */
@@ -98,73 +105,73 @@ public final class StakingMainBinding implements B2.a_2 {
     // error names it.
     missingId: {
       id = ViewIds.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) B2.b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = ViewIds.topComposeView;
-      ComposeView topComposeView = (ComposeView) B2.b_2.a(rootView, id);
+      ComposeView topComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (topComposeView == null) {
         break missingId;
       }
 
       id = ViewIds.parachainNetworkInfo;
-      ParachainNetworkInfoView parachainNetworkInfo = (ParachainNetworkInfoView) B2.b_2.a(rootView, id);
+      ParachainNetworkInfoView parachainNetworkInfo = (ParachainNetworkInfoView) ViewBindings.findChildViewById(rootView, id);
       if (parachainNetworkInfo == null) {
         break missingId;
       }
 
       id = ViewIds.bottomComposeView;
-      ComposeView bottomComposeView = (ComposeView) B2.b_2.a(rootView, id);
+      ComposeView bottomComposeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (bottomComposeView == null) {
         break missingId;
       }
 
       id = ViewIds.alertsView;
-      AlertsView alertsView = (AlertsView) B2.b_2.a(rootView, id);
+      AlertsView alertsView = (AlertsView) ViewBindings.findChildViewById(rootView, id);
       if (alertsView == null) {
         break missingId;
       }
 
       id = ViewIds.infoIcon;
-      ImageView infoIcon = (ImageView) B2.b_2.a(rootView, id);
+      ImageView infoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (infoIcon == null) {
         break missingId;
       }
 
       id = ViewIds.contentLayout;
-      LinearLayout contentLayout = (LinearLayout) B2.b_2.a(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = ViewIds.estimateEarningView;
-      EstimateEarningView estimateEarningView = (EstimateEarningView) B2.b_2.a(rootView, id);
+      EstimateEarningView estimateEarningView = (EstimateEarningView) ViewBindings.findChildViewById(rootView, id);
       if (estimateEarningView == null) {
         break missingId;
       }
 
       id = ViewIds.relayChainNetworkInfo;
-      RelayChainNetworkInfoView relayChainNetworkInfo = (RelayChainNetworkInfoView) B2.b_2.a(rootView, id);
+      RelayChainNetworkInfoView relayChainNetworkInfo = (RelayChainNetworkInfoView) ViewBindings.findChildViewById(rootView, id);
       if (relayChainNetworkInfo == null) {
         break missingId;
       }
 
       id = ViewIds.stakeSummary;
-      StakeSummaryView stakeSummary = (StakeSummaryView) B2.b_2.a(rootView, id);
+      StakeSummaryView stakeSummary = (StakeSummaryView) ViewBindings.findChildViewById(rootView, id);
       if (stakeSummary == null) {
         break missingId;
       }
 
       id = ViewIds.titleText;
-      TextView titleText = (TextView) B2.b_2.a(rootView, id);
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = ViewIds.actionButton;
-      PrimaryButton actionButton = (PrimaryButton) B2.b_2.a(rootView, id);
+      PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import jp.co.drarovia.staking.impl.presentation.staking.main.view.StakingInfoView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the ten required views of a staking status layout. bind() returns either all of them or
@@ -67,6 +67,12 @@ public final class StakingStatusBinding implements ViewBinding {
         this.infoSecond = infoSecond;
         this.statusLayout = statusLayout;
         this.divider = divider;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import jp.co.drarovia.staking.impl.presentation.staking.main.view.StakingInfoView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated summary layout. bind() either returns all six non-null or
@@ -48,6 +48,12 @@ public final class StakingSummaryBinding2 implements ViewBinding {
         this.infoFirst = infoFirst;
         this.infoSecond = infoSecond;
         this.statusText = statusText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

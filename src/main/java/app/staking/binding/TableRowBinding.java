@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.TableCellView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two required views of one table row layout.
@@ -28,6 +28,12 @@ public final class TableRowBinding implements ViewBinding {
         this.rootView = rootView;
         this.cell = cell;
         this.labeledText = labeledText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

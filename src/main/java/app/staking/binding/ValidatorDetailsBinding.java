@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 
 import jp.co.drarovia.staking.impl.presentation.validators.details.view.ValidatorInfoItemView;
 import app.ui2.ViewIds;
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a title and five validator info items, all required.
@@ -52,6 +52,12 @@ public final class ValidatorDetailsBinding implements ViewBinding {
         this.itemSecond = itemSecond;
         this.itemThird = itemThird;
         this.titleText = titleText;
+    }
+
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootView;
     }
 
     @NonNull

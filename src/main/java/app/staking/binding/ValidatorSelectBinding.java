@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Barrier;
 
 import app.ui2.ViewIds;
 import androidx.viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one validator selection row. No field is ever null after bind() returns.

@@ -9,14 +9,14 @@ import app.resources3.ViewIds;
 import jp.co.drarovia.common.view.InputField;
 import jp.co.drarovia.common.view.LabeledTextView;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a label and two inputs found under any root View; the root is not cast, so it may be of
  * any type.
  */
-public final class AccountFieldsBinding implements a_2 {
+public final class AccountFieldsBinding implements ViewBinding {
 	@NonNull
 	public final View root;
 
@@ -37,6 +37,12 @@ public final class AccountFieldsBinding implements a_2 {
 		this.secondInput = secondInput;
 	}
 
+	@Override
+	@NonNull
+	public View getRoot() {
+		return root;
+	}
+
 	@NonNull
 	public static AccountFieldsBinding bind(@NonNull View rootView) {
 		// Records the id being looked up so a missing view can be named after the block.
@@ -44,19 +50,19 @@ public final class AccountFieldsBinding implements a_2 {
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.accountFieldsLabel;
-			LabeledTextView labelView = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView labelView = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.accountFieldsFirstInput;
-			InputField firstInput = (InputField) b_2.a(rootView, id);
+			InputField firstInput = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (firstInput == null) {
 				break missingId;
 			}
 
 			id = ViewIds.accountFieldsSecondInput;
-			InputField secondInput = (InputField) b_2.a(rootView, id);
+			InputField secondInput = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (secondInput == null) {
 				break missingId;
 			}

@@ -17,13 +17,13 @@ import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dual input layout, all six children required.
  */
-public final class DualInputBinding implements a_2 {
+public final class DualInputBinding implements ViewBinding {
 	@NonNull
 	public final LinearLayout root;
 
@@ -82,37 +82,37 @@ public final class DualInputBinding implements a_2 {
 		missingId: {
 			// Uses the shared toolbar id, so this layout must carry a view under that name.
 			id = ViewIds.toolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.dualInputFirstField;
-			InputField firstInput = (InputField) b_2.a(rootView, id);
+			InputField firstInput = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (firstInput == null) {
 				break missingId;
 			}
 
 			id = ViewIds.dualInputSecondField;
-			InputField secondInput = (InputField) b_2.a(rootView, id);
+			InputField secondInput = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (secondInput == null) {
 				break missingId;
 			}
 
 			id = ViewIds.dualInputLabel;
-			LabeledTextView labelView = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView labelView = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.dualInputIcon;
-			ImageView iconView = (ImageView) b_2.a(rootView, id);
+			ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.dualInputActionButton;
-			PrimaryButton actionButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}

@@ -11,13 +11,13 @@ import app.resources3.ViewIds;
 
 import jp.co.drarovia.common.view.InputField;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of an edit field group under an uncast root View, so any container type works.
  */
-public final class EditFieldBinding implements a_2 {
+public final class EditFieldBinding implements ViewBinding {
 	@NonNull
 	public final View root;
 
@@ -47,38 +47,44 @@ public final class EditFieldBinding implements a_2 {
 		this.hintView = hintView;
 	}
 
+	@Override
+	@NonNull
+	public View getRoot() {
+		return root;
+	}
+
 	@NonNull
 	public static EditFieldBinding bind(@NonNull View rootView) {
 		int id;
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.editFieldText;
-			EditText editText = (EditText) b_2.a(rootView, id);
+			EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
 			if (editText == null) {
 				break missingId;
 			}
 
 			id = ViewIds.editFieldLayout;
-			ConstraintLayout layout = (ConstraintLayout) b_2.a(rootView, id);
+			ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (layout == null) {
 				break missingId;
 			}
 
 			id = ViewIds.editFieldLabel;
-			TextView labelView = (TextView) b_2.a(rootView, id);
+			TextView labelView = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.editFieldInput;
-			InputField inputField = (InputField) b_2.a(rootView, id);
+			InputField inputField = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (inputField == null) {
 				break missingId;
 			}
 
 			// Uses the shared hintText id, so the layout must carry a view under that name.
 			id = ViewIds.hintText;
-			TextView hintView = (TextView) b_2.a(rootView, id);
+			TextView hintView = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (hintView == null) {
 				break missingId;
 			}

@@ -18,14 +18,14 @@ import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the extended form layout; all ten children are required, so one missing id
  * fails the whole bind.
  */
-public final class ExtendedFormBinding implements a_2 {
+public final class ExtendedFormBinding implements ViewBinding {
 	@NonNull
 	public final LinearLayout root;
 
@@ -102,61 +102,61 @@ public final class ExtendedFormBinding implements a_2 {
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.extendedFormIcon;
-			ImageView iconView = (ImageView) b_2.a(rootView, id);
+			ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (iconView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormAdvancedBlock;
-			AdvancedBlockView advancedBlock = (AdvancedBlockView) b_2.a(rootView, id);
+			AdvancedBlockView advancedBlock = (AdvancedBlockView) ViewBindings.findChildViewById(rootView, id);
 			if (advancedBlock == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormFirstFrame;
-			FrameLayout firstFrame = (FrameLayout) b_2.a(rootView, id);
+			FrameLayout firstFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (firstFrame == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormFirstLabel;
-			LabeledTextView firstLabel = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView firstLabel = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (firstLabel == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormActionButton;
-			PrimaryButton actionButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormSecondFrame;
-			FrameLayout secondFrame = (FrameLayout) b_2.a(rootView, id);
+			FrameLayout secondFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (secondFrame == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormSecondLabel;
-			LabeledTextView secondLabel = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView secondLabel = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (secondLabel == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormToolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormThirdLabel;
-			LabeledTextView thirdLabel = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView thirdLabel = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (thirdLabel == null) {
 				break missingId;
 			}
 
 			id = ViewIds.extendedFormBadge;
-			ImageView badgeView = (ImageView) b_2.a(rootView, id);
+			ImageView badgeView = (ImageView) ViewBindings.findChildViewById(rootView, id);
 			if (badgeView == null) {
 				break missingId;
 			}

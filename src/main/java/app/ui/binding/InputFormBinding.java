@@ -9,12 +9,13 @@ import androidx.annotation.NonNull;
 import app.resources3.ViewIds;
 import jp.co.drarovia.common.view.InputField;
 import jp.co.drarovia.common.view.LabeledTextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root view and the nine required children of a form with two input fields and two
  * amount views.
  */
-public final class InputFormBinding implements B2.a_2 {
+public final class InputFormBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -66,6 +67,12 @@ public final class InputFormBinding implements B2.a_2 {
     this.secondAmountView = secondAmountView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   /**
    * Binds an inflated form view, failing fast with the resource name of the first child not found.
    */
@@ -76,56 +83,56 @@ public final class InputFormBinding implements B2.a_2 {
     missingId: {
       // Lookup order decides which missing id is reported when several are absent.
       id = ViewIds.formTitle;
-      TextView titleView = B2.b_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = ViewIds.formContainer;
-      LinearLayout containerLayout = B2.b_2.a(rootView, id);
+      LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;
       }
 
       id = ViewIds.formDivider;
       // The divider is bound as a plain View, so any view type under this id satisfies the lookup.
-      View dividerView = B2.b_2.a(rootView, id);
+      View dividerView = ViewBindings.findChildViewById(rootView, id);
       if (dividerView == null) {
         break missingId;
       }
 
       id = ViewIds.formSubtitle;
-      TextView subtitleView = B2.b_2.a(rootView, id);
+      TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = ViewIds.formInput;
-      InputField inputField = B2.b_2.a(rootView, id);
+      InputField inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = ViewIds.formAmount;
-      LabeledTextView amountView = B2.b_2.a(rootView, id);
+      LabeledTextView amountView = ViewBindings.findChildViewById(rootView, id);
       if (amountView == null) {
         break missingId;
       }
 
       id = ViewIds.formFeeTitle;
-      TextView feeTitleView = B2.b_2.a(rootView, id);
+      TextView feeTitleView = ViewBindings.findChildViewById(rootView, id);
       if (feeTitleView == null) {
         break missingId;
       }
 
       id = ViewIds.formSecondInput;
-      InputField secondInputField = B2.b_2.a(rootView, id);
+      InputField secondInputField = ViewBindings.findChildViewById(rootView, id);
       if (secondInputField == null) {
         break missingId;
       }
 
       id = ViewIds.formSecondAmount;
-      LabeledTextView secondAmountView = B2.b_2.a(rootView, id);
+      LabeledTextView secondAmountView = ViewBindings.findChildViewById(rootView, id);
       if (secondAmountView == null) {
         break missingId;
       }

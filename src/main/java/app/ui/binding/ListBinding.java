@@ -14,13 +14,13 @@ import app.resources3.ViewIds;
 
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar and recycler view of the list layout.
  */
-public final class ListBinding implements a_2 {
+public final class ListBinding implements ViewBinding {
 	@NonNull
 	public final LinearLayout root;
 
@@ -61,13 +61,13 @@ public final class ListBinding implements a_2 {
 		missingId: {
 			// Uses the shared toolbar id, so the layout must carry a view under that name.
 			id = ViewIds.toolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.listRecyclerView;
-			RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (recyclerView == null) {
 				break missingId;
 			}

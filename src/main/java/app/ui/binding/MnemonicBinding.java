@@ -17,14 +17,14 @@ import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the mnemonic layout, looked up once so callers use typed fields instead of
  * repeated id lookups.
  */
-public final class MnemonicBinding implements a_2 {
+public final class MnemonicBinding implements ViewBinding {
 	@NonNull
 	public final LinearLayout root;
 
@@ -84,37 +84,37 @@ public final class MnemonicBinding implements a_2 {
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.mnemonicAdvancedBlock;
-			AdvancedBlockView advancedBlock = (AdvancedBlockView) b_2.a(rootView, id);
+			AdvancedBlockView advancedBlock = (AdvancedBlockView) ViewBindings.findChildViewById(rootView, id);
 			if (advancedBlock == null) {
 				break missingId;
 			}
 
 			id = ViewIds.mnemonicPrimaryButton;
-			PrimaryButton primaryButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (primaryButton == null) {
 				break missingId;
 			}
 
 			id = ViewIds.mnemonicSecondaryButton;
-			PrimaryButton secondaryButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton secondaryButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (secondaryButton == null) {
 				break missingId;
 			}
 
 			id = ViewIds.mnemonicToolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.mnemonicLabel;
-			LabeledTextView labelView = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView labelView = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.mnemonicViewer;
-			MnemonicViewer mnemonicViewer = (MnemonicViewer) b_2.a(rootView, id);
+			MnemonicViewer mnemonicViewer = (MnemonicViewer) ViewBindings.findChildViewById(rootView, id);
 			if (mnemonicViewer == null) {
 				break missingId;
 			}

@@ -14,13 +14,13 @@ import app.resources3.ViewIds;
 import jp.co.drarovia.account.impl.presentation.pincode.view.PinCodeView;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the pin code view and toolbar of the pin code layout.
  */
-public final class PinCodeBinding implements a_2 {
+public final class PinCodeBinding implements ViewBinding {
 	@NonNull
 	public final ConstraintLayout root;
 
@@ -60,14 +60,14 @@ public final class PinCodeBinding implements a_2 {
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.pinCodeView;
-			PinCodeView pinCodeView = (PinCodeView) b_2.a(rootView, id);
+			PinCodeView pinCodeView = (PinCodeView) ViewBindings.findChildViewById(rootView, id);
 			if (pinCodeView == null) {
 				break missingId;
 			}
 
 			// Uses the shared screenToolbar id, so the layout must carry a view under that name.
 			id = ViewIds.screenToolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

@@ -9,12 +9,13 @@ import androidx.appcompat.widget.AppCompatImageButton;
 
 import app.resources3.ViewIds;
 import jp.co.drarovia.account.impl.presentation.pincode.view.DotsProgressView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root view and every required child of the PIN pad layout, each looked up once by bind
  * so callers never search the tree again.
  */
-public final class PinCodeBinding2 implements B2.a_2 {
+public final class PinCodeBinding2 implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -89,6 +90,12 @@ public final class PinCodeBinding2 implements B2.a_2 {
     this.titleView = titleView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   /**
    * Binds an already inflated PIN pad view. Every child is required, so a layout lacking any of
    * them fails here at once instead of failing later on first use.
@@ -102,67 +109,67 @@ public final class PinCodeBinding2 implements B2.a_2 {
     missingId: {
       // id is set before each lookup so that, on a break, it still holds the id that failed.
       id = ViewIds.pinDigit1;
-      AppCompatButton digitButton1 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton1 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton1 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit2;
-      AppCompatButton digitButton2 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton2 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton2 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit3;
-      AppCompatButton digitButton3 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton3 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton3 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit4;
-      AppCompatButton digitButton4 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton4 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton4 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit5;
-      AppCompatButton digitButton5 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton5 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton5 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit6;
-      AppCompatButton digitButton6 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton6 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton6 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit7;
-      AppCompatButton digitButton7 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton7 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton7 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit8;
-      AppCompatButton digitButton8 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton8 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton8 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit9;
-      AppCompatButton digitButton9 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton9 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton9 == null) {
         break missingId;
       }
 
       id = ViewIds.pinDigit0;
-      AppCompatButton digitButton0 = B2.b_2.a(rootView, id);
+      AppCompatButton digitButton0 = ViewBindings.findChildViewById(rootView, id);
       if (digitButton0 == null) {
         break missingId;
       }
 
       id = ViewIds.pinBackspace;
-      AppCompatImageButton backspaceButton = B2.b_2.a(rootView, id);
+      AppCompatImageButton backspaceButton = ViewBindings.findChildViewById(rootView, id);
       if (backspaceButton == null) {
         break missingId;
       }
@@ -170,19 +177,19 @@ public final class PinCodeBinding2 implements B2.a_2 {
       // The dots view is a custom class; the lookup result is assigned to that type, so the layout
       // must use it under this id.
       id = ViewIds.pinDots;
-      DotsProgressView dotsProgressView = B2.b_2.a(rootView, id);
+      DotsProgressView dotsProgressView = ViewBindings.findChildViewById(rootView, id);
       if (dotsProgressView == null) {
         break missingId;
       }
 
       id = ViewIds.pinFingerprint;
-      AppCompatImageButton fingerprintButton = B2.b_2.a(rootView, id);
+      AppCompatImageButton fingerprintButton = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintButton == null) {
         break missingId;
       }
 
       id = ViewIds.pinTitle;
-      TextView titleView = B2.b_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

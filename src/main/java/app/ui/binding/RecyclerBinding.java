@@ -8,11 +8,12 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resources3.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a list screen's root view with its icon, title and RecyclerView, all required.
  */
-public final class RecyclerBinding implements B2.a_2 {
+public final class RecyclerBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -33,6 +34,12 @@ public final class RecyclerBinding implements B2.a_2 {
     this.listView = listView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   /**
    * Binds an inflated list view; the first absent child ends the lookup and is named in the
    * exception.
@@ -43,19 +50,19 @@ public final class RecyclerBinding implements B2.a_2 {
     int id;
     missingId: {
       id = ViewIds.listIcon;
-      ImageView iconView = B2.b_2.a(rootView, id);
+      ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
       id = ViewIds.listTitle;
-      TextView titleView = B2.b_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = ViewIds.listRecycler;
-      RecyclerView listView = B2.b_2.a(rootView, id);
+      RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

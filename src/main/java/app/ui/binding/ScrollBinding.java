@@ -18,13 +18,13 @@ import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the scroll layout, rooted in a ConstraintLayout rather than a LinearLayout.
  */
-public final class ScrollBinding implements a_2 {
+public final class ScrollBinding implements ViewBinding {
 	@NonNull
 	public final ConstraintLayout root;
 
@@ -83,31 +83,31 @@ public final class ScrollBinding implements a_2 {
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.scrollAdvancedBlock;
-			AdvancedBlockView advancedBlock = (AdvancedBlockView) b_2.a(rootView, id);
+			AdvancedBlockView advancedBlock = (AdvancedBlockView) ViewBindings.findChildViewById(rootView, id);
 			if (advancedBlock == null) {
 				break missingId;
 			}
 
 			id = ViewIds.scrollActionButton;
-			PrimaryButton actionButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
 			id = ViewIds.scrollView;
-			NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+			NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
 			if (scrollView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.scrollContentFrame;
-			FrameLayout contentFrame = (FrameLayout) b_2.a(rootView, id);
+			FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
 			if (contentFrame == null) {
 				break missingId;
 			}
 
 			id = ViewIds.scrollLabel;
-			LabeledTextView labelView = (LabeledTextView) b_2.a(rootView, id);
+			LabeledTextView labelView = (LabeledTextView) ViewBindings.findChildViewById(rootView, id);
 			if (labelView == null) {
 				break missingId;
 			}
@@ -115,7 +115,7 @@ public final class ScrollBinding implements a_2 {
 			// Uses the shared screenToolbar id rather than one specific to this layout, so the
 			// layout must contain a view with that id.
 			id = ViewIds.screenToolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

@@ -19,14 +19,14 @@ import app.resources3.ViewIds;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the switch list layout, with the switch and recycler view side by side under
  * one root.
  */
-public final class SwitchListBinding implements a_2 {
+public final class SwitchListBinding implements ViewBinding {
 	@NonNull
 	public final ConstraintLayout root;
 
@@ -84,38 +84,38 @@ public final class SwitchListBinding implements a_2 {
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.switchListActionButton;
-			PrimaryButton actionButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
 			id = ViewIds.switchListContainer;
-			LinearLayout container = (LinearLayout) b_2.a(rootView, id);
+			LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 			if (container == null) {
 				break missingId;
 			}
 
 			id = ViewIds.switchListDescription;
-			TextView descriptionView = (TextView) b_2.a(rootView, id);
+			TextView descriptionView = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (descriptionView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.switchListSwitch;
 			// The cast requires this id to be a SwitchMaterial in the layout, not a plain switch.
-			SwitchMaterial switchView = (SwitchMaterial) b_2.a(rootView, id);
+			SwitchMaterial switchView = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
 			if (switchView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.switchListRecyclerView;
-			RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+			RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 			if (recyclerView == null) {
 				break missingId;
 			}
 
 			id = ViewIds.switchListToolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}

@@ -6,11 +6,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.resources3.ViewIds;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a root view and its one required title text view.
  */
-public final class TitleBinding implements B2.a_2 {
+public final class TitleBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final View rootView;
 
@@ -22,6 +23,12 @@ public final class TitleBinding implements B2.a_2 {
     this.titleView = titleView;
   }
 
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
   /**
    * Binds an inflated view, throwing with the resource name if the title id is absent.
    */
@@ -30,7 +37,7 @@ public final class TitleBinding implements B2.a_2 {
     int id;
     missingId: {
       id = ViewIds.titleText;
-      TextView titleView = B2.b_2.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import jp.co.drarovia.common.view.InputField;
 import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.Toolbar;
 
-import B2.a_2;
-import B2.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of a two-input layout; it offers only bind, so callers inflate the view
  * themselves.
  */
-public final class TwoInputBinding implements a_2 {
+public final class TwoInputBinding implements ViewBinding {
 	@NonNull
 	public final ConstraintLayout root;
 
@@ -43,32 +43,38 @@ public final class TwoInputBinding implements a_2 {
 		this.secondInput = secondInput;
 	}
 
+	@Override
+	@NonNull
+	public ConstraintLayout getRoot() {
+		return root;
+	}
+
 	@NonNull
 	public static TwoInputBinding bind(@NonNull View rootView) {
 		int id;
 		// Leaves the block with the id of the first missing view.
 		missingId: {
 			id = ViewIds.twoInputActionButton;
-			PrimaryButton actionButton = (PrimaryButton) b_2.a(rootView, id);
+			PrimaryButton actionButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
 			if (actionButton == null) {
 				break missingId;
 			}
 
 			// Uses the shared toolbar id, not one specific to this layout.
 			id = ViewIds.toolbar;
-			Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+			Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
 			if (toolbar == null) {
 				break missingId;
 			}
 
 			id = ViewIds.twoInputFirstField;
-			InputField firstInput = (InputField) b_2.a(rootView, id);
+			InputField firstInput = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (firstInput == null) {
 				break missingId;
 			}
 
 			id = ViewIds.twoInputSecondField;
-			InputField secondInput = (InputField) b_2.a(rootView, id);
+			InputField secondInput = (InputField) ViewBindings.findChildViewById(rootView, id);
 			if (secondInput == null) {
 				break missingId;
 			}

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.Toolbar;
 
-import viewbinding.ChildViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import res.ViewIds;
 
 /**
  * Holds the typed child views of the account details layout, whose root must be a LinearLayout.
  */
-public final class AccountDetailsBinding implements LayoutBinding {
+public final class AccountDetailsBinding implements ViewBinding {
     public final TextView captionText1;
     public final TextView captionText2;
     public final TextView captionText3;
@@ -60,69 +60,74 @@ public final class AccountDetailsBinding implements LayoutBinding {
         this.toolbar = toolbar;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Every child is required. The lookups run in a fixed order, and i always holds the ID of the
      * current lookup so failures can name it.
      */
     public static AccountDetailsBinding bind(View view) {
         int i = ViewIds.detailsHeaderText;
-        TextView textView = (TextView) ChildViews.find(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = ViewIds.detailsSubtitleText;
-            TextView textView2 = (TextView) ChildViews.find(view, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = ViewIds.detailsValueText;
-                TextView textView3 = (TextView) ChildViews.find(view, i);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
                     i = ViewIds.detailsExtraText;
-                    TextView textView4 = (TextView) ChildViews.find(view, i);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView4 != null) {
                         i = ViewIds.detailsDivider1;
                         // The dividers are looked up as plain Views, so any view type is accepted
                         // for them.
-                        View divider1 = ChildViews.find(view, i);
+                        View divider1 = ViewBindings.findChildViewById(view, i);
                         if (divider1 != null) {
                             i = ViewIds.detailsDivider2;
-                            View divider2 = ChildViews.find(view, i);
+                            View divider2 = ViewBindings.findChildViewById(view, i);
                             if (divider2 != null) {
                                 i = ViewIds.detailsDivider3;
-                                View divider3 = ChildViews.find(view, i);
+                                View divider3 = ViewBindings.findChildViewById(view, i);
                                 if (divider3 != null) {
                                     i = ViewIds.detailsDivider4;
-                                    View divider4 = ChildViews.find(view, i);
+                                    View divider4 = ViewBindings.findChildViewById(view, i);
                                     if (divider4 != null) {
                                         i = ViewIds.detailsDivider5;
-                                        View divider5 = ChildViews.find(view, i);
+                                        View divider5 = ViewBindings.findChildViewById(view, i);
                                         if (divider5 != null) {
                                             i = ViewIds.detailsLabelText1;
-                                            TextView textView5 = (TextView) ChildViews.find(view, i);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView5 != null) {
                                                 i = ViewIds.detailsLabelText2;
-                                                TextView textView6 = (TextView) ChildViews.find(view, i);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView6 != null) {
                                                     i = ViewIds.detailsLabeledValue1;
-                                                    LabeledTextView labeledTextView = (LabeledTextView) ChildViews.find(view, i);
+                                                    LabeledTextView labeledTextView = (LabeledTextView) ViewBindings.findChildViewById(view, i);
                                                     if (labeledTextView != null) {
                                                         i = ViewIds.detailsLabeledValue2;
-                                                        LabeledTextView labeledTextView2 = (LabeledTextView) ChildViews.find(view, i);
+                                                        LabeledTextView labeledTextView2 = (LabeledTextView) ViewBindings.findChildViewById(view, i);
                                                         if (labeledTextView2 != null) {
                                                             i = ViewIds.detailsCaptionText1;
-                                                            TextView textView7 = (TextView) ChildViews.find(view, i);
+                                                            TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView7 != null) {
                                                                 i = ViewIds.detailsCaptionText2;
-                                                                TextView textView8 = (TextView) ChildViews.find(view, i);
+                                                                TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView8 != null) {
                                                                     i = ViewIds.detailsCaptionText3;
-                                                                    TextView textView9 = (TextView) ChildViews.find(view, i);
+                                                                    TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView9 != null) {
                                                                         i = ViewIds.detailsLogoImage;
-                                                                        ImageView imageView = (ImageView) ChildViews.find(view, i);
+                                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                         if (imageView != null) {
                                                                             i = ViewIds.detailsFooterText;
-                                                                            TextView textView10 = (TextView) ChildViews.find(view, i);
+                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (textView10 != null) {
                                                                                 i = ViewIds.detailsToolbar;
-                                                                                Toolbar toolbar = (Toolbar) ChildViews.find(view, i);
+                                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                                                                 if (toolbar != null) {
                                                                                     // The root is cast to LinearLayout only after all
                                                                                     // lookups succeed. A different root type throws

@@ -12,14 +12,14 @@ import jp.co.drarovia.common.view.PrimaryButton;
 import jp.co.drarovia.common.view.TableCellView;
 import jp.co.drarovia.common.view.Toolbar;
 
-import viewbinding.ChildViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import res.ViewIds;
 
 /**
  * Holds the typed child views of the account info layout, whose root must be a ConstraintLayout.
  */
-public final class AccountInfoLayoutBinding implements LayoutBinding {
+public final class AccountInfoLayoutBinding implements ViewBinding {
     public final TableCellView actionCell;
     public final AccountInfoView accountInfo;
     public final PrimaryButton confirmButton;
@@ -46,40 +46,45 @@ public final class AccountInfoLayoutBinding implements LayoutBinding {
         this.detailsText = detailsText;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * Looks up each required child in order. The first missing one stops the lookup, and its ID
      * remains in i.
      */
     public static AccountInfoLayoutBinding bind(View view) {
         int i = ViewIds.iconImage;
-        ImageView imageView = (ImageView) ChildViews.find(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ViewIds.titleText;
-            TextView textView = (TextView) ChildViews.find(view, i);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = ViewIds.actionCell;
-                TableCellView tableCellView = (TableCellView) ChildViews.find(view, i);
+                TableCellView tableCellView = (TableCellView) ViewBindings.findChildViewById(view, i);
                 if (tableCellView != null) {
                     i = ViewIds.confirmButton;
-                    PrimaryButton primaryButton = (PrimaryButton) ChildViews.find(view, i);
+                    PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(view, i);
                     if (primaryButton != null) {
                         // The root is cast to ConstraintLayout and also used as contentLayout, so
                         // both fields refer to the same view.
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         i = ViewIds.accountInfo;
-                        AccountInfoView accountInfoView = (AccountInfoView) ChildViews.find(view, i);
+                        AccountInfoView accountInfoView = (AccountInfoView) ViewBindings.findChildViewById(view, i);
                         if (accountInfoView != null) {
                             i = ViewIds.toolbar;
-                            Toolbar toolbar = (Toolbar) ChildViews.find(view, i);
+                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                             if (toolbar != null) {
                                 i = ViewIds.detailsGroup;
-                                Group group = (Group) ChildViews.find(view, i);
+                                Group group = (Group) ViewBindings.findChildViewById(view, i);
                                 if (group != null) {
                                     i = ViewIds.detailsIcon;
-                                    ImageView imageView2 = (ImageView) ChildViews.find(view, i);
+                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView2 != null) {
                                         i = ViewIds.detailsText;
-                                        TextView textView2 = (TextView) ChildViews.find(view, i);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView2 != null) {
                                             // constraintLayout is passed twice, once as rootView
                                             // and once as contentLayout.

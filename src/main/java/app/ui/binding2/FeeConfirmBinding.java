@@ -14,15 +14,15 @@ import jp.co.drarovia.common.view.TableCellView;
 import jp.co.drarovia.common.view.Toolbar;
 import jp.co.drarovia.wallet.api.presentation.view.FeeView;
 
-import viewbinding.ChildViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import res.ViewIds;
 
 /**
  * Holds the typed child views of the fee confirmation layout, whose root must be a
  * ConstraintLayout.
  */
-public final class FeeConfirmBinding implements LayoutBinding {
+public final class FeeConfirmBinding implements ViewBinding {
     public final Barrier barrier;
     public final PrimaryButton confirmButton;
     public final ConstraintLayout contentLayout;
@@ -57,52 +57,57 @@ public final class FeeConfirmBinding implements LayoutBinding {
         this.toolbar = toolbar;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * This reuses the detailsGroup, detailsIcon and detailsText IDs from the account info layout.
      * They are bound here as detailsGroup, iconImage and titleText.
      */
     public static FeeConfirmBinding bind(View view) {
         int i = ViewIds.detailsGroup;
-        Group group = (Group) ChildViews.find(view, i);
+        Group group = (Group) ViewBindings.findChildViewById(view, i);
         if (group != null) {
             i = ViewIds.detailsIcon;
-            ImageView imageView = (ImageView) ChildViews.find(view, i);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 i = ViewIds.detailsText;
-                TextView textView = (TextView) ChildViews.find(view, i);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     i = ViewIds.feeBarrier;
-                    Barrier barrier = (Barrier) ChildViews.find(view, i);
+                    Barrier barrier = (Barrier) ViewBindings.findChildViewById(view, i);
                     if (barrier != null) {
                         i = ViewIds.feePrimaryCell;
-                        TableCellView tableCellView = (TableCellView) ChildViews.find(view, i);
+                        TableCellView tableCellView = (TableCellView) ViewBindings.findChildViewById(view, i);
                         if (tableCellView != null) {
                             i = ViewIds.feeConfirmButton;
-                            PrimaryButton primaryButton = (PrimaryButton) ChildViews.find(view, i);
+                            PrimaryButton primaryButton = (PrimaryButton) ViewBindings.findChildViewById(view, i);
                             if (primaryButton != null) {
                                 // The root is cast before the remaining lookups, so a root that is
                                 // not a ConstraintLayout throws ClassCastException here.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                 i = ViewIds.feeSecondaryCell;
-                                TableCellView tableCellView2 = (TableCellView) ChildViews.find(view, i);
+                                TableCellView tableCellView2 = (TableCellView) ViewBindings.findChildViewById(view, i);
                                 if (tableCellView2 != null) {
                                     i = ViewIds.feeView;
-                                    FeeView feeView = (FeeView) ChildViews.find(view, i);
+                                    FeeView feeView = (FeeView) ViewBindings.findChildViewById(view, i);
                                     if (feeView != null) {
                                         i = ViewIds.feeTertiaryCell;
-                                        TableCellView tableCellView3 = (TableCellView) ChildViews.find(view, i);
+                                        TableCellView tableCellView3 = (TableCellView) ViewBindings.findChildViewById(view, i);
                                         if (tableCellView3 != null) {
                                             i = ViewIds.feeSenderInfo;
-                                            AccountInfoView accountInfoView = (AccountInfoView) ChildViews.find(view, i);
+                                            AccountInfoView accountInfoView = (AccountInfoView) ViewBindings.findChildViewById(view, i);
                                             if (accountInfoView != null) {
                                                 i = ViewIds.feeFooterText;
-                                                TextView textView2 = (TextView) ChildViews.find(view, i);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
                                                     i = ViewIds.feeRecipientInfo;
-                                                    AccountInfoView accountInfoView2 = (AccountInfoView) ChildViews.find(view, i);
+                                                    AccountInfoView accountInfoView2 = (AccountInfoView) ViewBindings.findChildViewById(view, i);
                                                     if (accountInfoView2 != null) {
                                                         i = ViewIds.feeToolbar;
-                                                        Toolbar toolbar = (Toolbar) ChildViews.find(view, i);
+                                                        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                                         if (toolbar != null) {
                                                             // constraintLayout fills both rootView and
                                                             // contentLayout.

@@ -8,14 +8,14 @@ import android.widget.TextView;
 import jp.co.drarovia.common.view.LabeledTextView;
 import jp.co.drarovia.common.view.Toolbar;
 
-import viewbinding.ChildViews;
-import viewbinding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 import res.ViewIds;
 
 /**
  * Holds the typed child views of the wallet settings layout, whose root must be a LinearLayout.
  */
-public final class WalletSettingsBinding implements LayoutBinding {
+public final class WalletSettingsBinding implements ViewBinding {
     public final View divider1;
     public final View divider2;
     public final View divider3;
@@ -58,60 +58,65 @@ public final class WalletSettingsBinding implements LayoutBinding {
         this.labeledValue2 = labeledValue2;
     }
 
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
     /**
      * The lookups run in a fixed sequence and stop at the first missing child. i tracks the
      * current ID for the error message.
      */
     public static WalletSettingsBinding bind(View view) {
         int i = ViewIds.settingsTitleText;
-        TextView textView = (TextView) ChildViews.find(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = ViewIds.settingsSubtitleText;
-            TextView textView2 = (TextView) ChildViews.find(view, i);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = ViewIds.settingsDivider1;
-                View divider1 = ChildViews.find(view, i);
+                View divider1 = ViewBindings.findChildViewById(view, i);
                 if (divider1 != null) {
                     i = ViewIds.settingsDivider2;
-                    View divider2 = ChildViews.find(view, i);
+                    View divider2 = ViewBindings.findChildViewById(view, i);
                     if (divider2 != null) {
                         i = ViewIds.settingsDivider3;
-                        View divider3 = ChildViews.find(view, i);
+                        View divider3 = ViewBindings.findChildViewById(view, i);
                         if (divider3 != null) {
                             i = ViewIds.settingsDivider4;
-                            View divider4 = ChildViews.find(view, i);
+                            View divider4 = ViewBindings.findChildViewById(view, i);
                             if (divider4 != null) {
                                 i = ViewIds.settingsLabelText1;
-                                TextView textView3 = (TextView) ChildViews.find(view, i);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView3 != null) {
                                     i = ViewIds.settingsLabelText2;
-                                    TextView textView4 = (TextView) ChildViews.find(view, i);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView4 != null) {
                                         i = ViewIds.settingsLabeledValue1;
-                                        LabeledTextView labeledTextView = (LabeledTextView) ChildViews.find(view, i);
+                                        LabeledTextView labeledTextView = (LabeledTextView) ViewBindings.findChildViewById(view, i);
                                         if (labeledTextView != null) {
                                             i = ViewIds.settingsValueText1;
-                                            TextView textView5 = (TextView) ChildViews.find(view, i);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView5 != null) {
                                                 i = ViewIds.settingsValueText2;
-                                                TextView textView6 = (TextView) ChildViews.find(view, i);
+                                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView6 != null) {
                                                     i = ViewIds.settingsValueText3;
-                                                    TextView textView7 = (TextView) ChildViews.find(view, i);
+                                                    TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView7 != null) {
                                                         i = ViewIds.settingsIconImage;
-                                                        ImageView imageView = (ImageView) ChildViews.find(view, i);
+                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                                         if (imageView != null) {
                                                             i = ViewIds.settingsFooterText;
-                                                            TextView textView8 = (TextView) ChildViews.find(view, i);
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView8 != null) {
                                                                 i = ViewIds.settingsToolbar;
-                                                                Toolbar toolbar = (Toolbar) ChildViews.find(view, i);
+                                                                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
                                                                 if (toolbar != null) {
                                                                     // labeledValue2 is looked up last, which matches its
                                                                     // position at the end of the constructor.
                                                                     i = ViewIds.settingsLabeledValue2;
-                                                                    LabeledTextView labeledTextView2 = (LabeledTextView) ChildViews.find(view, i);
+                                                                    LabeledTextView labeledTextView2 = (LabeledTextView) ViewBindings.findChildViewById(view, i);
                                                                     if (labeledTextView2 != null) {
                                                                         // The cast to LinearLayout happens only here. A
                                                                         // different root type fails with ClassCastException

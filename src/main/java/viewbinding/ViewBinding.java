@@ -1,7 +1,0 @@
-package viewbinding;
-
-/**
- * The role of {@link androidx.viewbinding.ViewBinding} for bindings that need not expose their root view.
- */
-public interface ViewBinding {
-}
