@@ -17,7 +17,7 @@ import jp.co.drarovia.app.root.presentation.RootActivity;
  * Base for the root activity: injects on first context, attaches the activity component and
  * creates view models through the component.
  */
-public abstract class RootBaseActivity extends i.b_2 implements GeneratedComponentHolder {
+public abstract class RootBaseActivity extends androidx.fragment.app.FragmentActivity implements GeneratedComponentHolder {
 
     public volatile ActivityRetainedComponentManager componentManager;
 

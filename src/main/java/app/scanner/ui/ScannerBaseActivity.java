@@ -17,7 +17,7 @@ import jp.co.drarovia.common.scan.ScannerActivity;
  * Base for the scanner activity: injects on first context, attaches the activity component and
  * creates view models through the component.
  */
-public abstract class ScannerBaseActivity extends i.b_2 implements GeneratedComponentHolder {
+public abstract class ScannerBaseActivity extends androidx.fragment.app.FragmentActivity implements GeneratedComponentHolder {
 
     public volatile ActivityRetainedComponentManager componentManager;
 
