@@ -35,9 +35,9 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
 
     // Injection runs as soon as a context becomes available to the activity.
     private void registerInjectionListener() {
-        addOnContextAvailableListener(new e.b_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 ScannerBaseActivity.this.inject();
             }
         });
