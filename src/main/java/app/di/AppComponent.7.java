@@ -212,19 +212,19 @@ public abstract class AppComponent {
         public final ViewModelComponent self = this;
         public final AppComponentImpl appComponent;
         public final CacheComponent activityRetainedComponent;
-        public final androidx.lifecycle.X_2 lifecycleOwner;
+        public final androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
         /**
          * The marker is never read. It only selects this overload and then delegates.
          */
-        public ViewModelComponent(AppComponentImpl coreComponent, CacheComponent cacheComponent, androidx.lifecycle.X_2 lifecycleOwner, J8.c_2 module, ViewModelComponentMarker marker) {
+        public ViewModelComponent(AppComponentImpl coreComponent, CacheComponent cacheComponent, androidx.lifecycle.SavedStateHandle lifecycleOwner, J8.c_2 module, ViewModelComponentMarker marker) {
             this(coreComponent, cacheComponent, lifecycleOwner, module);
         }
 
         public ViewModelComponent(
                 AppComponentImpl coreComponent,
                 CacheComponent cacheComponent,
-                androidx.lifecycle.X_2 lifecycleOwner,
+                androidx.lifecycle.SavedStateHandle lifecycleOwner,
                 J8.c_2 module) {
             this.appComponent = coreComponent;
             this.activityRetainedComponent = cacheComponent;
@@ -241,7 +241,7 @@ public abstract class AppComponent {
          * This static accessor returns the owner stored at construction. It does not create a new
          * one.
          */
-        public static androidx.lifecycle.X_2 getLifecycleOwner(ViewModelComponent component) {
+        public static androidx.lifecycle.SavedStateHandle getLifecycleOwner(ViewModelComponent component) {
             return component.lifecycleOwner;
         }
 

@@ -197,7 +197,7 @@ public abstract class AppComponent {
          * Kept alongside the component; the initializer methods take a handle of the same type but
          * do not store it.
          */
-        public androidx.lifecycle.X_2 stateHandle;
+        public androidx.lifecycle.SavedStateHandle stateHandle;
 
 
         /**

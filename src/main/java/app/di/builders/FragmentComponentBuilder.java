@@ -1,6 +1,6 @@
 package app.di.builders;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import components.FragmentComponent;
 
@@ -18,7 +18,7 @@ public interface FragmentComponentBuilder {
   /**
    * Sets the view model store and returns this builder.
    */
-  FragmentComponentBuilder setViewModelStore(X_2 viewModelStore);
+  FragmentComponentBuilder setViewModelStore(SavedStateHandle viewModelStore);
 
   /**
    * Builds the fragment component.
