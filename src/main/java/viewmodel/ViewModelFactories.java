@@ -2,7 +2,6 @@ package viewmodel;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -14,7 +13,7 @@ public final class ViewModelFactories {
     }
 
     /** The fragment's default view-model factory wrapped so that Hilt view models come from the component. */
-    public static k0_2.b_2 create(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return k0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    public static ViewModelProvider.Factory create(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }

@@ -3,7 +3,6 @@ package viewmodels;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -15,22 +14,22 @@ public final class HiltViewModelFactory {
     }
 
     /** The activity's default view-model factory wrapped so that Hilt view models come from the component. */
-    public static k0_2.b_2 createActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        return k0_2.b_2.of(DefaultViewModelFactories.getActivityFactory(activity, delegate));
+    public static ViewModelProvider.Factory createActivityFactory(ComponentActivity activity, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegate);
     }
 
     /** The fragment's default view-model factory wrapped so that Hilt view models come from the component. */
-    public static k0_2.b_2 createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return k0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    public static ViewModelProvider.Factory createFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** The fragment's default view-model factory wrapped so that Hilt view models come from the component. */
-    public static k0_2.b_2 createFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return k0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    public static ViewModelProvider.Factory createFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** The fragment's default view-model factory wrapped so that Hilt view models come from the component. */
-    public static k0_2.b_2 getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return k0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 }

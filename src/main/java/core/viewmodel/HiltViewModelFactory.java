@@ -2,7 +2,6 @@ package core.viewmodel;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
@@ -14,8 +13,8 @@ public final class HiltViewModelFactory {
     }
 
     /** The fragment's default view-model factory wrapped so that Hilt view models come from the component. */
-    public static k0_2.b_2 createFor(Fragment fragment, ViewModelProvider.Factory delegate) {
-        return k0_2.b_2.of(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    public static ViewModelProvider.Factory createFor(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
     /** Entry point of the activity component that gives the view-model factory factory. */

@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJsonPasswordFragment;
 
@@ -78,7 +78,7 @@ public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> exte
     }
 
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models can be created.
         return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
     }

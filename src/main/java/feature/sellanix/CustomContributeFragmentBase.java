@@ -15,7 +15,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContributeFragment;
 
@@ -49,7 +49,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
     }
 
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for the splash fragment: wraps the context, creates its component lazily and injects
@@ -83,7 +83,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   }
 
   @Override
-  public k0_2.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 

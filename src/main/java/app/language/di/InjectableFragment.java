@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseViewModelFragment;
 import jp.co.drarovia.account.impl.presentation.language.LanguagesFragment;
@@ -94,7 +94,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
      * Wraps the default view model factory.
      */
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return O8.a_2.b(
                 this, super.getDefaultViewModelProviderFactory());
     }

@@ -9,7 +9,7 @@ import viewmodels.HiltViewModelFactory;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.common.scan.ScannerActivity;
 
@@ -82,7 +82,7 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
     }
 
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return HiltViewModelFactory.createActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
@@ -115,7 +115,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     }
 
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so component-provided view models are created first.
         return HiltViewModelFactory.createFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }

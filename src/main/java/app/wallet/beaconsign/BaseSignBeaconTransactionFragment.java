@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
@@ -89,7 +89,7 @@ public abstract class BaseSignBeaconTransactionFragment extends BaseViewModelFra
     }
 
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so the view model can be resolved through Hilt.
         return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
     }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
@@ -113,7 +113,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     }
 
     @Override
-    public k0_2.b_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models created for this fragment come from the
         // injection graph.
         return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());

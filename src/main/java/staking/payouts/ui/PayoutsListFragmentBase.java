@@ -9,7 +9,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseViewModelFragment;
 import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment;
@@ -93,7 +93,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	}
 
 	@Override
-	public k0_2.b_2 getDefaultViewModelProviderFactory() {
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
 		return O8.a_2.b(this, factory);
 	}

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
@@ -106,7 +106,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
   }
 
   @Override
-  public k0_2.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hilt base for the pool unstake fragment, generic over its view model type; wraps context and
@@ -99,7 +99,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
   }
 
   @Override
-  public k0_2.b_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }
 

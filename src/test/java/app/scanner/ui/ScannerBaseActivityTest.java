@@ -8,7 +8,6 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.k0_2;
 
 import core.componentmanager.ActivityComponentEntryPoints;
 import core.componentmanager.ComponentManagerOwner;
@@ -125,7 +124,7 @@ public class ScannerBaseActivityTest {
         ScannerActivity activity = controller.get();
 
         assertEquals(List.of(activity), injected);
-        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof k0_2.b_2);
+        assertTrue(activity.getDefaultViewModelProviderFactory() instanceof dagger.hilt.android.internal.lifecycle.HiltViewModelFactory);
         assertTrue(new ViewModelProvider(activity).get(PlainViewModel.class) instanceof PlainViewModel);
 
         controller.pause().stop().destroy();
