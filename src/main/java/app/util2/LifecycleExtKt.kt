@@ -1,15 +1,15 @@
 package app.util2
 
-import androidx.lifecycle.B_2
-import androidx.lifecycle.i_2
-import androidx.lifecycle.s_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 // Runs the action once on the first callback, then stops observing.
-public fun s_2.runOnNextEvent(action: () -> Unit): Unit =
-    a(object : i_2 {
-        override fun A3(owner: B_2) {
+public fun Lifecycle.runOnNextEvent(action: () -> Unit): Unit =
+    addObserver(object : LifecycleEventObserver {
+        override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             action()
             // Removes this observer after the first call, so the action runs at most once.
-            this@runOnNextEvent.d(this)
+            this@runOnNextEvent.removeObserver(this)
         }
     })

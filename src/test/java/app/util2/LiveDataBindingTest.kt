@@ -4,7 +4,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.s_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +47,7 @@ class LiveDataBindingTest {
             override val lifecycle = LifecycleRegistry(this)
         }
         var runs = 0
-        s_2(owner.lifecycle).runOnNextEvent { runs++ }
+        owner.lifecycle.runOnNextEvent { runs++ }
         owner.lifecycle.currentState = Lifecycle.State.CREATED
         owner.lifecycle.currentState = Lifecycle.State.RESUMED
         assertEquals(1, runs)
