@@ -1,8 +1,8 @@
 package app.state
 
-import g2.g_2
+import androidx.navigation.NavBackStackEntry
 
 /**
  * Pairs a value with its entry; either side may be null.
  */
-fun pairing(): suspend (Any?, g_2?) -> Pair<Any?, g_2?> = { v: Any?, entry: g_2? -> v to entry }
+fun pairing(): suspend (Any?, NavBackStackEntry?) -> Pair<Any?, NavBackStackEntry?> = { v: Any?, entry: NavBackStackEntry? -> v to entry }
