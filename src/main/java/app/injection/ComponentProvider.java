@@ -1,10 +1,10 @@
 package app.injection;
 
-import Fi.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Supplies a component through a suspending-style call that takes a continuation argument.
  */
 public interface ComponentProvider {
-    Object provideComponent(d_2 continuation);
+    Object provideComponent(Continuation continuation);
 }

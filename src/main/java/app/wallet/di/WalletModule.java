@@ -1,6 +1,6 @@
 package app.wallet.di;
 
-import Fi.d_2;
+import kotlin.coroutines.Continuation;
 import app.injection.ComponentProvider;
 import jp.co.drarovia.account.api.domain.PendulumPreInstalledAccountsScenario;
 import jp.co.drarovia.account.api.domain.interfaces.AccountRepository;
@@ -56,7 +56,7 @@ public class WalletModule {
         }
 
         @Override
-        public Object provideComponent(d_2 continuation) {
+        public Object provideComponent(Continuation continuation) {
             return networkApi;
         }
     }
