@@ -1,6 +1,6 @@
 package app.validators;
 
-import Bi.W_2;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -14,11 +14,11 @@ public abstract class RecommendationSettingsDefaults {
     /**
      * Three filters by default: on-chain identity, not slashed, and not oversubscribed.
      */
-    public static final Set defaultFilters = W_2.h(new Filters[]{Filters.HavingOnChainIdentity, Filters.NotSlashedFilter, Filters.NotOverSubscribed});
+    public static final Set defaultFilters = SetsKt.setOf(new Filters[]{Filters.HavingOnChainIdentity, Filters.NotSlashedFilter, Filters.NotOverSubscribed});
     /**
      * Three sorting options by default; every caller gets the same shared set instance.
      */
-    public static final Set defaultSorting = W_2.h(new Sorting[]{Sorting.EstimatedRewards, Sorting.TotalStake, Sorting.ValidatorsOwnStake});
+    public static final Set defaultSorting = SetsKt.setOf(new Sorting[]{Sorting.EstimatedRewards, Sorting.TotalStake, Sorting.ValidatorsOwnStake});
 
     public static final Set getDefaultFilters() {
         return defaultFilters;
