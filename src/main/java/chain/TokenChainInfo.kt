@@ -2,7 +2,6 @@ package chain
 
 import api.TokenResponse
 import format.HexFormatter
-import gk.j_2
 import jp.co.drarovia.shared_utils.extensions.requireHexPrefix
 import model.Chains
 import service.TokenService
@@ -11,7 +10,7 @@ internal class TokenChainInfo(
     private val response: TokenService.Response.TokenList,
     override val chainId: String,
     override val chainName: String,
-    override val tokens: j_2
+    override val tokens: List<*>
 ) : Chains.Data.Item.Details.WithTokens {
     private val primaryToken: TokenResponse? by lazy {
         // Only the first item with a non-blank identifier and an asset is used; when none match,
@@ -67,7 +66,7 @@ internal class TokenChainInfo(
      * A new instance is returned with the same response, so every lazy field is computed again on
      * it.
      */
-    fun withTokens(tokens: j_2) = TokenChainInfo(response, chainId, chainName, tokens)
+    fun withTokens(tokens: List<*>) = TokenChainInfo(response, chainId, chainName, tokens)
 
     companion object
 }

@@ -1,6 +1,5 @@
 package model
 
-import gk.j_2
 
 /**
  * The chain list shown to the user: its data, items and the display details of each item.
@@ -21,7 +20,7 @@ interface Chains {
 
                 /** Details of a chain item that also lists its tokens. */
                 interface WithTokens : Details {
-                    val tokens: j_2
+                    val tokens: List<*>
                 }
             }
         }
