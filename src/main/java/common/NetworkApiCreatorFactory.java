@@ -2,7 +2,7 @@ package common;
 
 import jp.co.drarovia.common.data.network.NetworkApiCreator;
 import network.NetworkModule;
-import vk.z_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Provides the NetworkApiCreator binding of the network module over the app's HTTP client.
@@ -12,7 +12,7 @@ public final class NetworkApiCreatorFactory {
     private NetworkApiCreatorFactory() {
     }
 
-    public static NetworkApiCreator provide(NetworkModule module, z_2 webClient) {
+    public static NetworkApiCreator provide(NetworkModule module, OkHttpClient webClient) {
         return module.provideNetworkApiCreator(webClient);
     }
 }

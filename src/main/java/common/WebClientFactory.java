@@ -2,17 +2,17 @@ package common;
 
 import android.content.Context;
 import network.NetworkModule;
-import vk.z_2;
+import okhttp3.OkHttpClient;
 
 /**
- * Provides the web client binding of the network module: the app's HTTP client (`vk.z_2`).
+ * Provides the web client binding of the network module: the app's HTTP client (`okhttp3.OkHttpClient`).
  */
 public final class WebClientFactory {
 
     private WebClientFactory() {
     }
 
-    public static z_2 provide(NetworkModule module, Context context) {
+    public static OkHttpClient provide(NetworkModule module, Context context) {
         return module.provideHttpClient(context);
     }
 }

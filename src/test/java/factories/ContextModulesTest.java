@@ -41,10 +41,8 @@ public class ContextModulesTest {
         assertSame(context.getContentResolver(),
                 ContentResolverModule.provideContentResolver(new FeatureComponent(), context));
 
-        java.lang.reflect.Field field = vk.z_2.class.getDeclaredField("client");
-        field.setAccessible(true);
-        OkHttpClient client = (OkHttpClient) field.get(HttpClientModule.provideHttpClient(new RootComponent(),
-                context));
+        OkHttpClient client = HttpClientModule.provideHttpClient(new RootComponent(),
+                context);
         assertEquals(new File(context.getCacheDir(), "http"), client.cache().directory());
     }
 

@@ -2745,7 +2745,7 @@ public abstract class AppComponent {
 
         /** A payment status data source over a client provider of the app's HTTP client. */
         public final buycrypto.PaymentStatusDataSource buyCryptoDataSource() {
-            return new buycrypto.PaymentStatusDataSource(new network.ClientProvider(((vk.z_2) webClientProvider.get()).client()));
+            return new buycrypto.PaymentStatusDataSource(new network.ClientProvider((okhttp3.OkHttpClient) webClientProvider.get()));
         }
 
         /**
@@ -3058,7 +3058,7 @@ public abstract class AppComponent {
                     case 6:
                         // The API creator wraps the web client from case 7. The types fetcher
                         // (case 27) and the chain fetcher (case 42) both depend on this creator.
-                        return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (vk.z_2) AppComponentImpl.webClientProvider(appComponentImpl).get());
+                        return NetworkApiCreatorFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (okhttp3.OkHttpClient) AppComponentImpl.webClientProvider(appComponentImpl).get());
                     case 7:
                         return WebClientFactory.provide(AppComponentImpl.networkModule(appComponentImpl), (Context) AppComponentImpl.contextProvider(appComponentImpl).get());
                     case 8:

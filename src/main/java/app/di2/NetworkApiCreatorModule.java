@@ -2,13 +2,13 @@ package app.di2;
 
 import jp.co.drarovia.common.data.network.NetworkApiCreator;
 
-import vk.z_2;
+import okhttp3.OkHttpClient;
 
 public abstract class NetworkApiCreatorModule implements ha.a_2 {
     /**
      * Delegates to the root component, which builds the creator from the given HTTP client.
      */
-    public static NetworkApiCreator provideNetworkApiCreator(RootComponent rootComponent, z_2 httpClient) {
+    public static NetworkApiCreator provideNetworkApiCreator(RootComponent rootComponent, OkHttpClient httpClient) {
         NetworkApiCreator networkApiCreator = rootComponent.provideNetworkApiCreator(httpClient);
         // Fails here if the component returned null, so callers never get a null creator.
         S8.b_2.c(networkApiCreator);

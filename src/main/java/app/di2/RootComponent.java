@@ -15,7 +15,6 @@ import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
 import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
-import vk.z_2;
 
 /**
  * Root component: builds each of its products from the arguments it is given.
@@ -41,10 +40,10 @@ public class RootComponent {
     /**
      * Builds the OkHttp client, with its response cache in the context's cache directory.
      */
-    public z_2 provideHttpClient(Context context) {
-        return new z_2(new OkHttpClient.Builder()
+    public OkHttpClient provideHttpClient(Context context) {
+        return new OkHttpClient.Builder()
                 .cache(new Cache(new File(context.getCacheDir(), "http"), HTTP_CACHE_BYTES))
-                .build());
+                .build();
     }
 
     /**
@@ -64,7 +63,7 @@ public class RootComponent {
     /**
      * Builds the network api creator from http client.
      */
-    public NetworkApiCreator provideNetworkApiCreator(z_2 httpClient) {
+    public NetworkApiCreator provideNetworkApiCreator(OkHttpClient httpClient) {
         return new NetworkApiCreator(httpClient);
     }
 
