@@ -2,7 +2,7 @@ package app.network.body;
 
 import app.scoring.model.ScoringModel;
 import coroutines.Continuation;
-import io.ktor.utils.io.f_2;
+import io.ktor.utils.io.ByteReadChannel;
 import reflect.TypeInfo;
 
 import java.nio.charset.Charset;
@@ -12,6 +12,6 @@ public interface BodyCodec {
      * Returns Object and takes a Continuation, so it may suspend and complete later with the
      * parsed value.
      */
-    public Object parse(Charset charset, TypeInfo typeInfo, f_2 channel, Continuation continuation);
+    public Object parse(Charset charset, TypeInfo typeInfo, ByteReadChannel channel, Continuation continuation);
     public Object serialize(ScoringModel scoringModel, Charset charset, TypeInfo typeInfo, Object obj, Continuation continuation);
 }
