@@ -21,11 +21,11 @@ public class QrDecoder(
              * here.
              */
             source.recycle()
-            val rgbLuminanceSource = j6.m_2(
+            val rgbLuminanceSource = com.google.zxing.RGBLuminanceSource(
                 source.width, source.height, pixels
             )
-            val binaryBitmap = j6.c_2(p6.l_2(rgbLuminanceSource))
-            val text = j6.j_2().a(binaryBitmap).text
+            val binaryBitmap = com.google.zxing.BinaryBitmap(com.google.zxing.common.HybridBinarizer(rgbLuminanceSource))
+            val text = com.google.zxing.qrcode.QRCodeReader().decode(binaryBitmap).text
             /**
              * A null or empty result counts as a failed decode.
              */
