@@ -34,10 +34,10 @@ public class QrCodeRenderer(
         content: String,
     ): Bitmap = withContext(Dispatchers.Default) {
         val matrix = run {
-            val params = hashMapOf<j6.f_2, String>()
+            val params = hashMapOf<com.google.zxing.EncodeHintType, String>()
             // UTF-8 is set so that non-ASCII content is encoded correctly.
-            params[j6.f_2.CHARACTER_SET] = "UTF-8"
-            J6.c_2.n(content, H6.f_2.H, params).matrix
+            params[com.google.zxing.EncodeHintType.CHARACTER_SET] = "UTF-8"
+            com.google.zxing.qrcode.encoder.Encoder.encode(content, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.H, params).matrix
         }
         // One-pixel background border around the code matrix
         val width = matrix.width + 2
