@@ -5,7 +5,7 @@ import J0.G_2;
 import O0.A_2;
 import O0.k_2;
 
-import V0.w_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Text styles built from a font weight, a font family, a font size and a line height.
@@ -19,8 +19,8 @@ public abstract class TypographyStyles {
     public static final G_2 getHeadline15Sp16() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(15);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(15);
+        long lineHeight = TextUnitKt.getSp(16);
         // Keep the mask in step with the set of arguments passed; passing another argument without
         // changing the mask would leave it at its default.
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -29,24 +29,24 @@ public abstract class TypographyStyles {
     public static final G_2 getHeadline34Sp40() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(34);
-        long lineHeight = w_2.e(40);
+        long fontSize = TextUnitKt.getSp(34);
+        long lineHeight = TextUnitKt.getSp(40);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getHeadline24Sp32() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(24);
-        long lineHeight = w_2.e(32);
+        long fontSize = TextUnitKt.getSp(24);
+        long lineHeight = TextUnitKt.getSp(32);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getHeadline18Sp24() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(18);
-        long lineHeight = w_2.e(24);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
@@ -57,8 +57,8 @@ public abstract class TypographyStyles {
     public static final G_2 getHeadline24Sp32Alt() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(24);
-        long lineHeight = w_2.e(32);
+        long fontSize = TextUnitKt.getSp(24);
+        long lineHeight = TextUnitKt.getSp(32);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
@@ -68,24 +68,24 @@ public abstract class TypographyStyles {
     public static final G_2 getHeadline18Sp24Alt() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(18);
-        long lineHeight = w_2.e(24);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getHeadline15Sp24() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(15);
-        long lineHeight = w_2.e(24);
+        long fontSize = TextUnitKt.getSp(15);
+        long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getHeadline13Sp16() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
-        long fontSize = w_2.e(13);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
@@ -96,64 +96,64 @@ public abstract class TypographyStyles {
     public static final G_2 getTextZero18Sp28() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(18);
-        long lineHeight = w_2.e(28);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(28);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne18Sp28() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(18);
-        long lineHeight = w_2.e(28);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(28);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextZero15Sp24() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(15);
-        long lineHeight = w_2.e(24);
+        long fontSize = TextUnitKt.getSp(15);
+        long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne15Sp24() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(15);
-        long lineHeight = w_2.e(24);
+        long fontSize = TextUnitKt.getSp(15);
+        long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextZero13Sp20() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(13);
-        long lineHeight = w_2.e(20);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne13Sp20() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(13);
-        long lineHeight = w_2.e(20);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextZero11Sp16() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(11);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(11);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne11Sp16() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(11);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(11);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
@@ -164,48 +164,48 @@ public abstract class TypographyStyles {
     public static final G_2 getTextZero18Sp20() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(18);
-        long lineHeight = w_2.e(20);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne18Sp20() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(18);
-        long lineHeight = w_2.e(20);
+        long fontSize = TextUnitKt.getSp(18);
+        long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextZero15Sp16() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(15);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(15);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne15Sp16() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(15);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(15);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextZero13Sp16() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(13);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne13Sp16() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(13);
-        long lineHeight = w_2.e(16);
+        long fontSize = TextUnitKt.getSp(13);
+        long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
@@ -216,16 +216,16 @@ public abstract class TypographyStyles {
     public static final G_2 getTextZero11Sp12() {
         A_2 weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(11);
-        long lineHeight = w_2.e(12);
+        long fontSize = TextUnitKt.getSp(11);
+        long lineHeight = TextUnitKt.getSp(12);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 
     public static final G_2 getTextOne11Sp12() {
         A_2 weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
-        long fontSize = w_2.e(11);
-        long lineHeight = w_2.e(12);
+        long fontSize = TextUnitKt.getSp(11);
+        long lineHeight = TextUnitKt.getSp(12);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
     }
 }
