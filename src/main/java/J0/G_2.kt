@@ -1,6 +1,6 @@
 package J0
 
-import O0.A_2
+import androidx.compose.ui.text.font.FontWeight
 import O0.k_2
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 class G_2(
     color: Long,
     fontSize: Long,
-    fontWeight: A_2?,
+    fontWeight: FontWeight?,
     fontStyle: Any?,
     fontSynthesis: Any?,
     fontFamily: k_2?,
@@ -52,7 +52,7 @@ class G_2(
         style = TextStyle(
             color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(2)) fontWeight?.weight else null,
+            fontWeight = if (given(2)) fontWeight else null,
             fontFamily = if (given(5)) fontFamily?.family else null,
             letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
             background = if (given(11)) Color(background.toULong()) else Color.Unspecified,

@@ -1,7 +1,5 @@
 package ui.theme;
 
-import O0.A_2;
-
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
@@ -11,13 +9,13 @@ public enum FontWeightVariant {
     ZERO(FontWeight.Companion.getNormal()),
     ONE(FontWeight.Companion.getBold());
 
-    private final A_2 weight;
+    private final FontWeight weight;
 
     FontWeightVariant(FontWeight weight) {
-        this.weight = new A_2(weight);
+        this.weight = weight;
     }
 
-    public A_2 getWeight() {
+    public FontWeight getWeight() {
         return weight;
     }
 }

@@ -2,7 +2,7 @@ package ui.theme;
 
 import J0.G_2;
 
-import O0.A_2;
+import androidx.compose.ui.text.font.FontWeight;
 import O0.k_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -17,7 +17,7 @@ public abstract class TypographyStyles {
      * sp line.
      */
     public static final G_2 getHeadline15Sp16() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(16);
@@ -27,7 +27,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getHeadline34Sp40() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(34);
         long lineHeight = TextUnitKt.getSp(40);
@@ -35,7 +35,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getHeadline24Sp32() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(24);
         long lineHeight = TextUnitKt.getSp(32);
@@ -43,7 +43,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getHeadline18Sp24() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(24);
@@ -55,7 +55,7 @@ public abstract class TypographyStyles {
      * the other.
      */
     public static final G_2 getHeadline24Sp32Alt() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(24);
         long lineHeight = TextUnitKt.getSp(32);
@@ -66,7 +66,7 @@ public abstract class TypographyStyles {
      * Same values as getHeadline18Sp24, built separately and kept in step by hand.
      */
     public static final G_2 getHeadline18Sp24Alt() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(24);
@@ -74,7 +74,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getHeadline15Sp24() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(24);
@@ -82,7 +82,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getHeadline13Sp16() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(16);
@@ -94,7 +94,7 @@ public abstract class TypographyStyles {
      * size and line height.
      */
     public static final G_2 getTextZero18Sp28() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(28);
@@ -102,7 +102,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne18Sp28() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(28);
@@ -110,7 +110,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextZero15Sp24() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(24);
@@ -118,7 +118,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne15Sp24() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(24);
@@ -126,7 +126,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextZero13Sp20() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(20);
@@ -134,7 +134,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne13Sp20() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(20);
@@ -142,7 +142,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextZero11Sp16() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(16);
@@ -150,7 +150,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne11Sp16() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(16);
@@ -162,7 +162,7 @@ public abstract class TypographyStyles {
      * tighter than in the 18 sp, 28 sp style.
      */
     public static final G_2 getTextZero18Sp20() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(20);
@@ -170,7 +170,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne18Sp20() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(20);
@@ -178,7 +178,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextZero15Sp16() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(16);
@@ -186,7 +186,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne15Sp16() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(16);
@@ -194,7 +194,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextZero13Sp16() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(16);
@@ -202,7 +202,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne13Sp16() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(16);
@@ -214,7 +214,7 @@ public abstract class TypographyStyles {
      * the class.
      */
     public static final G_2 getTextZero11Sp12() {
-        A_2 weight = FontWeightVariant.ZERO.getWeight();
+        FontWeight weight = FontWeightVariant.ZERO.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(12);
@@ -222,7 +222,7 @@ public abstract class TypographyStyles {
     }
 
     public static final G_2 getTextOne11Sp12() {
-        A_2 weight = FontWeightVariant.ONE.getWeight();
+        FontWeight weight = FontWeightVariant.ONE.getWeight();
         k_2 family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(12);
