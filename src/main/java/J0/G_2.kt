@@ -1,7 +1,7 @@
 package J0
 
 import androidx.compose.ui.text.font.FontWeight
-import O0.k_2
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
@@ -18,7 +18,7 @@ class G_2(
     fontWeight: FontWeight?,
     fontStyle: Any?,
     fontSynthesis: Any?,
-    fontFamily: k_2?,
+    fontFamily: FontFamily?,
     fontFeatureSettings: String?,
     letterSpacing: Long,
     baselineShift: Any?,
@@ -53,7 +53,7 @@ class G_2(
             color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
             fontSize = if (given(1)) textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(2)) fontWeight else null,
-            fontFamily = if (given(5)) fontFamily?.family else null,
+            fontFamily = if (given(5)) fontFamily else null,
             letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
             background = if (given(11)) Color(background.toULong()) else Color.Unspecified,
             lineHeight = if (given(17)) textUnit(lineHeight) else TextUnit.Unspecified,

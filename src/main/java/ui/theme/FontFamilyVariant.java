@@ -1,7 +1,5 @@
 package ui.theme;
 
-import O0.k_2;
-
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -11,13 +9,13 @@ public enum FontFamilyVariant {
     HEADLINE(FontFamily.Companion.getSansSerif()),
     TEXT(FontFamily.Companion.getDefault());
 
-    private final k_2 family;
+    private final FontFamily family;
 
     FontFamilyVariant(FontFamily family) {
-        this.family = new k_2(family);
+        this.family = family;
     }
 
-    public k_2 getFamily() {
+    public FontFamily getFamily() {
         return family;
     }
 }

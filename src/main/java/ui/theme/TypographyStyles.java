@@ -3,7 +3,7 @@ package ui.theme;
 import J0.G_2;
 
 import androidx.compose.ui.text.font.FontWeight;
-import O0.k_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -18,7 +18,7 @@ public abstract class TypographyStyles {
      */
     public static final G_2 getHeadline15Sp16() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(16);
         // Keep the mask in step with the set of arguments passed; passing another argument without
@@ -28,7 +28,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getHeadline34Sp40() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(34);
         long lineHeight = TextUnitKt.getSp(40);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -36,7 +36,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getHeadline24Sp32() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(24);
         long lineHeight = TextUnitKt.getSp(32);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -44,7 +44,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getHeadline18Sp24() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -56,7 +56,7 @@ public abstract class TypographyStyles {
      */
     public static final G_2 getHeadline24Sp32Alt() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(24);
         long lineHeight = TextUnitKt.getSp(32);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -67,7 +67,7 @@ public abstract class TypographyStyles {
      */
     public static final G_2 getHeadline18Sp24Alt() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -75,7 +75,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getHeadline15Sp24() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -83,7 +83,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getHeadline13Sp16() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.HEADLINE.getFamily();
+        FontFamily family = FontFamilyVariant.HEADLINE.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -95,7 +95,7 @@ public abstract class TypographyStyles {
      */
     public static final G_2 getTextZero18Sp28() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(28);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -103,7 +103,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne18Sp28() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(28);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -111,7 +111,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextZero15Sp24() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -119,7 +119,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne15Sp24() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(24);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -127,7 +127,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextZero13Sp20() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -135,7 +135,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne13Sp20() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -143,7 +143,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextZero11Sp16() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -151,7 +151,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne11Sp16() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -163,7 +163,7 @@ public abstract class TypographyStyles {
      */
     public static final G_2 getTextZero18Sp20() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -171,7 +171,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne18Sp20() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(18);
         long lineHeight = TextUnitKt.getSp(20);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -179,7 +179,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextZero15Sp16() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -187,7 +187,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne15Sp16() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(15);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -195,7 +195,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextZero13Sp16() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -203,7 +203,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne13Sp16() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(13);
         long lineHeight = TextUnitKt.getSp(16);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -215,7 +215,7 @@ public abstract class TypographyStyles {
      */
     public static final G_2 getTextZero11Sp12() {
         FontWeight weight = FontWeightVariant.ZERO.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(12);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);
@@ -223,7 +223,7 @@ public abstract class TypographyStyles {
 
     public static final G_2 getTextOne11Sp12() {
         FontWeight weight = FontWeightVariant.ONE.getWeight();
-        k_2 family = FontFamilyVariant.TEXT.getFamily();
+        FontFamily family = FontFamilyVariant.TEXT.getFamily();
         long fontSize = TextUnitKt.getSp(11);
         long lineHeight = TextUnitKt.getSp(12);
         return new G_2(0L, fontSize, weight, null, null, family, null, 0L, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646105, null);

@@ -21,10 +21,10 @@ class ThemeTest {
         assertEquals(15.sp, headline.fontSize)
         assertEquals(16.sp, headline.lineHeight)
         assertEquals(FontWeight.Bold, headline.fontWeight)
-        assertEquals(FontFamilyVariant.HEADLINE.family.family, headline.fontFamily)
+        assertEquals(FontFamilyVariant.HEADLINE.family, headline.fontFamily)
         assertEquals(Color.Unspecified, headline.color)
         val text = TypographyStyles.getTextZero11Sp12().style
         assertEquals(FontWeight.Normal, text.fontWeight)
-        assertEquals(FontFamilyVariant.TEXT.family.family, text.fontFamily)
+        assertEquals(FontFamilyVariant.TEXT.family, text.fontFamily)
     }
 }
