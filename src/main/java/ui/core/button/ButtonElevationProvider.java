@@ -4,7 +4,7 @@ import R.g_2;
 import R.h_2;
 
 import U.l_2;
-import U.o_2;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class ButtonElevationProvider {
     /**
@@ -12,17 +12,17 @@ public abstract class ButtonElevationProvider {
      */
     public static final h_2 rememberButtonElevation(float size, boolean enabled, l_2 composer, int changed) {
         composer.y(-1247019902);
-        // The tracing start and end calls are both guarded by G, so they run only together.
-        if (o_2.G()) {
-            o_2.S(-1247019902, changed, -1, "jp.co.drarovia.ui_core.component.button.properties.buttonElevation (Elevation.kt:8)");
+        // The tracing start and end calls are both guarded by isTraceInProgress, so they run only together.
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1247019902, changed, -1, "jp.co.drarovia.ui_core.component.button.properties.buttonElevation (Elevation.kt:8)");
         }
         g_2 buttonDefaults = g_2.a;
         // The four other elevation slots all use this zero.
         float noElevation = 0;
         // Default elevation is 2 only for small buttons with the flag set, all others are 0.
         h_2 elevation = buttonDefaults.b(V0.h_2.m(V0.h_2.p(size, ButtonSizes.INSTANCE.getSmallSize()) && enabled ? (float) 2 : 0), V0.h_2.m(noElevation), V0.h_2.m(noElevation), V0.h_2.m(noElevation), V0.h_2.m(noElevation), composer, (g_2.l << 15) | 28080, 0);
-        if (o_2.G()) {
-            o_2.R();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         composer.Q();
         return elevation;
