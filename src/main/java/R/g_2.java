@@ -1,7 +1,5 @@
 package R;
 
-import U.l_2;
-
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
@@ -38,10 +36,10 @@ public final class g_2 {
      * hoveredElevation, focusedElevation), in dp.
      */
     public h_2 b(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation,
-                 float focusedElevation, l_2 composer, int changed, int defaults) {
+                 float focusedElevation, Composer composer, int changed, int defaults) {
         try {
             return new h_2((ButtonElevation) ELEVATION.invoke(ButtonDefaults.INSTANCE, defaultElevation,
-                    pressedElevation, disabledElevation, hoveredElevation, focusedElevation, composer.getComposer(),
+                    pressedElevation, disabledElevation, hoveredElevation, focusedElevation, composer,
                     changed, defaults));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);

@@ -3,15 +3,15 @@ package ui.core.button;
 import R.g_2;
 import R.h_2;
 
-import U.l_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 public abstract class ButtonElevationProvider {
     /**
-     * The composer calls must stay balanced: y opens a group and Q closes it, on every path.
+     * The composer calls must stay balanced: startReplaceGroup opens a group and endReplaceGroup closes it, on every path.
      */
-    public static final h_2 rememberButtonElevation(float size, boolean enabled, l_2 composer, int changed) {
-        composer.y(-1247019902);
+    public static final h_2 rememberButtonElevation(float size, boolean enabled, Composer composer, int changed) {
+        composer.startReplaceGroup(-1247019902);
         // The tracing start and end calls are both guarded by isTraceInProgress, so they run only together.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1247019902, changed, -1, "jp.co.drarovia.ui_core.component.button.properties.buttonElevation (Elevation.kt:8)");
@@ -24,7 +24,7 @@ public abstract class ButtonElevationProvider {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.Q();
+        composer.endReplaceGroup();
         return elevation;
     }
 }

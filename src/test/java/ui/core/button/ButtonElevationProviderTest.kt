@@ -1,6 +1,5 @@
 package ui.core.button
 
-import U.l_2
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -20,7 +19,7 @@ class ButtonElevationProviderTest {
         ComposeHarness {
             for ((size, enabled) in listOf(ButtonSizes.INSTANCE.smallSize to true, ButtonSizes.INSTANCE.smallSize to false,
                 ButtonSizes.INSTANCE.largeSize to true)) {
-                val elevation = ButtonElevationProvider.rememberButtonElevation(size, enabled, l_2(currentComposer), 0)
+                val elevation = ButtonElevationProvider.rememberButtonElevation(size, enabled, currentComposer, 0)
                 elevations += elevation.elevation.elevation(true, remember { MutableInteractionSource() }).value
             }
         }
