@@ -35,12 +35,12 @@ public final class g_2 {
      * ButtonDefaults.elevation(defaultElevation, pressedElevation, disabledElevation,
      * hoveredElevation, focusedElevation), in dp.
      */
-    public h_2 b(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation,
+    public ButtonElevation b(float defaultElevation, float pressedElevation, float disabledElevation, float hoveredElevation,
                  float focusedElevation, Composer composer, int changed, int defaults) {
         try {
-            return new h_2((ButtonElevation) ELEVATION.invoke(ButtonDefaults.INSTANCE, defaultElevation,
+            return (ButtonElevation) ELEVATION.invoke(ButtonDefaults.INSTANCE, defaultElevation,
                     pressedElevation, disabledElevation, hoveredElevation, focusedElevation, composer,
-                    changed, defaults));
+                    changed, defaults);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {

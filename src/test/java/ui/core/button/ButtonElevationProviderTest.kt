@@ -20,7 +20,7 @@ class ButtonElevationProviderTest {
             for ((size, enabled) in listOf(ButtonSizes.INSTANCE.smallSize to true, ButtonSizes.INSTANCE.smallSize to false,
                 ButtonSizes.INSTANCE.largeSize to true)) {
                 val elevation = ButtonElevationProvider.rememberButtonElevation(size, enabled, currentComposer, 0)
-                elevations += elevation.elevation.elevation(true, remember { MutableInteractionSource() }).value
+                elevations += elevation.elevation(true, remember { MutableInteractionSource() }).value
             }
         }
         assertEquals(listOf(2.dp, 0.dp, 0.dp), elevations.take(3))
