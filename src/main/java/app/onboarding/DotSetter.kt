@@ -2,7 +2,7 @@ package app.onboarding
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.LayoutCoordinates
-import z0.r_2
+import androidx.compose.ui.layout.boundsInParent
 
 /**
  * Writes the bounds of the given [LayoutCoordinates] into the [Array] of [Rect] at a desired position.
@@ -21,7 +21,7 @@ class DotSetter(
     private fun setDot(coordinates: LayoutCoordinates) {
         // The computed bounds replace the slot each time layout coordinates are reported; index
         // must be within the array size or the write throws.
-        val bounds = r_2.a(coordinates)
+        val bounds = coordinates.boundsInParent()
         dots[index] = bounds
     }
 
