@@ -1,7 +1,7 @@
 package jp.co.drarovia.account.impl.presentation.nomis_scoring
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.m_2
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,7 +23,7 @@ object ScoreDetailsScreenSingletons {
      */
     val boxComposable: @Composable () -> Unit = {
         Box(
-            modifier = m_2.k(Modifier, 0.0F, 64.dp, 1, null),
+            modifier = Modifier.padding(vertical = 64.dp),
             contentAlignment = Alignment.Center,
         ) {
             // This alignment is set on the icon and takes precedence over the box's
