@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** The provider made single-instance: the first get() runs the delegate, later ones reuse it. */
-    public static <T> ha.a_2<T> a(Provider<T> delegate) {
+    public static <T> javax.inject.Provider<T> a(Provider<T> delegate) {
         Provider<T> once = DoubleCheck.provider(delegate);
         return once::get;
     }

@@ -6,7 +6,7 @@ import jp.co.drarovia.sellanix.impl.data.network.api.acala.AcalaApi;
 /**
  * Supplies the Acala API that the module builds from the network API creator.
  */
-public abstract class AcalaApiFactory implements ha.a_2 {
+public abstract class AcalaApiFactory implements javax.inject.Provider {
 
   public static AcalaApi provideAcalaApi(AcalaContributeModule acalaModule, NetworkApiCreator networkApiCreator) {
     return (AcalaApi) S8.b_2.c(acalaModule.provideAcalaApi(networkApiCreator));

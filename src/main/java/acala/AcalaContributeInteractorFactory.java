@@ -9,7 +9,7 @@ import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContribu
 /**
  * Supplies the Acala contribute interactor that the module builds over the Acala API.
  */
-public abstract class AcalaContributeInteractorFactory implements ha.a_2 {
+public abstract class AcalaContributeInteractorFactory implements javax.inject.Provider {
 
   public static AcalaContributeInteractor provideAcalaContributeInteractor(AcalaContributeModule acalaModule,
       AcalaApi acalaApi, HttpExceptionHandler httpExceptionHandler, AccountRepository accountRepository,

@@ -6,7 +6,7 @@ import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContribu
 /**
  * Supplies the Acala contribute submitter that the module builds over the Acala interactor.
  */
-public abstract class AcalaContributeSubmitterFactory implements ha.a_2 {
+public abstract class AcalaContributeSubmitterFactory implements javax.inject.Provider {
 
   public static AcalaContributeSubmitter provideAcalaContributeSubmitter(AcalaContributeModule acalaModule,
       AcalaContributeInteractor acalaContributeInteractor) {

@@ -6,7 +6,7 @@ import java.util.Set;
 /**
  * Supplies the custom contribute manager that the module builds over the contribute factories.
  */
-public abstract class CustomContributeManagerFactory implements ha.a_2 {
+public abstract class CustomContributeManagerFactory implements javax.inject.Provider {
 
   public static CustomContributeManager provideCustomContributeManager(ContributeManagerModule contributeManagerModule,
       Set<?> contributeFactories) {

@@ -1,6 +1,6 @@
 package account.backup;
 
-public abstract class BackupWalletViewModelLookup implements ha.a_2 {
+public abstract class BackupWalletViewModelLookup implements javax.inject.Provider {
 
   /**
    * Returns the backup wallet view model class name, checked to be non-null.

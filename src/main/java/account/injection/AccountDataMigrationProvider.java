@@ -10,7 +10,7 @@ import jp.co.drarovia.coredb.dao.AccountDao;
  * passes through S8.b_2.c before return.
  */
 @SuppressWarnings("all")
-public abstract class AccountDataMigrationProvider implements ha.a_2 {
+public abstract class AccountDataMigrationProvider implements javax.inject.Provider {
 
 	/**
 	 * All three storage arguments are forwarded unchanged, in the order the component method

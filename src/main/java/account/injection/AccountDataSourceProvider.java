@@ -16,7 +16,7 @@ import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
  * the component can wire them together.
  */
 @SuppressWarnings("all")
-public abstract class AccountDataSourceProvider implements ha.a_2 {
+public abstract class AccountDataSourceProvider implements javax.inject.Provider {
 
 	/**
 	 * The MetaAccountDao parameter is named accountDao here; argument order must match the

@@ -9,7 +9,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
  * Static factory for AccountDetailsInteractor, delegating construction to the account component.
  */
 @SuppressWarnings("all")
-public abstract class AccountDetailsInteractorProvider implements ha.a_2 {
+public abstract class AccountDetailsInteractorProvider implements javax.inject.Provider {
 
 	/**
 	 * Needs the AssetNotNeedAccountUseCase, so that provider must be resolvable before this one.

@@ -11,7 +11,7 @@ import app.storage.CacheStorage;
  * preferences as given.
  */
 @SuppressWarnings("all")
-public abstract class AccountInteractorProvider implements ha.a_2 {
+public abstract class AccountInteractorProvider implements javax.inject.Provider {
 
 	public static AccountInteractor provideAccountInteractor(final AccountComponent accountComponent,
 			final AccountRepository accountRepository, final CacheStorage cacheStorage,

@@ -16,7 +16,7 @@ import domain.TransactionFactory;
  * Static factory for AccountRepository, the provider with the most dependencies in this package.
  */
 @SuppressWarnings("all")
-public abstract class AccountRepositoryProvider implements ha.a_2 {
+public abstract class AccountRepositoryProvider implements javax.inject.Provider {
 
 	/**
 	 * Both AccountDao and MetaAccountDao are passed, plus the seed JSON encoder and decoder; keep

@@ -7,7 +7,7 @@ import tracking.AccountTracker;
  * Static factory for AccountTracker, derived only from the account repository.
  */
 @SuppressWarnings("all")
-public abstract class AccountTrackerProvider implements ha.a_2 {
+public abstract class AccountTrackerProvider implements javax.inject.Provider {
 
 	public static AccountTracker provideAccountTracker(final AccountComponent accountComponent,
 			final AccountRepository accountRepository) {

@@ -7,7 +7,7 @@ import jp.co.drarovia.account.api.domain.updaters.AccountUpdateScope;
  * Static factory for AccountUpdateScope, built by the component from the account repository.
  */
 @SuppressWarnings("all")
-public abstract class AccountUpdateScopeProvider implements ha.a_2 {
+public abstract class AccountUpdateScopeProvider implements javax.inject.Provider {
 
 	public static AccountUpdateScope provideAccountUpdateScope(final AccountComponent accountComponent,
 			final AccountRepository accountRepository) {

@@ -11,7 +11,7 @@ import domain.TransactionSource;
  * Static factory for the nested AppLinks.AppLinksSource type.
  */
 @SuppressWarnings("all")
-public abstract class AppLinksSourceProvider implements ha.a_2 {
+public abstract class AppLinksSourceProvider implements javax.inject.Provider {
 
 	/**
 	 * Transaction source, app links provider, resources and chain registry are forwarded in this

@@ -11,7 +11,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
  * with the selected fiat.
  */
 @SuppressWarnings("all")
-public abstract class AssetNotNeedAccountUseCaseProvider implements ha.a_2 {
+public abstract class AssetNotNeedAccountUseCaseProvider implements javax.inject.Provider {
 
 	/**
 	 * SelectedFiat comes from its own provider, which reads Preferences.

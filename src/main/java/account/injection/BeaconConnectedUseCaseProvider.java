@@ -7,7 +7,7 @@ import jp.co.drarovia.common.data.storage.Preferences;
  * Static factory for BeaconConnectedUseCase, built by the component from preferences alone.
  */
 @SuppressWarnings("all")
-public abstract class BeaconConnectedUseCaseProvider implements ha.a_2 {
+public abstract class BeaconConnectedUseCaseProvider implements javax.inject.Provider {
 
 	public static BeaconConnectedUseCase provideBeaconConnectedUseCase(final AccountComponent accountComponent,
 			final Preferences preferences) {

@@ -7,7 +7,7 @@ import jp.co.drarovia.common.data.network.coingecko.CoingeckoApi;
  * Static factory for CoingeckoApi; the component creates it through NetworkApiCreator.
  */
 @SuppressWarnings("all")
-public abstract class CoingeckoApiProvider implements ha.a_2 {
+public abstract class CoingeckoApiProvider implements javax.inject.Provider {
 
 	public static CoingeckoApi provideCoingeckoApi(final AccountComponent accountComponent,
 			final NetworkApiCreator networkApiCreator) {

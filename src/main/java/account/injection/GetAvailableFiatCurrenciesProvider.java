@@ -7,7 +7,7 @@ import jp.co.drarovia.common.domain.GetAvailableFiatCurrencies;
  * Static factory for GetAvailableFiatCurrencies, which depends only on the Coingecko API.
  */
 @SuppressWarnings("all")
-public abstract class GetAvailableFiatCurrenciesProvider implements ha.a_2 {
+public abstract class GetAvailableFiatCurrenciesProvider implements javax.inject.Provider {
 
 	public static GetAvailableFiatCurrencies provideGetAvailableFiatCurrencies(final AccountComponent accountComponent,
 			final CoingeckoApi coingeckoApi) {

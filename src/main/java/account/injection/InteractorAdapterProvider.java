@@ -8,7 +8,7 @@ import domain.transaction.ResourceProvider;
  * Static factory for InteractorAdapter, combining the account interactor with a resource provider.
  */
 @SuppressWarnings("all")
-public abstract class InteractorAdapterProvider implements ha.a_2 {
+public abstract class InteractorAdapterProvider implements javax.inject.Provider {
 
 	public static InteractorAdapter provideInteractorAdapter(final AccountComponent accountComponent,
 			final AccountInteractor accountInteractor, final ResourceProvider resourceProvider) {

@@ -8,7 +8,7 @@ import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
  * Static factory for JsonSeedDecoder, built from the shared Gson instance.
  */
 @SuppressWarnings("all")
-public abstract class JsonSeedDecoderProvider implements ha.a_2 {
+public abstract class JsonSeedDecoderProvider implements javax.inject.Provider {
 
 	public static JsonSeedDecoder provideJsonSeedDecoder(final AccountComponent accountComponent, final Gson gson) {
 		return S8.b_2.c(accountComponent.provideJsonSeedDecoder(gson));

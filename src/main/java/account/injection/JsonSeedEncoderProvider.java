@@ -8,7 +8,7 @@ import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
  * Static factory for JsonSeedEncoder, built from the shared Gson instance.
  */
 @SuppressWarnings("all")
-public abstract class JsonSeedEncoderProvider implements ha.a_2 {
+public abstract class JsonSeedEncoderProvider implements javax.inject.Provider {
 
 	public static JsonSeedEncoder provideJsonSeedEncoder(final AccountComponent accountComponent, final Gson gson) {
 		return S8.b_2.c(accountComponent.provideJsonSeedEncoder(gson));

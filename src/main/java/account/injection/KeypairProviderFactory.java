@@ -9,7 +9,7 @@ import jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider;
  * repository.
  */
 @SuppressWarnings("all")
-public abstract class KeypairProviderFactory implements ha.a_2 {
+public abstract class KeypairProviderFactory implements javax.inject.Provider {
 
 	public static KeypairProvider provideKeypairProvider(final AccountComponent accountComponent,
 			final SecretStoreV2 secretStoreV2, final AccountRepository accountRepository) {

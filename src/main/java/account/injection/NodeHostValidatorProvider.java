@@ -6,7 +6,7 @@ import jp.co.drarovia.account.impl.domain.NodeHostValidator;
  * Static factory for NodeHostValidator; it needs no dependencies besides the component.
  */
 @SuppressWarnings("all")
-public abstract class NodeHostValidatorProvider implements ha.a_2 {
+public abstract class NodeHostValidatorProvider implements javax.inject.Provider {
 
 	public static NodeHostValidator provideNodeHostValidator(final AccountComponent accountComponent) {
 		return S8.b_2.c(accountComponent.provideNodeHostValidator());

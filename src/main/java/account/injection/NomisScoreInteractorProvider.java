@@ -10,7 +10,7 @@ import jp.co.drarovia.common.data.storage.Preferences;
  * API.
  */
 @SuppressWarnings("all")
-public abstract class NomisScoreInteractorProvider implements ha.a_2 {
+public abstract class NomisScoreInteractorProvider implements javax.inject.Provider {
 
 	public static NomisScoreInteractor provideNomisScoreInteractor(final AccountComponent accountComponent,
 			final AccountRepository accountRepository, final Preferences preferences, final NomisApi nomisApi) {

@@ -7,7 +7,7 @@ import jp.co.drarovia.common.domain.SelectedFiat;
  * Static factory for SelectedFiat, backed by Preferences.
  */
 @SuppressWarnings("all")
-public abstract class SelectedFiatProvider implements ha.a_2 {
+public abstract class SelectedFiatProvider implements javax.inject.Provider {
 
 	public static SelectedFiat provideSelectedFiat(final AccountComponent accountComponent,
 			final Preferences preferences) {

@@ -140,53 +140,53 @@ public abstract class AppComponent {
      * this component, so each view model instance gets its own.
      */
     public static final class ViewModelComponentImpl extends AppViewModelComponent {
-        public ha.a_2 qrCodeGeneratorProvider;
-        public ha.a_2 rebondInteractorProvider;
-        public ha.a_2 recommendationSettingsProviderFactoryProvider;
-        public ha.a_2 accountInteractorProvider;
-        public ha.a_2 sharedStateFlowProvider;
-        public ha.a_2 redeemInteractorProvider;
-        public ha.a_2 stakingFeeLoaderProvider;
-        public ha.a_2 rewardDestinationValidationSystemProvider;
-        public ha.a_2 sellanixFeeLoaderProvider;
-        public ha.a_2 relayChainStakingInteractorProvider;
-        public ha.a_2 transactionHistoryMixinProvider;
-        public ha.a_2 resourceManagerProvider;
-        public ha.a_2 appLinksProviderProvider;
-        public ha.a_2 assetUseCaseProvider;
-        public ha.a_2 getAvailableFiatCurrenciesProvider;
-        public ha.a_2 poolsFlowStateProvider;
-        public ha.a_2 backupServiceProvider;
-        public ha.a_2 beaconInteractorProvider;
-        public ha.a_2 poolsFlowNavigationProvider;
-        public ha.a_2 bondMoreInteractorProvider;
-        public ha.a_2 addressIconGeneratorProvider;
-        public ha.a_2 chainRegistryProvider;
-        public ha.a_2 balanceListDelegateProvider;
-        public ha.a_2 nftFlowStateProvider;
-        public ha.a_2 changeRewardDestinationInteractorProvider;
-        public ha.a_2 nftTransferInteractorProvider;
-        public ha.a_2 clipboardManagerProvider;
-        public ha.a_2 collatorRecommendatorFactoryProvider;
-        public ha.a_2 networkStateServiceProvider;
-        public ha.a_2 nodesSettingsStorageProvider;
-        public ha.a_2 nomisScoreInteractorProvider;
-        public ha.a_2 contextProvider;
-        public ha.a_2 controllerInteractorProvider;
-        public ha.a_2 parachainStakingInteractorProvider;
-        public ha.a_2 sellanixRouterProvider;
-        public ha.a_2 currentValidatorsInteractorProvider;
-        public ha.a_2 payoutInteractorProvider;
-        public ha.a_2 obmevikInteractorProvider;
-        public ha.a_2 obmevikRouterProvider;
-        public ha.a_2 deviceVibratorProvider;
+        public javax.inject.Provider qrCodeGeneratorProvider;
+        public javax.inject.Provider rebondInteractorProvider;
+        public javax.inject.Provider recommendationSettingsProviderFactoryProvider;
+        public javax.inject.Provider accountInteractorProvider;
+        public javax.inject.Provider sharedStateFlowProvider;
+        public javax.inject.Provider redeemInteractorProvider;
+        public javax.inject.Provider stakingFeeLoaderProvider;
+        public javax.inject.Provider rewardDestinationValidationSystemProvider;
+        public javax.inject.Provider sellanixFeeLoaderProvider;
+        public javax.inject.Provider relayChainStakingInteractorProvider;
+        public javax.inject.Provider transactionHistoryMixinProvider;
+        public javax.inject.Provider resourceManagerProvider;
+        public javax.inject.Provider appLinksProviderProvider;
+        public javax.inject.Provider assetUseCaseProvider;
+        public javax.inject.Provider getAvailableFiatCurrenciesProvider;
+        public javax.inject.Provider poolsFlowStateProvider;
+        public javax.inject.Provider backupServiceProvider;
+        public javax.inject.Provider beaconInteractorProvider;
+        public javax.inject.Provider poolsFlowNavigationProvider;
+        public javax.inject.Provider bondMoreInteractorProvider;
+        public javax.inject.Provider addressIconGeneratorProvider;
+        public javax.inject.Provider chainRegistryProvider;
+        public javax.inject.Provider balanceListDelegateProvider;
+        public javax.inject.Provider nftFlowStateProvider;
+        public javax.inject.Provider changeRewardDestinationInteractorProvider;
+        public javax.inject.Provider nftTransferInteractorProvider;
+        public javax.inject.Provider clipboardManagerProvider;
+        public javax.inject.Provider collatorRecommendatorFactoryProvider;
+        public javax.inject.Provider networkStateServiceProvider;
+        public javax.inject.Provider nodesSettingsStorageProvider;
+        public javax.inject.Provider nomisScoreInteractorProvider;
+        public javax.inject.Provider contextProvider;
+        public javax.inject.Provider controllerInteractorProvider;
+        public javax.inject.Provider parachainStakingInteractorProvider;
+        public javax.inject.Provider sellanixRouterProvider;
+        public javax.inject.Provider currentValidatorsInteractorProvider;
+        public javax.inject.Provider payoutInteractorProvider;
+        public javax.inject.Provider obmevikInteractorProvider;
+        public javax.inject.Provider obmevikRouterProvider;
+        public javax.inject.Provider deviceVibratorProvider;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
 
         /**
          * One provider object per view model type. The int id picks which constructor create()
          * runs, so one class can serve every binding instead of one class per view model.
          */
-        public static final class SwitchingProvider implements ha.a_2 {
+        public static final class SwitchingProvider implements javax.inject.Provider {
             public final SingletonComponentImpl singletonComponent;
             public final ViewModelComponentImpl viewModelComponent;
             /**

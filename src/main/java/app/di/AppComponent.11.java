@@ -88,30 +88,30 @@ public abstract class AppComponent {
      * separately and is null until then.
      */
     public static final class ViewModelComponent extends ServiceComponentBase {
-        public ha.a_2 assetDetailsProvider;
-        public ha.a_2 importModeProvider;
-        public ha.a_2 parachainStoriesProvider;
-        public ha.a_2 signBeaconTransactionViewModelProvider;
-        public ha.a_2 storyViewModelProvider;
-        public ha.a_2 swapPreviewViewModelProvider;
-        public ha.a_2 swapTokensViewModelProvider;
-        public ha.a_2 transactionHistoryFilterViewModelProvider;
-        public ha.a_2 welcomeViewModelProvider;
-        public ha.a_2 nomisScoreProvider;
-        public ha.a_2 importAccountViewModel;
-        public ha.a_2 importFromFileViewModel;
-        public ha.a_2 importFromJsonViewModel;
-        public ha.a_2 importFromJsonMetadataViewModel;
-        public ha.a_2 importFromMnemonicViewModel;
-        public ha.a_2 importFromSeedViewModel;
-        public ha.a_2 createPinCodeViewModel;
-        public ha.a_2 signerError;
-        public ha.a_2 collatorRecommendatorProvider;
-        public ha.a_2 changeRewardDestinationProvider;
-        public ha.a_2 createAccountViewModel;
-        public ha.a_2 overviewViewModel;
-        public ha.a_2 submitViewModel;
-        public ha.a_2 setupErrorDialog;
+        public javax.inject.Provider assetDetailsProvider;
+        public javax.inject.Provider importModeProvider;
+        public javax.inject.Provider parachainStoriesProvider;
+        public javax.inject.Provider signBeaconTransactionViewModelProvider;
+        public javax.inject.Provider storyViewModelProvider;
+        public javax.inject.Provider swapPreviewViewModelProvider;
+        public javax.inject.Provider swapTokensViewModelProvider;
+        public javax.inject.Provider transactionHistoryFilterViewModelProvider;
+        public javax.inject.Provider welcomeViewModelProvider;
+        public javax.inject.Provider nomisScoreProvider;
+        public javax.inject.Provider importAccountViewModel;
+        public javax.inject.Provider importFromFileViewModel;
+        public javax.inject.Provider importFromJsonViewModel;
+        public javax.inject.Provider importFromJsonMetadataViewModel;
+        public javax.inject.Provider importFromMnemonicViewModel;
+        public javax.inject.Provider importFromSeedViewModel;
+        public javax.inject.Provider createPinCodeViewModel;
+        public javax.inject.Provider signerError;
+        public javax.inject.Provider collatorRecommendatorProvider;
+        public javax.inject.Provider changeRewardDestinationProvider;
+        public javax.inject.Provider createAccountViewModel;
+        public javax.inject.Provider overviewViewModel;
+        public javax.inject.Provider submitViewModel;
+        public javax.inject.Provider setupErrorDialog;
         /**
          * Points back at this same instance. Providers built from this component can hold this
          * field instead of the outer object.
@@ -130,7 +130,7 @@ public abstract class AppComponent {
          * constructor, so adding a view model means adding an id and a case rather than a new
          * class.
          */
-        public static final class SwitchingProvider implements ha.a_2 {
+        public static final class SwitchingProvider implements javax.inject.Provider {
             /**
              * Dependencies come from three scopes: this singleton component, the activity-retained
              * component, and the view model component. The cases below only read the singleton

@@ -594,204 +594,204 @@ public abstract class AppComponent {
      */
     public static final class AppComponentImpl extends FragmentComponentBase
             implements HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
-        public ha.a_2 resourceManagerProvider;
-        public ha.a_2 contextManagerProvider;
-        public ha.a_2 contextProvider;
-        public ha.a_2 preferencesProvider;
-        public ha.a_2 sharedPreferencesProvider;
-        public ha.a_2 encryptedPreferencesProvider;
-        public ha.a_2 encryptionUtilProvider;
-        public ha.a_2 secretStoreV1Provider;
-        public ha.a_2 accountDaoProvider;
-        public ha.a_2 appDatabaseProvider;
-        public ha.a_2 secretStoreV2Provider;
-        public ha.a_2 metaAccountDaoProvider;
-        public ha.a_2 chainDaoProvider;
-        public ha.a_2 nomisScoresDaoProvider;
-        public ha.a_2 jsonProvider;
-        public ha.a_2 externalRequirementsFlowProvider;
-        public ha.a_2 nodeSettingsStorageProvider;
-        public ha.a_2 assetDaoProvider;
-        public ha.a_2 tokenPriceDaoProvider;
-        public ha.a_2 operationDaoProvider;
-        public ha.a_2 phishingDaoProvider;
-        public ha.a_2 addressBookDaoProvider;
-        public ha.a_2 fenraRoDaoProvider;
-        public ha.a_2 storageCacheProvider;
-        public ha.a_2 storageDaoProvider;
-        public ha.a_2 stakingTotalRewardDaoProvider;
-        public ha.a_2 accountStakingDaoProvider;
-        public ha.a_2 extrinsicStateProvider;
-        public ha.a_2 chainMetaProvider;
-        public ha.a_2 profitablePayoutProvider;
-        public ha.a_2 enoughToPayFeesFromProviderProvider;
-        public ha.a_2 enoughToPayFeesFromControllerProvider;
-        public ha.a_2 rewardDestinationValidationSystemProvider;
-        public ha.a_2 accountRequiredValidationProvider;
-        public ha.a_2 controllerValidationSystemProvider;
-        public ha.a_2 accountIsNotControllerValidationProvider;
-        public ha.a_2 computationalCacheProvider;
-        public ha.a_2 settingsStorageProvider;
-        public ha.a_2 poolDaoProvider;
-        public ha.a_2 scannerViewModelProvider;
-        public ha.a_2 parachainStakingStoriesDataSourceProvider;
-        public ha.a_2 stakingStoriesDataSourceProvider;
-        public ha.a_2 networkStateServiceProvider;
-        public ha.a_2 ethereumConnectionPoolProvider;
-        public ha.a_2 bulkRetrieverProvider;
-        public ha.a_2 iconGeneratorProvider;
-        public ha.a_2 httpExceptionHandlerProvider;
-        public ha.a_2 requestExecutorProvider;
-        public ha.a_2 gsonProvider;
-        public ha.a_2 loggerProvider;
-        public ha.a_2 reconnectorProvider;
-        public ha.a_2 nomisApiProvider;
-        public ha.a_2 selectedFiatProvider;
-        public ha.a_2 networkApiCreatorProvider;
-        public ha.a_2 webClientProvider;
-        public ha.a_2 chainRegistryProvider;
-        public ha.a_2 runtimeProviderPoolProvider;
-        public ha.a_2 runtimeFactoryProvider;
-        public ha.a_2 runtimeSyncServiceProvider;
-        public ha.a_2 typesFetcherProvider;
-        public ha.a_2 runtimeFilesCacheProvider;
-        public ha.a_2 filesStorageProvider;
-        public ha.a_2 applicationScopeProvider;
-        public ha.a_2 connectionPoolProvider;
-        public ha.a_2 socketServiceProvider;
-        public ha.a_2 webSocketCreatorProvider;
-        public ha.a_2 runtimeSubscriptionPoolProvider;
-        public ha.a_2 chainSyncServiceProvider;
-        public ha.a_2 chainFetcherProvider;
-        public ha.a_2 remoteStorageDataSourceProvider;
-        public ha.a_2 remoteStorageSourceProvider;
-        public ha.a_2 rpcCallsProvider;
-        public ha.a_2 localStorageSourceProvider;
-        public ha.a_2 chainStateRepositoryProvider;
-        public ha.a_2 stakingConstantsRepositoryProvider;
-        public ha.a_2 stakingDataRepositoryProvider;
-        public ha.a_2 identityRepositoryProvider;
-        public ha.a_2 mortalityConstructorProvider;
-        public ha.a_2 stakingRepositoryProvider;
-        public ha.a_2 extrinsicBuilderFactoryProvider;
-        public ha.a_2 rootDependencyProvider;
-        public ha.a_2 clipboardManagerProvider;
-        public ha.a_2 addressIconGeneratorProvider;
-        public ha.a_2 deviceVibratorProvider;
-        public ha.a_2 navigatorProvider;
-        public ha.a_2 validationExecutorProvider;
-        public ha.a_2 appLinksProviderProvider;
-        public ha.a_2 sharedStateFlowProvider;
-        public ha.a_2 poolsFlowStateProvider;
-        public ha.a_2 nftFlowStateProvider;
-        public ha.a_2 qrCodeGeneratorProvider;
-        public ha.a_2 fragmentDependencyProvider;
-        public ha.a_2 nftFiltersDependencyProvider;
-        public ha.a_2 poolAlertDependencyProvider;
-        public ha.a_2 obmevikInteractorProvider;
-        public ha.a_2 fenraRoInteractorProvider;
-        public ha.a_2 nftTransferInteractorProvider;
-        public ha.a_2 sellanixFeeLoaderProvider;
-        public ha.a_2 stakingPoolInteractorProvider;
-        public ha.a_2 stakingPoolSharedStateProvider;
-        public ha.a_2 setupStakingSharedStateProvider;
-        public ha.a_2 relayChainStakingInteractorProvider;
-        public ha.a_2 relayChainScenarioInteractorProvider;
-        public ha.a_2 parachainScenarioInteractorProvider;
-        public ha.a_2 parachainStakingInteractorProvider;
-        public ha.a_2 stakingFeeLoaderProvider;
-        public ha.a_2 stakingRewardsRepositoryProvider;
-        public ha.a_2 stakingRewardsDataSourceProvider;
-        public ha.a_2 delegationHistoryFetcherProvider;
-        public ha.a_2 stakingApiProvider;
-        public ha.a_2 walletInteractorProvider;
-        public ha.a_2 beaconInteractorProvider;
-        public ha.a_2 beaconSharedStateProvider;
-        public ha.a_2 walletRepositoryProvider;
-        public ha.a_2 addressBookRepositoryProvider;
-        public ha.a_2 historyRepositoryProvider;
-        public ha.a_2 assetUseCaseProvider;
-        public ha.a_2 tokenUseCaseProvider;
-        public ha.a_2 assetsInteractorProvider;
-        public ha.a_2 getAvailableFiatCurrenciesProvider;
-        public ha.a_2 nomisScoreInteractorProvider;
-        public ha.a_2 accountInteractorProvider;
-        public ha.a_2 accountListingMixinProvider;
-        public ha.a_2 languagesHolderProvider;
-        public ha.a_2 sendSharedStateProvider;
-        public ha.a_2 feeLoaderProvider;
-        public ha.a_2 balanceDetailDelegateProvider;
-        public ha.a_2 transactionHistoryMixinProvider;
-        public ha.a_2 balanceListDelegateProvider;
-        public ha.a_2 historyFiltersProviderProvider;
-        public ha.a_2 updatesMixinProvider;
-        public ha.a_2 backupServiceProvider;
-        public ha.a_2 xcmServiceProvider;
-        public ha.a_2 kycAccountProvider;
-        public ha.a_2 stakingAccountRepositoryProvider;
-        public ha.a_2 stakingInteractorProvider;
-        public ha.a_2 stakingSharedStateProvider;
-        public ha.a_2 rewardCalculatorFactoryProvider;
-        public ha.a_2 relayChainRepositoryProvider;
-        public ha.a_2 stakingScenarioInteractorProvider;
-        public ha.a_2 bondMoreInteractorProvider;
-        public ha.a_2 validatorProviderProvider;
-        public ha.a_2 currentValidatorsInteractorProvider;
-        public ha.a_2 payoutInteractorProvider;
-        public ha.a_2 payoutValidationSystemProvider;
-        public ha.a_2 payoutFeeValidationProvider;
-        public ha.a_2 rebondInteractorProvider;
-        public ha.a_2 changeRewardDestinationInteractorProvider;
-        public ha.a_2 controllerInteractorProvider;
-        public ha.a_2 unbondInteractorProvider;
-        public ha.a_2 recommendationSettingsProviderFactoryProvider;
-        public ha.a_2 collatorRecommendatorFactoryProvider;
-        public ha.a_2 collatorProviderProvider;
-        public ha.a_2 validatorRecommendatorFactoryProvider;
-        public ha.a_2 redeemInteractorProvider;
-        public ha.a_2 searchCustomBlockProducerInteractorProvider;
-        public ha.a_2 setupStakingInteractorProvider;
-        public ha.a_2 stakingUpdateSystemProvider;
-        public ha.a_2 activeEraUpdaterProvider;
-        public ha.a_2 validatorExposureUpdaterProvider;
-        public ha.a_2 totalIssuanceUpdaterProvider;
-        public ha.a_2 currentEraUpdaterProvider;
-        public ha.a_2 stakingLedgerUpdaterProvider;
-        public ha.a_2 validatorPrefsUpdaterProvider;
-        public ha.a_2 accountNominationsUpdaterProvider;
-        public ha.a_2 accountStakingScopeProvider;
-        public ha.a_2 accountRewardDestinationUpdaterProvider;
-        public ha.a_2 historyDepthUpdaterProvider;
-        public ha.a_2 historicalUpdateMediatorProvider;
-        public ha.a_2 accountControllerBalanceUpdaterProvider;
-        public ha.a_2 minBondUpdaterProvider;
-        public ha.a_2 maxNominatorsUpdaterProvider;
-        public ha.a_2 counterForNominatorsUpdaterProvider;
-        public ha.a_2 delegatorStateUpdaterProvider;
-        public ha.a_2 nominatorsUpdaterProvider;
-        public ha.a_2 stakingBlockNumberUpdaterProvider;
-        public ha.a_2 stakingRewardsScenarioProvider;
-        public ha.a_2 eraTimeCalculatorFactoryProvider;
-        public ha.a_2 payoutRepositoryProvider;
-        public ha.a_2 validatorSetFetcherProvider;
-        public ha.a_2 poolMembersProvider;
-        public ha.a_2 stakingPoolApiProvider;
-        public ha.a_2 stakingPoolDataSourceProvider;
-        public ha.a_2 stakingTokenUseCaseProvider;
-        public ha.a_2 tokenDisplayFactoryProvider;
-        public ha.a_2 notZeroBalanceValidationProvider;
-        public ha.a_2 alertsInteractorProvider;
-        public ha.a_2 tokenAssetFactoryProvider;
-        public ha.a_2 blockNumberUpdaterProvider;
-        public ha.a_2 ethereumFactoryProvider;
-        public ha.a_2 connectionFactoryProvider;
-        public ha.a_2 stakingSourceProvider;
-        public ha.a_2 pendulumApiProvider;
-        public ha.a_2 defaultStrategyProvider;
-        public ha.a_2 chainStrategyProvider;
-        public ha.a_2 fallbackStrategyProvider;
-        public ha.a_2 transferValidatorProvider;
-        public ha.a_2 fileProviderProvider;
+        public javax.inject.Provider resourceManagerProvider;
+        public javax.inject.Provider contextManagerProvider;
+        public javax.inject.Provider contextProvider;
+        public javax.inject.Provider preferencesProvider;
+        public javax.inject.Provider sharedPreferencesProvider;
+        public javax.inject.Provider encryptedPreferencesProvider;
+        public javax.inject.Provider encryptionUtilProvider;
+        public javax.inject.Provider secretStoreV1Provider;
+        public javax.inject.Provider accountDaoProvider;
+        public javax.inject.Provider appDatabaseProvider;
+        public javax.inject.Provider secretStoreV2Provider;
+        public javax.inject.Provider metaAccountDaoProvider;
+        public javax.inject.Provider chainDaoProvider;
+        public javax.inject.Provider nomisScoresDaoProvider;
+        public javax.inject.Provider jsonProvider;
+        public javax.inject.Provider externalRequirementsFlowProvider;
+        public javax.inject.Provider nodeSettingsStorageProvider;
+        public javax.inject.Provider assetDaoProvider;
+        public javax.inject.Provider tokenPriceDaoProvider;
+        public javax.inject.Provider operationDaoProvider;
+        public javax.inject.Provider phishingDaoProvider;
+        public javax.inject.Provider addressBookDaoProvider;
+        public javax.inject.Provider fenraRoDaoProvider;
+        public javax.inject.Provider storageCacheProvider;
+        public javax.inject.Provider storageDaoProvider;
+        public javax.inject.Provider stakingTotalRewardDaoProvider;
+        public javax.inject.Provider accountStakingDaoProvider;
+        public javax.inject.Provider extrinsicStateProvider;
+        public javax.inject.Provider chainMetaProvider;
+        public javax.inject.Provider profitablePayoutProvider;
+        public javax.inject.Provider enoughToPayFeesFromProviderProvider;
+        public javax.inject.Provider enoughToPayFeesFromControllerProvider;
+        public javax.inject.Provider rewardDestinationValidationSystemProvider;
+        public javax.inject.Provider accountRequiredValidationProvider;
+        public javax.inject.Provider controllerValidationSystemProvider;
+        public javax.inject.Provider accountIsNotControllerValidationProvider;
+        public javax.inject.Provider computationalCacheProvider;
+        public javax.inject.Provider settingsStorageProvider;
+        public javax.inject.Provider poolDaoProvider;
+        public javax.inject.Provider scannerViewModelProvider;
+        public javax.inject.Provider parachainStakingStoriesDataSourceProvider;
+        public javax.inject.Provider stakingStoriesDataSourceProvider;
+        public javax.inject.Provider networkStateServiceProvider;
+        public javax.inject.Provider ethereumConnectionPoolProvider;
+        public javax.inject.Provider bulkRetrieverProvider;
+        public javax.inject.Provider iconGeneratorProvider;
+        public javax.inject.Provider httpExceptionHandlerProvider;
+        public javax.inject.Provider requestExecutorProvider;
+        public javax.inject.Provider gsonProvider;
+        public javax.inject.Provider loggerProvider;
+        public javax.inject.Provider reconnectorProvider;
+        public javax.inject.Provider nomisApiProvider;
+        public javax.inject.Provider selectedFiatProvider;
+        public javax.inject.Provider networkApiCreatorProvider;
+        public javax.inject.Provider webClientProvider;
+        public javax.inject.Provider chainRegistryProvider;
+        public javax.inject.Provider runtimeProviderPoolProvider;
+        public javax.inject.Provider runtimeFactoryProvider;
+        public javax.inject.Provider runtimeSyncServiceProvider;
+        public javax.inject.Provider typesFetcherProvider;
+        public javax.inject.Provider runtimeFilesCacheProvider;
+        public javax.inject.Provider filesStorageProvider;
+        public javax.inject.Provider applicationScopeProvider;
+        public javax.inject.Provider connectionPoolProvider;
+        public javax.inject.Provider socketServiceProvider;
+        public javax.inject.Provider webSocketCreatorProvider;
+        public javax.inject.Provider runtimeSubscriptionPoolProvider;
+        public javax.inject.Provider chainSyncServiceProvider;
+        public javax.inject.Provider chainFetcherProvider;
+        public javax.inject.Provider remoteStorageDataSourceProvider;
+        public javax.inject.Provider remoteStorageSourceProvider;
+        public javax.inject.Provider rpcCallsProvider;
+        public javax.inject.Provider localStorageSourceProvider;
+        public javax.inject.Provider chainStateRepositoryProvider;
+        public javax.inject.Provider stakingConstantsRepositoryProvider;
+        public javax.inject.Provider stakingDataRepositoryProvider;
+        public javax.inject.Provider identityRepositoryProvider;
+        public javax.inject.Provider mortalityConstructorProvider;
+        public javax.inject.Provider stakingRepositoryProvider;
+        public javax.inject.Provider extrinsicBuilderFactoryProvider;
+        public javax.inject.Provider rootDependencyProvider;
+        public javax.inject.Provider clipboardManagerProvider;
+        public javax.inject.Provider addressIconGeneratorProvider;
+        public javax.inject.Provider deviceVibratorProvider;
+        public javax.inject.Provider navigatorProvider;
+        public javax.inject.Provider validationExecutorProvider;
+        public javax.inject.Provider appLinksProviderProvider;
+        public javax.inject.Provider sharedStateFlowProvider;
+        public javax.inject.Provider poolsFlowStateProvider;
+        public javax.inject.Provider nftFlowStateProvider;
+        public javax.inject.Provider qrCodeGeneratorProvider;
+        public javax.inject.Provider fragmentDependencyProvider;
+        public javax.inject.Provider nftFiltersDependencyProvider;
+        public javax.inject.Provider poolAlertDependencyProvider;
+        public javax.inject.Provider obmevikInteractorProvider;
+        public javax.inject.Provider fenraRoInteractorProvider;
+        public javax.inject.Provider nftTransferInteractorProvider;
+        public javax.inject.Provider sellanixFeeLoaderProvider;
+        public javax.inject.Provider stakingPoolInteractorProvider;
+        public javax.inject.Provider stakingPoolSharedStateProvider;
+        public javax.inject.Provider setupStakingSharedStateProvider;
+        public javax.inject.Provider relayChainStakingInteractorProvider;
+        public javax.inject.Provider relayChainScenarioInteractorProvider;
+        public javax.inject.Provider parachainScenarioInteractorProvider;
+        public javax.inject.Provider parachainStakingInteractorProvider;
+        public javax.inject.Provider stakingFeeLoaderProvider;
+        public javax.inject.Provider stakingRewardsRepositoryProvider;
+        public javax.inject.Provider stakingRewardsDataSourceProvider;
+        public javax.inject.Provider delegationHistoryFetcherProvider;
+        public javax.inject.Provider stakingApiProvider;
+        public javax.inject.Provider walletInteractorProvider;
+        public javax.inject.Provider beaconInteractorProvider;
+        public javax.inject.Provider beaconSharedStateProvider;
+        public javax.inject.Provider walletRepositoryProvider;
+        public javax.inject.Provider addressBookRepositoryProvider;
+        public javax.inject.Provider historyRepositoryProvider;
+        public javax.inject.Provider assetUseCaseProvider;
+        public javax.inject.Provider tokenUseCaseProvider;
+        public javax.inject.Provider assetsInteractorProvider;
+        public javax.inject.Provider getAvailableFiatCurrenciesProvider;
+        public javax.inject.Provider nomisScoreInteractorProvider;
+        public javax.inject.Provider accountInteractorProvider;
+        public javax.inject.Provider accountListingMixinProvider;
+        public javax.inject.Provider languagesHolderProvider;
+        public javax.inject.Provider sendSharedStateProvider;
+        public javax.inject.Provider feeLoaderProvider;
+        public javax.inject.Provider balanceDetailDelegateProvider;
+        public javax.inject.Provider transactionHistoryMixinProvider;
+        public javax.inject.Provider balanceListDelegateProvider;
+        public javax.inject.Provider historyFiltersProviderProvider;
+        public javax.inject.Provider updatesMixinProvider;
+        public javax.inject.Provider backupServiceProvider;
+        public javax.inject.Provider xcmServiceProvider;
+        public javax.inject.Provider kycAccountProvider;
+        public javax.inject.Provider stakingAccountRepositoryProvider;
+        public javax.inject.Provider stakingInteractorProvider;
+        public javax.inject.Provider stakingSharedStateProvider;
+        public javax.inject.Provider rewardCalculatorFactoryProvider;
+        public javax.inject.Provider relayChainRepositoryProvider;
+        public javax.inject.Provider stakingScenarioInteractorProvider;
+        public javax.inject.Provider bondMoreInteractorProvider;
+        public javax.inject.Provider validatorProviderProvider;
+        public javax.inject.Provider currentValidatorsInteractorProvider;
+        public javax.inject.Provider payoutInteractorProvider;
+        public javax.inject.Provider payoutValidationSystemProvider;
+        public javax.inject.Provider payoutFeeValidationProvider;
+        public javax.inject.Provider rebondInteractorProvider;
+        public javax.inject.Provider changeRewardDestinationInteractorProvider;
+        public javax.inject.Provider controllerInteractorProvider;
+        public javax.inject.Provider unbondInteractorProvider;
+        public javax.inject.Provider recommendationSettingsProviderFactoryProvider;
+        public javax.inject.Provider collatorRecommendatorFactoryProvider;
+        public javax.inject.Provider collatorProviderProvider;
+        public javax.inject.Provider validatorRecommendatorFactoryProvider;
+        public javax.inject.Provider redeemInteractorProvider;
+        public javax.inject.Provider searchCustomBlockProducerInteractorProvider;
+        public javax.inject.Provider setupStakingInteractorProvider;
+        public javax.inject.Provider stakingUpdateSystemProvider;
+        public javax.inject.Provider activeEraUpdaterProvider;
+        public javax.inject.Provider validatorExposureUpdaterProvider;
+        public javax.inject.Provider totalIssuanceUpdaterProvider;
+        public javax.inject.Provider currentEraUpdaterProvider;
+        public javax.inject.Provider stakingLedgerUpdaterProvider;
+        public javax.inject.Provider validatorPrefsUpdaterProvider;
+        public javax.inject.Provider accountNominationsUpdaterProvider;
+        public javax.inject.Provider accountStakingScopeProvider;
+        public javax.inject.Provider accountRewardDestinationUpdaterProvider;
+        public javax.inject.Provider historyDepthUpdaterProvider;
+        public javax.inject.Provider historicalUpdateMediatorProvider;
+        public javax.inject.Provider accountControllerBalanceUpdaterProvider;
+        public javax.inject.Provider minBondUpdaterProvider;
+        public javax.inject.Provider maxNominatorsUpdaterProvider;
+        public javax.inject.Provider counterForNominatorsUpdaterProvider;
+        public javax.inject.Provider delegatorStateUpdaterProvider;
+        public javax.inject.Provider nominatorsUpdaterProvider;
+        public javax.inject.Provider stakingBlockNumberUpdaterProvider;
+        public javax.inject.Provider stakingRewardsScenarioProvider;
+        public javax.inject.Provider eraTimeCalculatorFactoryProvider;
+        public javax.inject.Provider payoutRepositoryProvider;
+        public javax.inject.Provider validatorSetFetcherProvider;
+        public javax.inject.Provider poolMembersProvider;
+        public javax.inject.Provider stakingPoolApiProvider;
+        public javax.inject.Provider stakingPoolDataSourceProvider;
+        public javax.inject.Provider stakingTokenUseCaseProvider;
+        public javax.inject.Provider tokenDisplayFactoryProvider;
+        public javax.inject.Provider notZeroBalanceValidationProvider;
+        public javax.inject.Provider alertsInteractorProvider;
+        public javax.inject.Provider tokenAssetFactoryProvider;
+        public javax.inject.Provider blockNumberUpdaterProvider;
+        public javax.inject.Provider ethereumFactoryProvider;
+        public javax.inject.Provider connectionFactoryProvider;
+        public javax.inject.Provider stakingSourceProvider;
+        public javax.inject.Provider pendulumApiProvider;
+        public javax.inject.Provider defaultStrategyProvider;
+        public javax.inject.Provider chainStrategyProvider;
+        public javax.inject.Provider fallbackStrategyProvider;
+        public javax.inject.Provider transferValidatorProvider;
+        public javax.inject.Provider fileProviderProvider;
         public final AppComponentImpl self = this;
         public final ContextHolder contextHolder;
         public final application.ApplicationModule applicationModule;
@@ -1078,187 +1078,187 @@ public abstract class AppComponent {
             stakingFeeLoaderProvider = S8.a_2.a(new SwitchingProvider(self, 307));
         }
 
-        public static ha.a_2 applicationScopeProvider(AppComponentImpl component) {
+        public static javax.inject.Provider applicationScopeProvider(AppComponentImpl component) {
             return component.applicationScopeProvider;
         }
 
-        public static ha.a_2 assetDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider assetDaoProvider(AppComponentImpl component) {
             return component.assetDaoProvider;
         }
 
-        public static ha.a_2 chainDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider chainDaoProvider(AppComponentImpl component) {
             return component.chainDaoProvider;
         }
 
-        public static ha.a_2 chainFetcherProvider(AppComponentImpl component) {
+        public static javax.inject.Provider chainFetcherProvider(AppComponentImpl component) {
             return component.chainFetcherProvider;
         }
 
-        public static ha.a_2 chainSyncServiceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider chainSyncServiceProvider(AppComponentImpl component) {
             return component.chainSyncServiceProvider;
         }
 
-        public static ha.a_2 connectionPoolProvider(AppComponentImpl component) {
+        public static javax.inject.Provider connectionPoolProvider(AppComponentImpl component) {
             return component.connectionPoolProvider;
         }
 
-        public static ha.a_2 ethereumConnectionPoolProvider(AppComponentImpl component) {
+        public static javax.inject.Provider ethereumConnectionPoolProvider(AppComponentImpl component) {
             return component.ethereumConnectionPoolProvider;
         }
 
-        public static ha.a_2 externalRequirementsFlowProvider(AppComponentImpl component) {
+        public static javax.inject.Provider externalRequirementsFlowProvider(AppComponentImpl component) {
             return component.externalRequirementsFlowProvider;
         }
 
-        public static ha.a_2 filesStorageProvider(AppComponentImpl component) {
+        public static javax.inject.Provider filesStorageProvider(AppComponentImpl component) {
             return component.filesStorageProvider;
         }
 
-        public static ha.a_2 gsonProvider(AppComponentImpl component) {
+        public static javax.inject.Provider gsonProvider(AppComponentImpl component) {
             return component.gsonProvider;
         }
 
-        public static ha.a_2 jsonProvider(AppComponentImpl component) {
+        public static javax.inject.Provider jsonProvider(AppComponentImpl component) {
             return component.jsonProvider;
         }
 
-        public static ha.a_2 loggerProvider(AppComponentImpl component) {
+        public static javax.inject.Provider loggerProvider(AppComponentImpl component) {
             return component.loggerProvider;
         }
 
-        public static ha.a_2 metaAccountDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider metaAccountDaoProvider(AppComponentImpl component) {
             return component.metaAccountDaoProvider;
         }
 
-        public static ha.a_2 networkApiCreatorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider networkApiCreatorProvider(AppComponentImpl component) {
             return component.networkApiCreatorProvider;
         }
 
-        public static ha.a_2 nodeSettingsStorageProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nodeSettingsStorageProvider(AppComponentImpl component) {
             return component.nodeSettingsStorageProvider;
         }
 
-        public static ha.a_2 reconnectorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider reconnectorProvider(AppComponentImpl component) {
             return component.reconnectorProvider;
         }
 
-        public static ha.a_2 requestExecutorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider requestExecutorProvider(AppComponentImpl component) {
             return component.requestExecutorProvider;
         }
 
-        public static ha.a_2 runtimeFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider runtimeFactoryProvider(AppComponentImpl component) {
             return component.runtimeFactoryProvider;
         }
 
-        public static ha.a_2 runtimeFilesCacheProvider(AppComponentImpl component) {
+        public static javax.inject.Provider runtimeFilesCacheProvider(AppComponentImpl component) {
             return component.runtimeFilesCacheProvider;
         }
 
-        public static ha.a_2 runtimeProviderPoolProvider(AppComponentImpl component) {
+        public static javax.inject.Provider runtimeProviderPoolProvider(AppComponentImpl component) {
             return component.runtimeProviderPoolProvider;
         }
 
-        public static ha.a_2 runtimeSubscriptionPoolProvider(AppComponentImpl component) {
+        public static javax.inject.Provider runtimeSubscriptionPoolProvider(AppComponentImpl component) {
             return component.runtimeSubscriptionPoolProvider;
         }
 
-        public static ha.a_2 runtimeSyncServiceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider runtimeSyncServiceProvider(AppComponentImpl component) {
             return component.runtimeSyncServiceProvider;
         }
 
-        public static ha.a_2 socketServiceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider socketServiceProvider(AppComponentImpl component) {
             return component.socketServiceProvider;
         }
 
-        public static ha.a_2 typesFetcherProvider(AppComponentImpl component) {
+        public static javax.inject.Provider typesFetcherProvider(AppComponentImpl component) {
             return component.typesFetcherProvider;
         }
 
-        public static ha.a_2 webClientProvider(AppComponentImpl component) {
+        public static javax.inject.Provider webClientProvider(AppComponentImpl component) {
             return component.webClientProvider;
         }
 
-        public static ha.a_2 webSocketCreatorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider webSocketCreatorProvider(AppComponentImpl component) {
             return component.webSocketCreatorProvider;
         }
 
-        public static ha.a_2 bulkRetrieverProvider(AppComponentImpl component) {
+        public static javax.inject.Provider bulkRetrieverProvider(AppComponentImpl component) {
             return component.bulkRetrieverProvider;
         }
 
-        public static ha.a_2 chainRegistryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider chainRegistryProvider(AppComponentImpl component) {
             return component.chainRegistryProvider;
         }
 
-        public static ha.a_2 localStorageSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider localStorageSourceProvider(AppComponentImpl component) {
             return component.localStorageSourceProvider;
         }
 
-        public static ha.a_2 remoteStorageDataSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider remoteStorageDataSourceProvider(AppComponentImpl component) {
             return component.remoteStorageDataSourceProvider;
         }
 
-        public static ha.a_2 remoteStorageSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider remoteStorageSourceProvider(AppComponentImpl component) {
             return component.remoteStorageSourceProvider;
         }
 
-        public static ha.a_2 storageCacheProvider(AppComponentImpl component) {
+        public static javax.inject.Provider storageCacheProvider(AppComponentImpl component) {
             return component.storageCacheProvider;
         }
 
-        public static ha.a_2 rpcCallsProvider(AppComponentImpl component) {
+        public static javax.inject.Provider rpcCallsProvider(AppComponentImpl component) {
             return component.rpcCallsProvider;
         }
 
-        public static ha.a_2 mortalityConstructorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider mortalityConstructorProvider(AppComponentImpl component) {
             return component.mortalityConstructorProvider;
         }
 
-        public static ha.a_2 appDatabaseProvider(AppComponentImpl component) {
+        public static javax.inject.Provider appDatabaseProvider(AppComponentImpl component) {
             return component.appDatabaseProvider;
         }
 
-        public static ha.a_2 contextManagerProvider(AppComponentImpl component) {
+        public static javax.inject.Provider contextManagerProvider(AppComponentImpl component) {
             return component.contextManagerProvider;
         }
 
-        public static ha.a_2 contextProvider(AppComponentImpl component) {
+        public static javax.inject.Provider contextProvider(AppComponentImpl component) {
             return component.contextProvider;
         }
 
-        public static ha.a_2 encryptedPreferencesProvider(AppComponentImpl component) {
+        public static javax.inject.Provider encryptedPreferencesProvider(AppComponentImpl component) {
             return component.encryptedPreferencesProvider;
         }
 
-        public static ha.a_2 encryptionUtilProvider(AppComponentImpl component) {
+        public static javax.inject.Provider encryptionUtilProvider(AppComponentImpl component) {
             return component.encryptionUtilProvider;
         }
 
-        public static ha.a_2 networkStateServiceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider networkStateServiceProvider(AppComponentImpl component) {
             return component.networkStateServiceProvider;
         }
 
-        public static ha.a_2 preferencesProvider(AppComponentImpl component) {
+        public static javax.inject.Provider preferencesProvider(AppComponentImpl component) {
             return component.preferencesProvider;
         }
 
-        public static ha.a_2 resourceManagerProvider(AppComponentImpl component) {
+        public static javax.inject.Provider resourceManagerProvider(AppComponentImpl component) {
             return component.resourceManagerProvider;
         }
 
-        public static ha.a_2 rootDependencyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider rootDependencyProvider(AppComponentImpl component) {
             return component.rootDependencyProvider;
         }
 
-        public static ha.a_2 fragmentDependencyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider fragmentDependencyProvider(AppComponentImpl component) {
             return component.fragmentDependencyProvider;
         }
 
-        public static ha.a_2 nftFiltersDependencyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nftFiltersDependencyProvider(AppComponentImpl component) {
             return component.nftFiltersDependencyProvider;
         }
 
-        public static ha.a_2 poolAlertDependencyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider poolAlertDependencyProvider(AppComponentImpl component) {
             return component.poolAlertDependencyProvider;
         }
 
@@ -1268,117 +1268,117 @@ public abstract class AppComponent {
         }
 
         /** The scanner view model's provider, the view-model map's entry for the scanner (id 173). */
-        public static ha.a_2 provideScannerViewModel(AppComponentImpl component) {
+        public static javax.inject.Provider provideScannerViewModel(AppComponentImpl component) {
             return component.scannerViewModelProvider;
         }
 
-        public static ha.a_2 secretStoreV1Provider(AppComponentImpl component) {
+        public static javax.inject.Provider secretStoreV1Provider(AppComponentImpl component) {
             return component.secretStoreV1Provider;
         }
 
-        public static ha.a_2 secretStoreV2Provider(AppComponentImpl component) {
+        public static javax.inject.Provider secretStoreV2Provider(AppComponentImpl component) {
             return component.secretStoreV2Provider;
         }
 
-        public static ha.a_2 sharedPreferencesProvider(AppComponentImpl component) {
+        public static javax.inject.Provider sharedPreferencesProvider(AppComponentImpl component) {
             return component.sharedPreferencesProvider;
         }
 
-        public static ha.a_2 storageDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider storageDaoProvider(AppComponentImpl component) {
             return component.storageDaoProvider;
         }
 
-        public static ha.a_2 clipboardManagerProvider(AppComponentImpl component) {
+        public static javax.inject.Provider clipboardManagerProvider(AppComponentImpl component) {
             return component.clipboardManagerProvider;
         }
 
-        public static ha.a_2 iconGeneratorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider iconGeneratorProvider(AppComponentImpl component) {
             return component.iconGeneratorProvider;
         }
 
-        public static ha.a_2 addressIconGeneratorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider addressIconGeneratorProvider(AppComponentImpl component) {
             return component.addressIconGeneratorProvider;
         }
 
-        public static ha.a_2 deviceVibratorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider deviceVibratorProvider(AppComponentImpl component) {
             return component.deviceVibratorProvider;
         }
 
-        public static ha.a_2 navigatorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider navigatorProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 validationExecutorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider validationExecutorProvider(AppComponentImpl component) {
             return component.validationExecutorProvider;
         }
 
-        public static ha.a_2 appLinksProviderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider appLinksProviderProvider(AppComponentImpl component) {
             return component.appLinksProviderProvider;
         }
 
-        public static ha.a_2 sharedStateFlowProvider(AppComponentImpl component) {
+        public static javax.inject.Provider sharedStateFlowProvider(AppComponentImpl component) {
             return component.sharedStateFlowProvider;
         }
 
-        public static ha.a_2 poolsFlowStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider poolsFlowStateProvider(AppComponentImpl component) {
             return component.poolsFlowStateProvider;
         }
 
-        public static ha.a_2 nftFlowStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nftFlowStateProvider(AppComponentImpl component) {
             return component.nftFlowStateProvider;
         }
 
-        public static ha.a_2 qrCodeGeneratorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider qrCodeGeneratorProvider(AppComponentImpl component) {
             return component.qrCodeGeneratorProvider;
         }
 
         // Every router of the view models is the one navigator (id 210).
 
-        public static ha.a_2 walletRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider walletRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 obmevikRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider obmevikRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 walletConnectRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider walletConnectRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 sellanixRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider sellanixRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 fenraRoRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider fenraRoRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 onboardingRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider onboardingRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 nftRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nftRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 liquidityPoolsRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider liquidityPoolsRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 splashRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider splashRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 successRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider successRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 stakingRouterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingRouterProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
-        public static ha.a_2 poolsFlowNavigationProvider(AppComponentImpl component) {
+        public static javax.inject.Provider poolsFlowNavigationProvider(AppComponentImpl component) {
             return component.navigatorProvider;
         }
 
@@ -1464,67 +1464,67 @@ public abstract class AppComponent {
             return component.accountModule;
         }
 
-        public static ha.a_2 settingsStorageProvider(AppComponentImpl component) {
+        public static javax.inject.Provider settingsStorageProvider(AppComponentImpl component) {
             return component.settingsStorageProvider;
         }
 
-        public static ha.a_2 parachainStakingStoriesDataSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider parachainStakingStoriesDataSourceProvider(AppComponentImpl component) {
             return component.parachainStakingStoriesDataSourceProvider;
         }
 
-        public static ha.a_2 stakingStoriesDataSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingStoriesDataSourceProvider(AppComponentImpl component) {
             return component.stakingStoriesDataSourceProvider;
         }
 
-        public static ha.a_2 stakingPoolInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingPoolInteractorProvider(AppComponentImpl component) {
             return component.stakingPoolInteractorProvider;
         }
 
-        public static ha.a_2 stakingPoolSharedStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingPoolSharedStateProvider(AppComponentImpl component) {
             return component.stakingPoolSharedStateProvider;
         }
 
-        public static ha.a_2 setupStakingSharedStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider setupStakingSharedStateProvider(AppComponentImpl component) {
             return component.setupStakingSharedStateProvider;
         }
 
-        public static ha.a_2 relayChainStakingInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider relayChainStakingInteractorProvider(AppComponentImpl component) {
             return component.relayChainStakingInteractorProvider;
         }
 
-        public static ha.a_2 relayChainScenarioInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider relayChainScenarioInteractorProvider(AppComponentImpl component) {
             return component.relayChainScenarioInteractorProvider;
         }
 
-        public static ha.a_2 parachainScenarioInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider parachainScenarioInteractorProvider(AppComponentImpl component) {
             return component.parachainScenarioInteractorProvider;
         }
 
-        public static ha.a_2 parachainStakingInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider parachainStakingInteractorProvider(AppComponentImpl component) {
             return component.parachainStakingInteractorProvider;
         }
 
-        public static ha.a_2 stakingFeeLoaderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingFeeLoaderProvider(AppComponentImpl component) {
             return component.stakingFeeLoaderProvider;
         }
 
-        public static ha.a_2 stakingRewardsRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingRewardsRepositoryProvider(AppComponentImpl component) {
             return component.stakingRewardsRepositoryProvider;
         }
 
-        public static ha.a_2 stakingRewardsDataSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingRewardsDataSourceProvider(AppComponentImpl component) {
             return component.stakingRewardsDataSourceProvider;
         }
 
-        public static ha.a_2 delegationHistoryFetcherProvider(AppComponentImpl component) {
+        public static javax.inject.Provider delegationHistoryFetcherProvider(AppComponentImpl component) {
             return component.delegationHistoryFetcherProvider;
         }
 
-        public static ha.a_2 stakingApiProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingApiProvider(AppComponentImpl component) {
             return component.stakingApiProvider;
         }
 
-        public static ha.a_2 stakingTotalRewardDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingTotalRewardDaoProvider(AppComponentImpl component) {
             return component.stakingTotalRewardDaoProvider;
         }
 
@@ -1639,36 +1639,36 @@ public abstract class AppComponent {
             return account.injection.NodeHostValidatorProvider.provideNodeHostValidator(accountModule);
         }
 
-        public static ha.a_2 accountInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountInteractorProvider(AppComponentImpl component) {
             return component.accountInteractorProvider;
         }
 
-        public static ha.a_2 getAvailableFiatCurrenciesProvider(AppComponentImpl component) {
+        public static javax.inject.Provider getAvailableFiatCurrenciesProvider(AppComponentImpl component) {
             return component.getAvailableFiatCurrenciesProvider;
         }
 
-        public static ha.a_2 nomisScoreInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nomisScoreInteractorProvider(AppComponentImpl component) {
             return component.nomisScoreInteractorProvider;
         }
 
-        public static ha.a_2 beaconInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider beaconInteractorProvider(AppComponentImpl component) {
             return component.beaconInteractorProvider;
         }
 
-        public static ha.a_2 beaconSharedStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider beaconSharedStateProvider(AppComponentImpl component) {
             return component.beaconSharedStateProvider;
         }
 
-        public static ha.a_2 accountListingMixinProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountListingMixinProvider(AppComponentImpl component) {
             return component.accountListingMixinProvider;
         }
 
-        public static ha.a_2 selectedFiatProvider(AppComponentImpl component) {
+        public static javax.inject.Provider selectedFiatProvider(AppComponentImpl component) {
             return component.selectedFiatProvider;
         }
 
         /** The node settings storage of id 38, under the name piece .5 gives it. */
-        public static ha.a_2 nodesSettingsStorageProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nodesSettingsStorageProvider(AppComponentImpl component) {
             return component.nodeSettingsStorageProvider;
         }
 
@@ -1792,39 +1792,39 @@ public abstract class AppComponent {
             return account.injection.SelectedAccountUseCaseProvider.provideSelectedAccountUseCase(this.accountModule, accountRepository());
         }
 
-        public static ha.a_2 sendSharedStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider sendSharedStateProvider(AppComponentImpl component) {
             return component.sendSharedStateProvider;
         }
 
-        public static ha.a_2 feeLoaderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider feeLoaderProvider(AppComponentImpl component) {
             return component.feeLoaderProvider;
         }
 
-        public static ha.a_2 balanceDetailDelegateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider balanceDetailDelegateProvider(AppComponentImpl component) {
             return component.balanceDetailDelegateProvider;
         }
 
-        public static ha.a_2 transactionHistoryMixinProvider(AppComponentImpl component) {
+        public static javax.inject.Provider transactionHistoryMixinProvider(AppComponentImpl component) {
             return component.transactionHistoryMixinProvider;
         }
 
-        public static ha.a_2 balanceListDelegateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider balanceListDelegateProvider(AppComponentImpl component) {
             return component.balanceListDelegateProvider;
         }
 
-        public static ha.a_2 historyFiltersProviderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider historyFiltersProviderProvider(AppComponentImpl component) {
             return component.historyFiltersProviderProvider;
         }
 
-        public static ha.a_2 updatesMixinProvider(AppComponentImpl component) {
+        public static javax.inject.Provider updatesMixinProvider(AppComponentImpl component) {
             return component.updatesMixinProvider;
         }
 
-        public static ha.a_2 backupServiceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider backupServiceProvider(AppComponentImpl component) {
             return component.backupServiceProvider;
         }
 
-        public static ha.a_2 nomisApiProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nomisApiProvider(AppComponentImpl component) {
             return component.nomisApiProvider;
         }
 
@@ -2041,39 +2041,39 @@ public abstract class AppComponent {
             return component.keypairProvider();
         }
 
-        public static ha.a_2 walletInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider walletInteractorProvider(AppComponentImpl component) {
             return component.walletInteractorProvider;
         }
 
-        public static ha.a_2 walletRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider walletRepositoryProvider(AppComponentImpl component) {
             return component.walletRepositoryProvider;
         }
 
-        public static ha.a_2 addressBookRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider addressBookRepositoryProvider(AppComponentImpl component) {
             return component.addressBookRepositoryProvider;
         }
 
-        public static ha.a_2 historyRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider historyRepositoryProvider(AppComponentImpl component) {
             return component.historyRepositoryProvider;
         }
 
-        public static ha.a_2 operationDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider operationDaoProvider(AppComponentImpl component) {
             return component.operationDaoProvider;
         }
 
-        public static ha.a_2 httpExceptionHandlerProvider(AppComponentImpl component) {
+        public static javax.inject.Provider httpExceptionHandlerProvider(AppComponentImpl component) {
             return component.httpExceptionHandlerProvider;
         }
 
-        public static ha.a_2 phishingDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider phishingDaoProvider(AppComponentImpl component) {
             return component.phishingDaoProvider;
         }
 
-        public static ha.a_2 addressBookDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider addressBookDaoProvider(AppComponentImpl component) {
             return component.addressBookDaoProvider;
         }
 
-        public static ha.a_2 tokenPriceDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider tokenPriceDaoProvider(AppComponentImpl component) {
             return component.tokenPriceDaoProvider;
         }
 
@@ -2146,11 +2146,11 @@ public abstract class AppComponent {
             return component.tokensModule;
         }
 
-        public static ha.a_2 assetUseCaseProvider(AppComponentImpl component) {
+        public static javax.inject.Provider assetUseCaseProvider(AppComponentImpl component) {
             return component.assetUseCaseProvider;
         }
 
-        public static ha.a_2 tokenUseCaseProvider(AppComponentImpl component) {
+        public static javax.inject.Provider tokenUseCaseProvider(AppComponentImpl component) {
             return component.tokenUseCaseProvider;
         }
 
@@ -2213,263 +2213,263 @@ public abstract class AppComponent {
             return component.xcmInteractor();
         }
 
-        public static ha.a_2 xcmServiceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider xcmServiceProvider(AppComponentImpl component) {
             return component.xcmServiceProvider;
         }
 
-        public static ha.a_2 kycAccountProvider(AppComponentImpl component) {
+        public static javax.inject.Provider kycAccountProvider(AppComponentImpl component) {
             return component.kycAccountProvider;
         }
 
-        public static ha.a_2 stakingInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingInteractorProvider(AppComponentImpl component) {
             return component.stakingInteractorProvider;
         }
 
-        public static ha.a_2 stakingSharedStateProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingSharedStateProvider(AppComponentImpl component) {
             return component.stakingSharedStateProvider;
         }
 
-        public static ha.a_2 rewardCalculatorFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider rewardCalculatorFactoryProvider(AppComponentImpl component) {
             return component.rewardCalculatorFactoryProvider;
         }
 
-        public static ha.a_2 relayChainRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider relayChainRepositoryProvider(AppComponentImpl component) {
             return component.relayChainRepositoryProvider;
         }
 
-        public static ha.a_2 stakingScenarioInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingScenarioInteractorProvider(AppComponentImpl component) {
             return component.stakingScenarioInteractorProvider;
         }
 
-        public static ha.a_2 bondMoreInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider bondMoreInteractorProvider(AppComponentImpl component) {
             return component.bondMoreInteractorProvider;
         }
 
-        public static ha.a_2 validatorProviderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider validatorProviderProvider(AppComponentImpl component) {
             return component.validatorProviderProvider;
         }
 
-        public static ha.a_2 currentValidatorsInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider currentValidatorsInteractorProvider(AppComponentImpl component) {
             return component.currentValidatorsInteractorProvider;
         }
 
-        public static ha.a_2 payoutInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider payoutInteractorProvider(AppComponentImpl component) {
             return component.payoutInteractorProvider;
         }
 
-        public static ha.a_2 payoutValidationSystemProvider(AppComponentImpl component) {
+        public static javax.inject.Provider payoutValidationSystemProvider(AppComponentImpl component) {
             return component.payoutValidationSystemProvider;
         }
 
-        public static ha.a_2 payoutFeeValidationProvider(AppComponentImpl component) {
+        public static javax.inject.Provider payoutFeeValidationProvider(AppComponentImpl component) {
             return component.payoutFeeValidationProvider;
         }
 
-        public static ha.a_2 rebondInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider rebondInteractorProvider(AppComponentImpl component) {
             return component.rebondInteractorProvider;
         }
 
-        public static ha.a_2 changeRewardDestinationInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider changeRewardDestinationInteractorProvider(AppComponentImpl component) {
             return component.changeRewardDestinationInteractorProvider;
         }
 
-        public static ha.a_2 controllerInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider controllerInteractorProvider(AppComponentImpl component) {
             return component.controllerInteractorProvider;
         }
 
-        public static ha.a_2 unbondInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider unbondInteractorProvider(AppComponentImpl component) {
             return component.unbondInteractorProvider;
         }
 
-        public static ha.a_2 recommendationSettingsProviderFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider recommendationSettingsProviderFactoryProvider(AppComponentImpl component) {
             return component.recommendationSettingsProviderFactoryProvider;
         }
 
-        public static ha.a_2 collatorRecommendatorFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider collatorRecommendatorFactoryProvider(AppComponentImpl component) {
             return component.collatorRecommendatorFactoryProvider;
         }
 
-        public static ha.a_2 collatorProviderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider collatorProviderProvider(AppComponentImpl component) {
             return component.collatorProviderProvider;
         }
 
-        public static ha.a_2 validatorRecommendatorFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider validatorRecommendatorFactoryProvider(AppComponentImpl component) {
             return component.validatorRecommendatorFactoryProvider;
         }
 
-        public static ha.a_2 redeemInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider redeemInteractorProvider(AppComponentImpl component) {
             return component.redeemInteractorProvider;
         }
 
-        public static ha.a_2 searchCustomBlockProducerInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider searchCustomBlockProducerInteractorProvider(AppComponentImpl component) {
             return component.searchCustomBlockProducerInteractorProvider;
         }
 
-        public static ha.a_2 setupStakingInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider setupStakingInteractorProvider(AppComponentImpl component) {
             return component.setupStakingInteractorProvider;
         }
 
-        public static ha.a_2 stakingRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingRepositoryProvider(AppComponentImpl component) {
             return component.stakingRepositoryProvider;
         }
 
-        public static ha.a_2 identityRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider identityRepositoryProvider(AppComponentImpl component) {
             return component.identityRepositoryProvider;
         }
 
-        public static ha.a_2 stakingConstantsRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingConstantsRepositoryProvider(AppComponentImpl component) {
             return component.stakingConstantsRepositoryProvider;
         }
 
-        public static ha.a_2 stakingDataRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingDataRepositoryProvider(AppComponentImpl component) {
             return component.stakingDataRepositoryProvider;
         }
 
-        public static ha.a_2 computationalCacheProvider(AppComponentImpl component) {
+        public static javax.inject.Provider computationalCacheProvider(AppComponentImpl component) {
             return component.computationalCacheProvider;
         }
 
-        public static ha.a_2 chainStateRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider chainStateRepositoryProvider(AppComponentImpl component) {
             return component.chainStateRepositoryProvider;
         }
 
-        public static ha.a_2 accountStakingDaoProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountStakingDaoProvider(AppComponentImpl component) {
             return component.accountStakingDaoProvider;
         }
 
-        public static ha.a_2 profitablePayoutProvider(AppComponentImpl component) {
+        public static javax.inject.Provider profitablePayoutProvider(AppComponentImpl component) {
             return component.profitablePayoutProvider;
         }
 
-        public static ha.a_2 stakingUpdateSystemProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingUpdateSystemProvider(AppComponentImpl component) {
             return component.stakingUpdateSystemProvider;
         }
 
-        public static ha.a_2 activeEraUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider activeEraUpdaterProvider(AppComponentImpl component) {
             return component.activeEraUpdaterProvider;
         }
 
-        public static ha.a_2 validatorExposureUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider validatorExposureUpdaterProvider(AppComponentImpl component) {
             return component.validatorExposureUpdaterProvider;
         }
 
-        public static ha.a_2 totalIssuanceUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider totalIssuanceUpdaterProvider(AppComponentImpl component) {
             return component.totalIssuanceUpdaterProvider;
         }
 
-        public static ha.a_2 currentEraUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider currentEraUpdaterProvider(AppComponentImpl component) {
             return component.currentEraUpdaterProvider;
         }
 
-        public static ha.a_2 stakingLedgerUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingLedgerUpdaterProvider(AppComponentImpl component) {
             return component.stakingLedgerUpdaterProvider;
         }
 
-        public static ha.a_2 validatorPrefsUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider validatorPrefsUpdaterProvider(AppComponentImpl component) {
             return component.validatorPrefsUpdaterProvider;
         }
 
-        public static ha.a_2 accountNominationsUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountNominationsUpdaterProvider(AppComponentImpl component) {
             return component.accountNominationsUpdaterProvider;
         }
 
-        public static ha.a_2 accountStakingScopeProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountStakingScopeProvider(AppComponentImpl component) {
             return component.accountStakingScopeProvider;
         }
 
-        public static ha.a_2 accountRewardDestinationUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountRewardDestinationUpdaterProvider(AppComponentImpl component) {
             return component.accountRewardDestinationUpdaterProvider;
         }
 
-        public static ha.a_2 historyDepthUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider historyDepthUpdaterProvider(AppComponentImpl component) {
             return component.historyDepthUpdaterProvider;
         }
 
-        public static ha.a_2 historicalUpdateMediatorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider historicalUpdateMediatorProvider(AppComponentImpl component) {
             return component.historicalUpdateMediatorProvider;
         }
 
-        public static ha.a_2 accountControllerBalanceUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountControllerBalanceUpdaterProvider(AppComponentImpl component) {
             return component.accountControllerBalanceUpdaterProvider;
         }
 
-        public static ha.a_2 minBondUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider minBondUpdaterProvider(AppComponentImpl component) {
             return component.minBondUpdaterProvider;
         }
 
-        public static ha.a_2 maxNominatorsUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider maxNominatorsUpdaterProvider(AppComponentImpl component) {
             return component.maxNominatorsUpdaterProvider;
         }
 
-        public static ha.a_2 counterForNominatorsUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider counterForNominatorsUpdaterProvider(AppComponentImpl component) {
             return component.counterForNominatorsUpdaterProvider;
         }
 
-        public static ha.a_2 delegatorStateUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider delegatorStateUpdaterProvider(AppComponentImpl component) {
             return component.delegatorStateUpdaterProvider;
         }
 
-        public static ha.a_2 nominatorsUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nominatorsUpdaterProvider(AppComponentImpl component) {
             return component.nominatorsUpdaterProvider;
         }
 
-        public static ha.a_2 stakingBlockNumberUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingBlockNumberUpdaterProvider(AppComponentImpl component) {
             return component.stakingBlockNumberUpdaterProvider;
         }
 
-        public static ha.a_2 stakingRewardsScenarioProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingRewardsScenarioProvider(AppComponentImpl component) {
             return component.stakingRewardsScenarioProvider;
         }
 
-        public static ha.a_2 eraTimeCalculatorFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider eraTimeCalculatorFactoryProvider(AppComponentImpl component) {
             return component.eraTimeCalculatorFactoryProvider;
         }
 
-        public static ha.a_2 payoutRepositoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider payoutRepositoryProvider(AppComponentImpl component) {
             return component.payoutRepositoryProvider;
         }
 
-        public static ha.a_2 validatorSetFetcherProvider(AppComponentImpl component) {
+        public static javax.inject.Provider validatorSetFetcherProvider(AppComponentImpl component) {
             return component.validatorSetFetcherProvider;
         }
 
-        public static ha.a_2 poolMembersProvider(AppComponentImpl component) {
+        public static javax.inject.Provider poolMembersProvider(AppComponentImpl component) {
             return component.poolMembersProvider;
         }
 
-        public static ha.a_2 stakingPoolApiProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingPoolApiProvider(AppComponentImpl component) {
             return component.stakingPoolApiProvider;
         }
 
-        public static ha.a_2 stakingPoolDataSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingPoolDataSourceProvider(AppComponentImpl component) {
             return component.stakingPoolDataSourceProvider;
         }
 
-        public static ha.a_2 stakingTokenUseCaseProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingTokenUseCaseProvider(AppComponentImpl component) {
             return component.stakingTokenUseCaseProvider;
         }
 
-        public static ha.a_2 tokenDisplayFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider tokenDisplayFactoryProvider(AppComponentImpl component) {
             return component.tokenDisplayFactoryProvider;
         }
 
-        public static ha.a_2 notZeroBalanceValidationProvider(AppComponentImpl component) {
+        public static javax.inject.Provider notZeroBalanceValidationProvider(AppComponentImpl component) {
             return component.notZeroBalanceValidationProvider;
         }
 
-        public static ha.a_2 rewardDestinationValidationSystemProvider(AppComponentImpl component) {
+        public static javax.inject.Provider rewardDestinationValidationSystemProvider(AppComponentImpl component) {
             return component.rewardDestinationValidationSystemProvider;
         }
 
-        public static ha.a_2 accountRequiredValidationProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountRequiredValidationProvider(AppComponentImpl component) {
             return component.accountRequiredValidationProvider;
         }
 
-        public static ha.a_2 controllerValidationSystemProvider(AppComponentImpl component) {
+        public static javax.inject.Provider controllerValidationSystemProvider(AppComponentImpl component) {
             return component.controllerValidationSystemProvider;
         }
 
-        public static ha.a_2 accountIsNotControllerValidationProvider(AppComponentImpl component) {
+        public static javax.inject.Provider accountIsNotControllerValidationProvider(AppComponentImpl component) {
             return component.accountIsNotControllerValidationProvider;
         }
 
@@ -2478,31 +2478,31 @@ public abstract class AppComponent {
             return (account.Account) component.stakingAccountRepositoryProvider.get();
         }
 
-        public static ha.a_2 alertsInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider alertsInteractorProvider(AppComponentImpl component) {
             return component.alertsInteractorProvider;
         }
 
-        public static ha.a_2 tokenAssetFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider tokenAssetFactoryProvider(AppComponentImpl component) {
             return component.tokenAssetFactoryProvider;
         }
 
-        public static ha.a_2 blockNumberUpdaterProvider(AppComponentImpl component) {
+        public static javax.inject.Provider blockNumberUpdaterProvider(AppComponentImpl component) {
             return component.blockNumberUpdaterProvider;
         }
 
-        public static ha.a_2 ethereumFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider ethereumFactoryProvider(AppComponentImpl component) {
             return component.ethereumFactoryProvider;
         }
 
-        public static ha.a_2 connectionFactoryProvider(AppComponentImpl component) {
+        public static javax.inject.Provider connectionFactoryProvider(AppComponentImpl component) {
             return component.connectionFactoryProvider;
         }
 
-        public static ha.a_2 stakingSourceProvider(AppComponentImpl component) {
+        public static javax.inject.Provider stakingSourceProvider(AppComponentImpl component) {
             return component.stakingSourceProvider;
         }
 
-        public static ha.a_2 pendulumApiProvider(AppComponentImpl component) {
+        public static javax.inject.Provider pendulumApiProvider(AppComponentImpl component) {
             return component.pendulumApiProvider;
         }
 
@@ -2514,23 +2514,23 @@ public abstract class AppComponent {
             return component.nodesSettingsModule;
         }
 
-        public static ha.a_2 defaultStrategyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider defaultStrategyProvider(AppComponentImpl component) {
             return component.defaultStrategyProvider;
         }
 
-        public static ha.a_2 chainStrategyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider chainStrategyProvider(AppComponentImpl component) {
             return component.chainStrategyProvider;
         }
 
-        public static ha.a_2 fallbackStrategyProvider(AppComponentImpl component) {
+        public static javax.inject.Provider fallbackStrategyProvider(AppComponentImpl component) {
             return component.fallbackStrategyProvider;
         }
 
-        public static ha.a_2 transferValidatorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider transferValidatorProvider(AppComponentImpl component) {
             return component.transferValidatorProvider;
         }
 
-        public static ha.a_2 fileProviderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider fileProviderProvider(AppComponentImpl component) {
             return component.fileProviderProvider;
         }
 
@@ -2678,19 +2678,19 @@ public abstract class AppComponent {
             return new jp.co.drarovia.app.root.domain.RootInteractor();
         }
 
-        public static ha.a_2 obmevikInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider obmevikInteractorProvider(AppComponentImpl component) {
             return component.obmevikInteractorProvider;
         }
 
-        public static ha.a_2 fenraRoInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider fenraRoInteractorProvider(AppComponentImpl component) {
             return component.fenraRoInteractorProvider;
         }
 
-        public static ha.a_2 nftTransferInteractorProvider(AppComponentImpl component) {
+        public static javax.inject.Provider nftTransferInteractorProvider(AppComponentImpl component) {
             return component.nftTransferInteractorProvider;
         }
 
-        public static ha.a_2 sellanixFeeLoaderProvider(AppComponentImpl component) {
+        public static javax.inject.Provider sellanixFeeLoaderProvider(AppComponentImpl component) {
             return component.sellanixFeeLoaderProvider;
         }
 
@@ -3000,7 +3000,7 @@ public abstract class AppComponent {
         }
 
         /** Builds the binding of its id; ids are grouped by hundreds, one method per group. */
-        public static final class SwitchingProvider implements ha.a_2 {
+        public static final class SwitchingProvider implements javax.inject.Provider {
             public final AppComponentImpl component;
             public final int providerId;
 
@@ -4021,7 +4021,7 @@ public abstract class AppComponent {
     }
 
     public static final class ActivityRetainedComponentImpl extends BaseRetainedComponent {
-        public ha.a_2 cacheProvider;
+        public javax.inject.Provider cacheProvider;
         /**
          * self always refers to this same instance.
          */
@@ -4075,7 +4075,7 @@ public abstract class AppComponent {
         /**
          * This provider keeps its component, parent and index, but get() uses only the index.
          */
-        public static final class CacheProvider implements ha.a_2 {
+        public static final class CacheProvider implements javax.inject.Provider {
             public final AppComponentImpl component;
             public final ActivityRetainedComponentImpl parent;
             public final int index;
@@ -4876,316 +4876,316 @@ public abstract class AppComponent {
      * and the SavedStateHandle of the view model being built.
      */
     public static final class ViewModelComponentImpl extends ViewModelC {
-        public ha.a_2 aboutViewModelProvider;
+        public javax.inject.Provider aboutViewModelProvider;
 
-        public ha.a_2 accountDetailsViewModelProvider;
+        public javax.inject.Provider accountDetailsViewModelProvider;
 
-        public ha.a_2 accountsForExportViewModelProvider;
+        public javax.inject.Provider accountsForExportViewModelProvider;
 
-        public ha.a_2 addNodeViewModelProvider;
+        public javax.inject.Provider addNodeViewModelProvider;
 
-        public ha.a_2 addressHistoryViewModelProvider;
+        public javax.inject.Provider addressHistoryViewModelProvider;
 
-        public ha.a_2 assetDetailsSortViewModelProvider;
+        public javax.inject.Provider assetDetailsSortViewModelProvider;
 
-        public ha.a_2 assetDetailsViewModelProvider;
+        public javax.inject.Provider assetDetailsViewModelProvider;
 
-        public ha.a_2 assetSelectViewModelProvider;
+        public javax.inject.Provider assetSelectViewModelProvider;
 
-        public ha.a_2 backupMnemonicViewModelProvider;
+        public javax.inject.Provider backupMnemonicViewModelProvider;
 
-        public ha.a_2 backupWalletViewModelProvider;
+        public javax.inject.Provider backupWalletViewModelProvider;
 
-        public ha.a_2 balanceDetailViewModelProvider;
+        public javax.inject.Provider balanceDetailViewModelProvider;
 
-        public ha.a_2 balanceListViewModelProvider;
+        public javax.inject.Provider balanceListViewModelProvider;
 
-        public ha.a_2 beaconViewModelProvider;
+        public javax.inject.Provider beaconViewModelProvider;
 
-        public ha.a_2 buyCryptoViewModelProvider;
+        public javax.inject.Provider buyCryptoViewModelProvider;
 
-        public ha.a_2 cBDCSendSetupViewModelProvider;
+        public javax.inject.Provider cBDCSendSetupViewModelProvider;
 
-        public ha.a_2 chainChooseViewModelProvider;
+        public javax.inject.Provider chainChooseViewModelProvider;
 
-        public ha.a_2 chainSelectViewModelProvider;
+        public javax.inject.Provider chainSelectViewModelProvider;
 
-        public ha.a_2 claimRewardsViewModelProvider;
+        public javax.inject.Provider claimRewardsViewModelProvider;
 
-        public ha.a_2 collatorDetailsViewModelProvider;
+        public javax.inject.Provider collatorDetailsViewModelProvider;
 
-        public ha.a_2 confirmBondMoreViewModelProvider;
+        public javax.inject.Provider confirmBondMoreViewModelProvider;
 
-        public ha.a_2 confirmContributeViewModelProvider;
+        public javax.inject.Provider confirmContributeViewModelProvider;
 
-        public ha.a_2 confirmCreatePoolViewModelProvider;
+        public javax.inject.Provider confirmCreatePoolViewModelProvider;
 
-        public ha.a_2 confirmJoinPoolViewModelProvider;
+        public javax.inject.Provider confirmJoinPoolViewModelProvider;
 
-        public ha.a_2 confirmMnemonicViewModelProvider;
+        public javax.inject.Provider confirmMnemonicViewModelProvider;
 
-        public ha.a_2 confirmNominationsViewModelProvider;
+        public javax.inject.Provider confirmNominationsViewModelProvider;
 
-        public ha.a_2 confirmPayoutViewModelProvider;
+        public javax.inject.Provider confirmPayoutViewModelProvider;
 
-        public ha.a_2 confirmPoolBondMoreViewModelProvider;
+        public javax.inject.Provider confirmPoolBondMoreViewModelProvider;
 
-        public ha.a_2 confirmPoolClaimViewModelProvider;
+        public javax.inject.Provider confirmPoolClaimViewModelProvider;
 
-        public ha.a_2 confirmPoolRedeemViewModelProvider;
+        public javax.inject.Provider confirmPoolRedeemViewModelProvider;
 
-        public ha.a_2 confirmPoolUnbondViewModelProvider;
+        public javax.inject.Provider confirmPoolUnbondViewModelProvider;
 
-        public ha.a_2 confirmRebondViewModelProvider;
+        public javax.inject.Provider confirmRebondViewModelProvider;
 
-        public ha.a_2 confirmRewardDestinationViewModelProvider;
+        public javax.inject.Provider confirmRewardDestinationViewModelProvider;
 
-        public ha.a_2 confirmSelectValidatorsViewModelProvider;
+        public javax.inject.Provider confirmSelectValidatorsViewModelProvider;
 
-        public ha.a_2 confirmSendViewModelProvider;
+        public javax.inject.Provider confirmSendViewModelProvider;
 
-        public ha.a_2 confirmSetControllerViewModelProvider;
+        public javax.inject.Provider confirmSetControllerViewModelProvider;
 
-        public ha.a_2 confirmStakingViewModelProvider;
+        public javax.inject.Provider confirmStakingViewModelProvider;
 
-        public ha.a_2 confirmUnbondViewModelProvider;
+        public javax.inject.Provider confirmUnbondViewModelProvider;
 
-        public ha.a_2 connectionInfoViewModelProvider;
+        public javax.inject.Provider connectionInfoViewModelProvider;
 
-        public ha.a_2 connectionsViewModelProvider;
+        public javax.inject.Provider connectionsViewModelProvider;
 
-        public ha.a_2 contactsViewModelProvider;
+        public javax.inject.Provider contactsViewModelProvider;
 
-        public ha.a_2 createAccountViewModelProvider;
+        public javax.inject.Provider createAccountViewModelProvider;
 
-        public ha.a_2 createBackupPasswordViewModelProvider;
+        public javax.inject.Provider createBackupPasswordViewModelProvider;
 
-        public ha.a_2 createContactViewModelProvider;
+        public javax.inject.Provider createContactViewModelProvider;
 
-        public ha.a_2 createPoolSetupViewModelProvider;
+        public javax.inject.Provider createPoolSetupViewModelProvider;
 
-        public ha.a_2 crossChainConfirmViewModelProvider;
+        public javax.inject.Provider crossChainConfirmViewModelProvider;
 
-        public ha.a_2 crossChainSetupViewModelProvider;
+        public javax.inject.Provider crossChainSetupViewModelProvider;
 
-        public ha.a_2 sellanixContributeViewModelProvider;
+        public javax.inject.Provider sellanixContributeViewModelProvider;
 
-        public ha.a_2 sellanixViewModelProvider;
+        public javax.inject.Provider sellanixViewModelProvider;
 
-        public ha.a_2 currentValidatorsViewModelProvider;
+        public javax.inject.Provider currentValidatorsViewModelProvider;
 
-        public ha.a_2 customContributeViewModelProvider;
+        public javax.inject.Provider customContributeViewModelProvider;
 
-        public ha.a_2 customRebondViewModelProvider;
+        public javax.inject.Provider customRebondViewModelProvider;
 
-        public ha.a_2 customValidatorsSettingsViewModelProvider;
+        public javax.inject.Provider customValidatorsSettingsViewModelProvider;
 
-        public ha.a_2 editPoolConfirmViewModelProvider;
+        public javax.inject.Provider editPoolConfirmViewModelProvider;
 
-        public ha.a_2 editPoolViewModelProvider;
+        public javax.inject.Provider editPoolViewModelProvider;
 
-        public ha.a_2 experimentalViewModelProvider;
+        public javax.inject.Provider experimentalViewModelProvider;
 
-        public ha.a_2 exportJsonConfirmViewModelProvider;
+        public javax.inject.Provider exportJsonConfirmViewModelProvider;
 
-        public ha.a_2 exportJsonPasswordViewModelProvider;
+        public javax.inject.Provider exportJsonPasswordViewModelProvider;
 
-        public ha.a_2 exportMnemonicViewModelProvider;
+        public javax.inject.Provider exportMnemonicViewModelProvider;
 
-        public ha.a_2 exportSeedViewModelProvider;
+        public javax.inject.Provider exportSeedViewModelProvider;
 
-        public ha.a_2 extrinsicDetailViewModelProvider;
+        public javax.inject.Provider extrinsicDetailViewModelProvider;
 
-        public ha.a_2 frozenTokensViewModelProvider;
+        public javax.inject.Provider frozenTokensViewModelProvider;
 
-        public ha.a_2 getMoreXorViewModelProvider;
+        public javax.inject.Provider getMoreXorViewModelProvider;
 
-        public ha.a_2 getFenraRoViewModelProvider;
+        public javax.inject.Provider getFenraRoViewModelProvider;
 
-        public ha.a_2 importAccountViewModelProvider;
+        public javax.inject.Provider importAccountViewModelProvider;
 
-        public ha.a_2 importRemoteWalletViewModelProvider;
+        public javax.inject.Provider importRemoteWalletViewModelProvider;
 
-        public ha.a_2 languagesViewModelProvider;
+        public javax.inject.Provider languagesViewModelProvider;
 
-        public ha.a_2 mainViewModelProvider;
+        public javax.inject.Provider mainViewModelProvider;
 
-        public ha.a_2 manageAssetsViewModelProvider;
+        public javax.inject.Provider manageAssetsViewModelProvider;
 
-        public ha.a_2 managePoolStakeViewModelProvider;
+        public javax.inject.Provider managePoolStakeViewModelProvider;
 
-        public ha.a_2 mnemonicAgreementsViewModelProvider;
+        public javax.inject.Provider mnemonicAgreementsViewModelProvider;
 
-        public ha.a_2 nFTFlowViewModelProvider;
+        public javax.inject.Provider nFTFlowViewModelProvider;
 
-        public ha.a_2 networkIssuesViewModelProvider;
+        public javax.inject.Provider networkIssuesViewModelProvider;
 
-        public ha.a_2 nodeDetailsViewModelProvider;
+        public javax.inject.Provider nodeDetailsViewModelProvider;
 
-        public ha.a_2 nodesViewModelProvider;
+        public javax.inject.Provider nodesViewModelProvider;
 
-        public ha.a_2 optionsAddAccountViewModelProvider;
+        public javax.inject.Provider optionsAddAccountViewModelProvider;
 
-        public ha.a_2 optionsSwitchNodeViewModelProvider;
+        public javax.inject.Provider optionsSwitchNodeViewModelProvider;
 
-        public ha.a_2 optionsWalletViewModelProvider;
+        public javax.inject.Provider optionsWalletViewModelProvider;
 
-        public ha.a_2 payoutDetailsViewModelProvider;
+        public javax.inject.Provider payoutDetailsViewModelProvider;
 
-        public ha.a_2 payoutsListViewModelProvider;
+        public javax.inject.Provider payoutsListViewModelProvider;
 
-        public ha.a_2 pinCodeViewModelProvider;
+        public javax.inject.Provider pinCodeViewModelProvider;
 
-        public ha.a_2 obmevikDisclaimerViewModelProvider;
+        public javax.inject.Provider obmevikDisclaimerViewModelProvider;
 
-        public ha.a_2 poolBondMoreViewModelProvider;
+        public javax.inject.Provider poolBondMoreViewModelProvider;
 
-        public ha.a_2 poolClaimViewModelProvider;
+        public javax.inject.Provider poolClaimViewModelProvider;
 
-        public ha.a_2 poolInfoOptionsViewModelProvider;
+        public javax.inject.Provider poolInfoOptionsViewModelProvider;
 
-        public ha.a_2 poolInfoViewModelProvider;
+        public javax.inject.Provider poolInfoViewModelProvider;
 
-        public ha.a_2 poolRedeemViewModelProvider;
+        public javax.inject.Provider poolRedeemViewModelProvider;
 
-        public ha.a_2 poolUnstakeViewModelProvider;
+        public javax.inject.Provider poolUnstakeViewModelProvider;
 
-        public ha.a_2 poolsFlowViewModelProvider;
+        public javax.inject.Provider poolsFlowViewModelProvider;
 
-        public ha.a_2 profileViewModelProvider;
+        public javax.inject.Provider profileViewModelProvider;
 
-        public ha.a_2 rawDataViewModelProvider;
+        public javax.inject.Provider rawDataViewModelProvider;
 
         /**
          * The three fields named with _AssistedFactoryProvider (receive, send setup, success) are
          * registered under the plain view model class name. Code that looks up those keys gets
          * whatever this field holds, not a field named ...ViewModelProvider.
          */
-        public ha.a_2 receiveViewModel_AssistedFactoryProvider;
+        public javax.inject.Provider receiveViewModel_AssistedFactoryProvider;
 
-        public ha.a_2 recommendedCollatorsViewModelProvider;
+        public javax.inject.Provider recommendedCollatorsViewModelProvider;
 
-        public ha.a_2 recommendedValidatorsViewModelProvider;
+        public javax.inject.Provider recommendedValidatorsViewModelProvider;
 
-        public ha.a_2 redeemViewModelProvider;
+        public javax.inject.Provider redeemViewModelProvider;
 
-        public ha.a_2 renameAccountViewModelProvider;
+        public javax.inject.Provider renameAccountViewModelProvider;
 
-        public ha.a_2 requestPreviewViewModelProvider;
+        public javax.inject.Provider requestPreviewViewModelProvider;
 
-        public ha.a_2 reviewCustomValidatorsViewModelProvider;
+        public javax.inject.Provider reviewCustomValidatorsViewModelProvider;
 
-        public ha.a_2 rewardDetailViewModelProvider;
+        public javax.inject.Provider rewardDetailViewModelProvider;
 
-        public ha.a_2 rootViewModelProvider;
+        public javax.inject.Provider rootViewModelProvider;
 
-        public ha.a_2 scoreDetailsViewModelProvider;
+        public javax.inject.Provider scoreDetailsViewModelProvider;
 
-        public ha.a_2 searchAssetsViewModelProvider;
+        public javax.inject.Provider searchAssetsViewModelProvider;
 
-        public ha.a_2 searchCustomValidatorsViewModelProvider;
+        public javax.inject.Provider searchCustomValidatorsViewModelProvider;
 
-        public ha.a_2 selectBondMoreViewModelProvider;
+        public javax.inject.Provider selectBondMoreViewModelProvider;
 
-        public ha.a_2 selectCustomCollatorsViewModelProvider;
+        public javax.inject.Provider selectCustomCollatorsViewModelProvider;
 
-        public ha.a_2 selectCustomValidatorsViewModelProvider;
+        public javax.inject.Provider selectCustomValidatorsViewModelProvider;
 
         /**
          * Paired with a compose-package SelectCustomValidatorsViewModel. It is a separate key from
          * the one used for selectCustomValidatorsViewModelProvider because the two fully qualified
          * names differ only by the extra ".compose" segment.
          */
-        public ha.a_2 selectCustomValidatorsViewModelProvider2;
+        public javax.inject.Provider selectCustomValidatorsViewModelProvider2;
 
-        public ha.a_2 selectImportModeViewModelProvider;
+        public javax.inject.Provider selectImportModeViewModelProvider;
 
-        public ha.a_2 selectMarketViewModelProvider;
+        public javax.inject.Provider selectMarketViewModelProvider;
 
-        public ha.a_2 selectPoolViewModelProvider;
+        public javax.inject.Provider selectPoolViewModelProvider;
 
-        public ha.a_2 selectRewardDestinationViewModelProvider;
+        public javax.inject.Provider selectRewardDestinationViewModelProvider;
 
-        public ha.a_2 selectUnbondViewModelProvider;
+        public javax.inject.Provider selectUnbondViewModelProvider;
 
-        public ha.a_2 selectValidatorsViewModelProvider;
+        public javax.inject.Provider selectValidatorsViewModelProvider;
 
-        public ha.a_2 selectWalletViewModelProvider;
+        public javax.inject.Provider selectWalletViewModelProvider;
 
-        public ha.a_2 selectedValidatorsViewModelProvider;
+        public javax.inject.Provider selectedValidatorsViewModelProvider;
 
-        public ha.a_2 sendSetupViewModel_AssistedFactoryProvider;
+        public javax.inject.Provider sendSetupViewModel_AssistedFactoryProvider;
 
-        public ha.a_2 sessionProposalViewModelProvider;
+        public javax.inject.Provider sessionProposalViewModelProvider;
 
-        public ha.a_2 sessionRequestViewModelProvider;
+        public javax.inject.Provider sessionRequestViewModelProvider;
 
-        public ha.a_2 setControllerViewModelProvider;
+        public javax.inject.Provider setControllerViewModelProvider;
 
-        public ha.a_2 setupStakingPoolViewModelProvider;
+        public javax.inject.Provider setupStakingPoolViewModelProvider;
 
-        public ha.a_2 setupStakingViewModelProvider;
+        public javax.inject.Provider setupStakingViewModelProvider;
 
-        public ha.a_2 signBeaconTransactionViewModelProvider;
+        public javax.inject.Provider signBeaconTransactionViewModelProvider;
 
-        public ha.a_2 splashViewModelProvider;
+        public javax.inject.Provider splashViewModelProvider;
 
-        public ha.a_2 stakingBalanceViewModelProvider;
+        public javax.inject.Provider stakingBalanceViewModelProvider;
 
-        public ha.a_2 stakingViewModelProvider;
+        public javax.inject.Provider stakingViewModelProvider;
 
-        public ha.a_2 startChangeCollatorsViewModelProvider;
+        public javax.inject.Provider startChangeCollatorsViewModelProvider;
 
-        public ha.a_2 startChangeValidatorsViewModelProvider;
+        public javax.inject.Provider startChangeValidatorsViewModelProvider;
 
-        public ha.a_2 startSelectValidatorsViewModelProvider;
+        public javax.inject.Provider startSelectValidatorsViewModelProvider;
 
-        public ha.a_2 startStakingPoolViewModelProvider;
+        public javax.inject.Provider startStakingPoolViewModelProvider;
 
-        public ha.a_2 storyViewModelProvider;
+        public javax.inject.Provider storyViewModelProvider;
 
-        public ha.a_2 successViewModel_AssistedFactoryProvider;
+        public javax.inject.Provider successViewModel_AssistedFactoryProvider;
 
-        public ha.a_2 drabeRixViewModelProvider;
+        public javax.inject.Provider drabeRixViewModelProvider;
 
-        public ha.a_2 swapPreviewViewModelProvider;
+        public javax.inject.Provider swapPreviewViewModelProvider;
 
-        public ha.a_2 swapTokensViewModelProvider;
+        public javax.inject.Provider swapTokensViewModelProvider;
 
-        public ha.a_2 transactionDetailViewModelProvider;
+        public javax.inject.Provider transactionDetailViewModelProvider;
 
-        public ha.a_2 transactionHistoryFilterViewModelProvider;
+        public javax.inject.Provider transactionHistoryFilterViewModelProvider;
 
-        public ha.a_2 transactionSettingsViewModelProvider;
+        public javax.inject.Provider transactionSettingsViewModelProvider;
 
-        public ha.a_2 validatorDetailsViewModelProvider;
+        public javax.inject.Provider validatorDetailsViewModelProvider;
 
-        public ha.a_2 validatorsSettingsViewModelProvider;
+        public javax.inject.Provider validatorsSettingsViewModelProvider;
 
-        public ha.a_2 walletSelectorViewModelProvider;
+        public javax.inject.Provider walletSelectorViewModelProvider;
 
         /**
          * The field list runs in alphabetical order and matches the order of entries in
          * getViewModelMap. Keeping both in the same order makes a missing or extra pairing easy to
          * spot.
          */
-        public ha.a_2 welcomeViewModelProvider;
+        public javax.inject.Provider welcomeViewModelProvider;
 
         /**
          * The view-model-scoped bindings: one instance for each view model component, built by the
          * switching provider from id 360 on.
          */
-        public ha.a_2 walletSharingDelegateProvider;
-        public ha.a_2 nftConfirmScreenHandlerProvider;
-        public ha.a_2 nftCollectionsScreenHandlerProvider;
-        public ha.a_2 nftRecipientScreenHandlerProvider;
-        public ha.a_2 confirmSupplyScreenHandlerProvider;
-        public ha.a_2 supplyLiquidityScreenHandlerProvider;
-        public ha.a_2 confirmRemoveScreenHandlerProvider;
-        public ha.a_2 removeLiquidityScreenHandlerProvider;
-        public ha.a_2 nftDetailsScreenHandlerProvider;
-        public ha.a_2 poolDetailsScreenHandlerProvider;
-        public ha.a_2 poolListScreenHandlerProvider;
+        public javax.inject.Provider walletSharingDelegateProvider;
+        public javax.inject.Provider nftConfirmScreenHandlerProvider;
+        public javax.inject.Provider nftCollectionsScreenHandlerProvider;
+        public javax.inject.Provider nftRecipientScreenHandlerProvider;
+        public javax.inject.Provider confirmSupplyScreenHandlerProvider;
+        public javax.inject.Provider supplyLiquidityScreenHandlerProvider;
+        public javax.inject.Provider confirmRemoveScreenHandlerProvider;
+        public javax.inject.Provider removeLiquidityScreenHandlerProvider;
+        public javax.inject.Provider nftDetailsScreenHandlerProvider;
+        public javax.inject.Provider poolDetailsScreenHandlerProvider;
+        public javax.inject.Provider poolListScreenHandlerProvider;
 
         /**
          * Points at this instance so the static helpers can be handed the component the same way
@@ -5691,7 +5691,7 @@ public abstract class AppComponent {
          * class per binding. The id is fixed at construction and must fall in a range that get()
          * routes.
          */
-        public static final class SwitchingProvider implements ha.a_2 {
+        public static final class SwitchingProvider implements javax.inject.Provider {
             public final AppComponentImpl singletonComponent;
             public final ActivityRetainedComponentImpl activityComponent;
             public final ViewModelComponentImpl viewModelComponent;

@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.common.data.network.AppLinksProvider;
 
-public abstract class AppLinksProviderModule implements ha.a_2 {
+public abstract class AppLinksProviderModule implements javax.inject.Provider {
     /**
      * The root component owns the links provider; this only exposes it.
      */

@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.common.data.network.rpc.BulkRetriever;
 
-public abstract class BulkRetrieverModule implements ha.a_2 {
+public abstract class BulkRetrieverModule implements javax.inject.Provider {
     /**
      * Exposes the feature component's bulk retriever.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import cache.AppCache;
 
-public abstract class CacheModule implements ha.a_2 {
+public abstract class CacheModule implements javax.inject.Provider {
     /**
      * Builds the app cache from the given context.
      */

@@ -4,7 +4,7 @@ import app.storage.CacheStorage;
 
 import domain.transaction.LocalStore;
 
-public abstract class CacheStorageModule implements ha.a_2 {
+public abstract class CacheStorageModule implements javax.inject.Provider {
     /**
      * The cache storage is built on the local store.
      */

@@ -2,7 +2,7 @@ package app.di2;
 
 import app.account.lifecycle.CompositeLifecycleProvider;
 
-public abstract class CompositeLifecycleProviderModule implements ha.a_2 {
+public abstract class CompositeLifecycleProviderModule implements javax.inject.Provider {
     public static CompositeLifecycleProvider provideCompositeLifecycleProvider(FeatureComponent featureComponent) {
         // Exposes the feature component's composite lifecycle provider.
         CompositeLifecycleProvider compositeLifecycleProvider = featureComponent.provideCompositeLifecycleProvider();

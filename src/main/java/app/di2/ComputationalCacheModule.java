@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.common.data.memory.ComputationalCache;
 
-public abstract class ComputationalCacheModule implements ha.a_2 {
+public abstract class ComputationalCacheModule implements javax.inject.Provider {
     /**
      * Exposes the feature component's computational cache.
      */

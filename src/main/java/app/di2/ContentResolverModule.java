@@ -3,7 +3,7 @@ package app.di2;
 import android.content.ContentResolver;
 import android.content.Context;
 
-public abstract class ContentResolverModule implements ha.a_2 {
+public abstract class ContentResolverModule implements javax.inject.Provider {
     /**
      * Gets the content resolver for the given context from the feature component.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import domain.transaction.ContextResource;
 
-public abstract class ContextResourceModule implements ha.a_2 {
+public abstract class ContextResourceModule implements javax.inject.Provider {
     /**
      * Builds the context resource from the given context.
      */

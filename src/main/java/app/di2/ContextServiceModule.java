@@ -4,7 +4,7 @@ import android.content.Context;
 
 import K2.e_2;
 
-public abstract class ContextServiceModule implements ha.a_2 {
+public abstract class ContextServiceModule implements javax.inject.Provider {
     /**
      * Delegates to the feature component, passing the context.
      */

@@ -4,7 +4,7 @@ import jp.co.drarovia.common.data.storage.Preferences;
 import jp.co.drarovia.common.data.storage.encrypt.EncryptedPreferences;
 import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
 
-public abstract class EncryptedPreferencesModule implements ha.a_2 {
+public abstract class EncryptedPreferencesModule implements javax.inject.Provider {
     /**
      * Encrypted preferences wrap plain preferences with the encryption utility, so both must be
      * provided first.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import jp.co.drarovia.common.data.storage.encrypt.EncryptionUtil;
 
-public abstract class EncryptionUtilModule implements ha.a_2 {
+public abstract class EncryptionUtilModule implements javax.inject.Provider {
     /**
      * Builds the encryption utility from the given context.
      */

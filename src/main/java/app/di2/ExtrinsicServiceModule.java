@@ -5,7 +5,7 @@ import jp.co.drarovia.core.extrinsic.ExtrinsicService;
 import jp.co.drarovia.core.extrinsic.keypair_provider.KeypairProvider;
 import jp.co.drarovia.core.rpc.RpcCalls;
 
-public abstract class ExtrinsicServiceModule implements ha.a_2 {
+public abstract class ExtrinsicServiceModule implements javax.inject.Provider {
     /**
      * The extrinsic service needs RPC calls, a keypair provider and a builder factory, all
      * supplied by other providers.

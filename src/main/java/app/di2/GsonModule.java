@@ -2,7 +2,7 @@ package app.di2;
 
 import com.google.gson.Gson;
 
-public abstract class GsonModule implements ha.a_2 {
+public abstract class GsonModule implements javax.inject.Provider {
     /**
      * Exposes the root component's Gson instance.
      */

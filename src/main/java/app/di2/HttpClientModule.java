@@ -4,7 +4,7 @@ import android.content.Context;
 
 import okhttp3.OkHttpClient;
 
-public abstract class HttpClientModule implements ha.a_2 {
+public abstract class HttpClientModule implements javax.inject.Provider {
     /**
      * Builds the HTTP client from the given context via the root component.
      */

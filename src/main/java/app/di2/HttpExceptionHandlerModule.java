@@ -4,7 +4,7 @@ import jp.co.drarovia.common.data.network.HttpExceptionHandler;
 
 import domain.transaction.ResourceProvider;
 
-public abstract class HttpExceptionHandlerModule implements ha.a_2 {
+public abstract class HttpExceptionHandlerModule implements javax.inject.Provider {
     public static HttpExceptionHandler provideHttpExceptionHandler(RootComponent rootComponent, ResourceProvider resourceProvider) {
         // Unlike its neighbours, this one comes from the root component while taking a resource
         // provider.

@@ -6,7 +6,7 @@ import domain.transaction.ResourceProvider;
 
 import icon.IconService;
 
-public abstract class IconGeneratorModule implements ha.a_2 {
+public abstract class IconGeneratorModule implements javax.inject.Provider {
     /**
      * The icon service is built from a resource provider and an icon generator.
      */

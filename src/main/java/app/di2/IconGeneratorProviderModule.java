@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.shared_utils.icon.IconGenerator;
 
-public abstract class IconGeneratorProviderModule implements ha.a_2 {
+public abstract class IconGeneratorProviderModule implements javax.inject.Provider {
     /**
      * Exposes the feature component's icon generator, which the icon service consumes.
      */

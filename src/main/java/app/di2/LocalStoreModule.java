@@ -4,7 +4,7 @@ import android.content.Context;
 
 import domain.transaction.LocalStore;
 
-public abstract class LocalStoreModule implements ha.a_2 {
+public abstract class LocalStoreModule implements javax.inject.Provider {
     /**
      * Builds the local store from the given context.
      */

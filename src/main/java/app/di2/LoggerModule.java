@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
 
-public abstract class LoggerModule implements ha.a_2 {
+public abstract class LoggerModule implements javax.inject.Provider {
     /**
      * Exposes the root component's logger.
      */

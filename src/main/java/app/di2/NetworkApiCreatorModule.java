@@ -4,7 +4,7 @@ import jp.co.drarovia.common.data.network.NetworkApiCreator;
 
 import okhttp3.OkHttpClient;
 
-public abstract class NetworkApiCreatorModule implements ha.a_2 {
+public abstract class NetworkApiCreatorModule implements javax.inject.Provider {
     /**
      * Delegates to the root component, which builds the creator from the given HTTP client.
      */

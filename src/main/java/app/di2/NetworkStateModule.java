@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.common.domain.NetworkStateService;
 
-public abstract class NetworkStateModule implements ha.a_2 {
+public abstract class NetworkStateModule implements javax.inject.Provider {
     /**
      * Exposes the feature component's network state service.
      */

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import jp.co.drarovia.common.data.network.nomis.NomisApi;
 
-public abstract class NomisApiModule implements ha.a_2 {
+public abstract class NomisApiModule implements javax.inject.Provider {
     /**
      * Delegates to the root component, passing the context it needs.
      */

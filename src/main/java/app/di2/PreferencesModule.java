@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import jp.co.drarovia.common.data.storage.Preferences;
 
-public abstract class PreferencesModule implements ha.a_2 {
+public abstract class PreferencesModule implements javax.inject.Provider {
     /**
      * Wraps the given shared preferences in the app's preferences type.
      */

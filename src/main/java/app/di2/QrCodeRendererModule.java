@@ -4,7 +4,7 @@ import app.util2.QrCodeRenderer;
 
 import domain.transaction.ResourceProvider;
 
-public abstract class QrCodeRendererModule implements ha.a_2 {
+public abstract class QrCodeRendererModule implements javax.inject.Provider {
     /**
      * The QR renderer depends on the resource provider.
      */

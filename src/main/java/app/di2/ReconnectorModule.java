@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
 
-public abstract class ReconnectorModule implements ha.a_2 {
+public abstract class ReconnectorModule implements javax.inject.Provider {
     /**
      * Exposes the root component's reconnector.
      */

@@ -2,7 +2,7 @@ package app.di2;
 
 import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
 
-public abstract class RequestExecutorModule implements ha.a_2 {
+public abstract class RequestExecutorModule implements javax.inject.Provider {
     /**
      * Exposes the root component's request executor.
      */

@@ -2,7 +2,7 @@ package app.di2;
 
 import domain.transaction.ResourceService;
 
-public abstract class ResourceServiceModule implements ha.a_2 {
+public abstract class ResourceServiceModule implements javax.inject.Provider {
     /**
      * Exposes the feature component's resource service.
      */

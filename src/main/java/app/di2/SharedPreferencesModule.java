@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public abstract class SharedPreferencesModule implements ha.a_2 {
+public abstract class SharedPreferencesModule implements javax.inject.Provider {
     public static SharedPreferences provideSharedPreferences(FeatureComponent featureComponent, Context context) {
         // Gets shared preferences for the given context.
         SharedPreferences sharedPreferences = featureComponent.provideSharedPreferences(context);

@@ -2,7 +2,7 @@ package app.di2;
 
 import V6.V_2;
 
-public abstract class SocketConfigModule implements ha.a_2 {
+public abstract class SocketConfigModule implements javax.inject.Provider {
     /**
      * Exposes the root component's socket configuration.
      */

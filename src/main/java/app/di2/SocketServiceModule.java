@@ -9,7 +9,7 @@ import jp.co.drarovia.shared_utils.wsrpc.logging.Logger;
 import jp.co.drarovia.shared_utils.wsrpc.recovery.Reconnector;
 import jp.co.drarovia.shared_utils.wsrpc.request.RequestExecutor;
 
-public abstract class SocketServiceModule implements ha.a_2 {
+public abstract class SocketServiceModule implements javax.inject.Provider {
     /**
      * The socket service is assembled from the Gson, config, logger, reconnector and executor
      * provided by the modules above.

@@ -2,12 +2,12 @@ package app.mnemonic;
 
 import dagger.internal.Preconditions;
 
-import ha.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns the view model name, checked non-null.
  */
-public abstract class ConfirmMnemonicViewModelProvider implements a_2 {
+public abstract class ConfirmMnemonicViewModelProvider implements Provider {
     public static String resolveViewModelName() {
         return (String) Preconditions.checkNotNullFromProvides(ConfirmMnemonicViewModelNames.viewModelName());
     }

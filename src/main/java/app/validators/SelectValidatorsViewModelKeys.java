@@ -2,12 +2,12 @@ package app.validators;
 
 import S8.b_2;
 
-import ha.a_2;
+import javax.inject.Provider;
 
 /**
  * Key derived from the view model class name through b_2.c.
  */
-public abstract class SelectValidatorsViewModelKeys implements a_2 {
+public abstract class SelectValidatorsViewModelKeys implements Provider {
     public static String viewModelKey() {
         return (String) b_2.c(SelectValidatorsViewModelClass.viewModelName());
     }

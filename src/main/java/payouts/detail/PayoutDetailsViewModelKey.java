@@ -3,7 +3,7 @@ package payouts.detail;
 /**
  * Provides the key of the payout details view model.
  */
-public abstract class PayoutDetailsViewModelKey implements ha.a_2 {
+public abstract class PayoutDetailsViewModelKey implements javax.inject.Provider {
   /**
    * Returns the checked view model name used as key.
    */

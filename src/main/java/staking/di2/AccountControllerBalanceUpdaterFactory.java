@@ -7,7 +7,7 @@ import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.Account
 import jp.co.drarovia.wallet.api.data.cache.AssetCache;
 import app.account.lifecycle.CompositeLifecycleProvider;
 
-public abstract class AccountControllerBalanceUpdaterFactory implements ha.a_2 {
+public abstract class AccountControllerBalanceUpdaterFactory implements javax.inject.Provider {
   /**
    * Builds the controller balance updater. The storage parameter is the staking shared state, and
    * updateLifecycle is the lifecycle provider the updater is given; all are forwarded in the

@@ -6,7 +6,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountNominationsUpdater;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
 
-public abstract class AccountNominationsUpdaterFactory implements ha.a_2 {
+public abstract class AccountNominationsUpdaterFactory implements javax.inject.Provider {
   /**
    * Builds the nominations updater. The storage parameter is the staking shared state, not the
    * storage cache; both are passed, so keep them in their own positions.

@@ -6,7 +6,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.AccountRewardDestinationUpdater;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
 
-public abstract class AccountRewardDestinationUpdaterFactory implements ha.a_2 {
+public abstract class AccountRewardDestinationUpdaterFactory implements javax.inject.Provider {
   /**
    * Builds the reward destination updater. The storage parameter is the staking shared state,
    * while storageCache is the separate cache; keep both in place.

@@ -5,7 +5,7 @@ import jp.co.drarovia.coredb.dao.AccountStakingDao;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
 
-public abstract class AccountStakingScopeFactory implements ha.a_2 {
+public abstract class AccountStakingScopeFactory implements javax.inject.Provider {
   /**
    * Builds the account scope from the account repository, the account staking access object and
    * the shared state, in that order.

@@ -7,7 +7,7 @@ import jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository;
 import jp.co.drarovia.staking.impl.domain.alerts.AlertsInteractor;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
-public abstract class AlertsInteractorFactory implements ha.a_2 {
+public abstract class AlertsInteractorFactory implements javax.inject.Provider {
   /**
    * Forwards today's calendar day, the constants repository, the shared state and both
    * repositories, in this order, so the component can build the alerts interactor.

@@ -5,7 +5,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.runtime.network.updaters.BlockNumberUpdater;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 
-public abstract class BlockNumberUpdaterFactory implements ha.a_2 {
+public abstract class BlockNumberUpdaterFactory implements javax.inject.Provider {
   /**
    * Here the registry comes before the shared state, unlike the era updaters; keep to the
    * component's order.

@@ -7,7 +7,7 @@ import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
 import jp.co.drarovia.staking.impl.domain.validators.CollatorProvider;
 import sources.CollatorSource;
 
-public abstract class CollatorProviderFactory implements ha.a_2 {
+public abstract class CollatorProviderFactory implements javax.inject.Provider {
   /**
    * Forwards the collator source, identity repository, reward calculator factory, constants
    * repository and account repository, in this order, to build the collator provider for

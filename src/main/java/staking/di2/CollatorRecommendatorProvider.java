@@ -5,7 +5,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.domain.recommendations.CollatorRecommendatorFactory;
 import jp.co.drarovia.staking.impl.domain.validators.CollatorProvider;
 
-public abstract class CollatorRecommendatorProvider implements ha.a_2 {
+public abstract class CollatorRecommendatorProvider implements javax.inject.Provider {
   /**
    * Builds the collator recommendator factory from the collator provider, the computational cache
    * and the shared state, all passed through unchanged.

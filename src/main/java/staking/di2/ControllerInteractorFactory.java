@@ -5,7 +5,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.domain.StakingInteractor;
 import jp.co.drarovia.staking.impl.domain.staking.controller.ControllerInteractor;
 
-public abstract class ControllerInteractorFactory implements ha.a_2 {
+public abstract class ControllerInteractorFactory implements javax.inject.Provider {
   /**
    * Builds the controller interactor. The order is shared state, extrinsic service, then the
    * staking interactor, matching the component's signature.

@@ -2,7 +2,7 @@ package staking.di2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class CoroutineScopeFactory implements ha.a_2 {
+public abstract class CoroutineScopeFactory implements javax.inject.Provider {
   /**
    * Returns the coroutine scope owned by the staking component, passed through S8.b_2.c.
    */

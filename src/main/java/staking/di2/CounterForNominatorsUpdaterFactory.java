@@ -5,7 +5,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CounterForNominatorsUpdater;
 
-public abstract class CounterForNominatorsUpdaterFactory implements ha.a_2 {
+public abstract class CounterForNominatorsUpdaterFactory implements javax.inject.Provider {
   /**
    * Builds the nominator counter updater. The storage parameter is the shared state; the storage
    * cache is a separate, distinct argument.

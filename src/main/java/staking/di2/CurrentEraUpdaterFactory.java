@@ -5,7 +5,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.CurrentEraUpdater;
 
-public abstract class CurrentEraUpdaterFactory implements ha.a_2 {
+public abstract class CurrentEraUpdaterFactory implements javax.inject.Provider {
   /**
    * The storage parameter is the staking shared state, not the storage cache; both are forwarded
    * in the component's order.

@@ -5,7 +5,7 @@ import jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository;
 import jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider;
 import jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsInteractor;
 
-public abstract class CurrentValidatorsInteractorFactory implements ha.a_2 {
+public abstract class CurrentValidatorsInteractorFactory implements javax.inject.Provider {
   /**
    * Builds the current validators interactor from today's calendar day, the constants repository
    * and the validator provider, all forwarded unchanged.

@@ -6,7 +6,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.DelegatorStateUpdater;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.scope.AccountStakingScope;
 
-public abstract class DelegatorStateUpdaterFactory implements ha.a_2 {
+public abstract class DelegatorStateUpdaterFactory implements javax.inject.Provider {
   /**
    * Builds the delegator state updater. The account scope comes first, and storage is the shared
    * state, kept separate from the storage cache.

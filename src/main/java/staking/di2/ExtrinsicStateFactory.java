@@ -2,7 +2,7 @@ package staking.di2;
 
 import state.ExtrinsicState;
 
-public abstract class ExtrinsicStateFactory implements ha.a_2 {
+public abstract class ExtrinsicStateFactory implements javax.inject.Provider {
   /**
    * Returns the extrinsic state held by the staking component, passed through S8.b_2.c.
    */

@@ -11,7 +11,7 @@ import jp.co.drarovia.staking.impl.domain.validators.current.CurrentValidatorsIn
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
 import calendar.CalendarDay;
 
-public abstract class PoolMembersFactory implements ha.a_2 {
+public abstract class PoolMembersFactory implements javax.inject.Provider {
   /**
    * Passes nine dependencies straight to the component to build the pool members object. The order
    * here must track the component's signature exactly, because several arguments are repositories

@@ -5,7 +5,7 @@ import calendar.CalendarEntry;
 import sources.PoolSource;
 import state.ExtrinsicState;
 
-public abstract class PoolRecommendationFactory implements ha.a_2 {
+public abstract class PoolRecommendationFactory implements javax.inject.Provider {
   /**
    * Unlike most factories here, this one takes the recommendator component and returns whatever
    * poolRecommendation produces.

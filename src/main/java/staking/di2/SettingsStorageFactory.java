@@ -2,7 +2,7 @@ package staking.di2;
 
 import jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStorage;
 
-public abstract class SettingsStorageFactory implements ha.a_2 {
+public abstract class SettingsStorageFactory implements javax.inject.Provider {
   /**
    * Hands out the settings storage held by the staking component, passed through S8.b_2.c before
    * it is returned.

@@ -6,7 +6,7 @@ import jp.co.drarovia.coredb.dao.TokenPriceDao;
 import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.impl.domain.rewards.SoraStakingRewardsScenario;
 
-public abstract class SoraStakingRewardsScenarioFactory implements ha.a_2 {
+public abstract class SoraStakingRewardsScenarioFactory implements javax.inject.Provider {
   /**
    * Forwards the RPC calls, chain registry, price access object and selected fiat to build the
    * rewards scenario for this chain.

@@ -10,7 +10,7 @@ import jp.co.drarovia.staking.impl.domain.StakingInteractor;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 import chain.StakingChain;
 
-public abstract class StakingInteractorFactory implements ha.a_2 {
+public abstract class StakingInteractorFactory implements javax.inject.Provider {
   /**
    * Forwards all eight dependencies to the component in the same order it declares them. Both
    * repositories and the shared state are plain references, so a swap of two same-kind arguments

@@ -5,7 +5,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.repository.StakingPoolApi;
 
-public abstract class StakingPoolApiFactory implements ha.a_2 {
+public abstract class StakingPoolApiFactory implements javax.inject.Provider {
   /**
    * The pool API needs the extrinsic service, shared state and chain registry; they are passed
    * through in the component's declared order.

@@ -6,7 +6,7 @@ import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 import jp.co.drarovia.staking.impl.data.repository.StakingPoolDataSource;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletConstants;
 
-public abstract class StakingPoolDataSourceFactory implements ha.a_2 {
+public abstract class StakingPoolDataSourceFactory implements javax.inject.Provider {
   /**
    * The two storage sources share one type, so the compiler cannot catch a swap; chain must stay
    * first and staking second, as the component expects.

@@ -3,7 +3,7 @@ package staking.di2;
 import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 import jp.co.drarovia.staking.api.domain.api.StakingRepository;
 
-public abstract class StakingRepositoryFactory implements ha.a_2 {
+public abstract class StakingRepositoryFactory implements javax.inject.Provider {
   /**
    * Chain and staking sources have the same type; keep chain first so they are not silently
    * swapped.

@@ -5,7 +5,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
 import jp.co.drarovia.staking.impl.data.repository.datasource.StakingRewardsDataSource;
 
-public abstract class StakingRewardsDataSourceFactory implements ha.a_2 {
+public abstract class StakingRewardsDataSourceFactory implements javax.inject.Provider {
   /**
    * Forwards the network API, the reward database access object and the chain registry, in that
    * order, so the component can build the rewards data source.

@@ -7,7 +7,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class StakingSharedStateFactory implements ha.a_2 {
+public abstract class StakingSharedStateFactory implements javax.inject.Provider {
   /**
    * The shared state is built from the registry, preferences, both repositories and the scope
    * given here. Whatever scope is passed is the one the shared state will run its work in.

@@ -5,7 +5,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.impl.data.network.subquery.StakingApi;
 import jp.co.drarovia.staking.impl.data.network.subquery.SubQueryValidatorSetFetcher;
 
-public abstract class SubQueryValidatorSetFetcherFactory implements ha.a_2 {
+public abstract class SubQueryValidatorSetFetcherFactory implements javax.inject.Provider {
   /**
    * The fetcher is built from the network API, a calendar day and the chain registry, all
    * forwarded unchanged.

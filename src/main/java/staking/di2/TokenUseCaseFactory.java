@@ -3,7 +3,7 @@ package staking.di2;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.wallet.impl.domain.TokenUseCase;
 
-public abstract class TokenUseCaseFactory implements ha.a_2 {
+public abstract class TokenUseCaseFactory implements javax.inject.Provider {
   /**
    * The token use case is derived from the given shared state, so it follows whatever that state
    * holds.

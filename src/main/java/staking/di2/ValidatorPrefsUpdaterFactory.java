@@ -6,7 +6,7 @@ import jp.co.drarovia.runtime.multiNetwork.ChainRegistry;
 import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.data.network.blockhain.updaters.ValidatorPrefsUpdater;
 
-public abstract class ValidatorPrefsUpdaterFactory implements ha.a_2 {
+public abstract class ValidatorPrefsUpdaterFactory implements javax.inject.Provider {
   /**
    * Builds the validator prefs updater. The storage parameter is the shared state; the bulk
    * retriever and storage cache are separate inputs.

@@ -6,7 +6,7 @@ import jp.co.drarovia.staking.impl.data.repository.StakingConstantsRepository;
 import jp.co.drarovia.staking.impl.domain.rewards.RewardCalculatorFactory;
 import jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider;
 
-public abstract class ValidatorProviderFactory implements ha.a_2 {
+public abstract class ValidatorProviderFactory implements javax.inject.Provider {
   /**
    * Passes today's calendar day, the identity repository, the reward calculator factory and the
    * constants repository to the component. The day comes in from outside rather than being read

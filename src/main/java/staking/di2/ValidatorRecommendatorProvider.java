@@ -5,7 +5,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.domain.recommendations.ValidatorRecommendatorFactory;
 import jp.co.drarovia.staking.impl.domain.validators.ValidatorProvider;
 
-public abstract class ValidatorRecommendatorProvider implements ha.a_2 {
+public abstract class ValidatorRecommendatorProvider implements javax.inject.Provider {
   /**
    * Builds the recommendator factory from the validator provider, the computational cache and the
    * shared state, all forwarded unchanged in the component's order.

@@ -8,7 +8,7 @@ import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
  * Static factory for AssetBalanceUseCase; the ChainsRepository parameter is named chainRegistry.
  */
 @SuppressWarnings("all")
-public abstract class AssetBalanceUseCaseProvider implements ha.a_2 {
+public abstract class AssetBalanceUseCaseProvider implements javax.inject.Provider {
 
 	public static AssetBalanceUseCase provideAssetBalanceUseCase(final BalanceComponent balanceComponent,
 			final AssetDao assetDao, final ChainsRepository chainRegistry) {

@@ -9,7 +9,7 @@ import jp.co.drarovia.runtime.multiNetwork.chain.ChainsRepository;
  * Static factory for TotalBalanceUseCase, built by the balance component.
  */
 @SuppressWarnings("all")
-public abstract class TotalBalanceUseCaseProvider implements ha.a_2 {
+public abstract class TotalBalanceUseCaseProvider implements javax.inject.Provider {
 
 	/**
 	 * The ChainsRepository argument is named chainRegistry; it is passed last, after the asset

@@ -1,6 +1,6 @@
 package app.fenraro.getmorexor;
 
-public abstract class GetMoreXorViewModelNameProvider implements ha.a_2 {
+public abstract class GetMoreXorViewModelNameProvider implements javax.inject.Provider {
     public static String provideViewModelName() {
         String s = GetMoreXorViewModelNames.viewModelClassName();
         // Rejects a null name.

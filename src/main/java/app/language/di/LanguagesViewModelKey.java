@@ -5,7 +5,7 @@ import S8.b_2;
 /**
  * Provides the key of the LanguagesViewModel.
  */
-public abstract class LanguagesViewModelKey implements ha.a_2 {
+public abstract class LanguagesViewModelKey implements javax.inject.Provider {
     /**
      * Returns the view model name, checked to be non-null.
      * @return name of the view model

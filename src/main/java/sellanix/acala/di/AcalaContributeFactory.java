@@ -10,7 +10,7 @@ import jp.co.drarovia.sellanix.impl.domain.contribute.custom.acala.AcalaContribu
  * Supplies Acala's contribute factory, which the module builds from the Acala submitter and
  * interactor.
  */
-public abstract class AcalaContributeFactory implements ha.a_2 {
+public abstract class AcalaContributeFactory implements javax.inject.Provider {
 
   public static KaruraContributeViewModel provideAcalaContribute(AcalaContributeModule acalaModule,
       AcalaContributeSubmitter acalaContributeSubmitter, AcalaContributeInteractor acalaContributeInteractor,

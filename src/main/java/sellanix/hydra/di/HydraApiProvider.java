@@ -5,7 +5,7 @@ import jp.co.drarovia.sellanix.impl.data.network.api.hydra.HydraApi;
 /**
  * Supplies the Hydra API that the data module builds.
  */
-public abstract class HydraApiProvider implements ha.a_2 {
+public abstract class HydraApiProvider implements javax.inject.Provider {
 
   public static HydraApi provideHydraApi(DataModule dataModule) {
     return (HydraApi) S8.b_2.c(dataModule.provideHydraApi());

@@ -8,7 +8,7 @@ import sellanix.hydra.MythosService;
 /**
  * Supplies Hydra's contribute factory, which the data module builds from the service and the API.
  */
-public abstract class HydraContributeProvider implements ha.a_2 {
+public abstract class HydraContributeProvider implements javax.inject.Provider {
 
   public static KaruraContributeViewModel provideHydraContribute(DataModule dataModule,
       MythosService mythosService, HydraApi hydraApi, ResourceProvider resourceProvider) {

@@ -6,7 +6,7 @@ import jp.co.drarovia.sellanix.impl.data.network.api.moonbeam.MoonbeamApi;
 /**
  * Hands out the MoonbeamApi that moonbeamComponent builds from the given NetworkApiCreator.
  */
-public abstract class MoonbeamApiProvider implements ha.a_2 {
+public abstract class MoonbeamApiProvider implements javax.inject.Provider {
 
   public static MoonbeamApi provideMoonbeamApi(MoonbeamComponent moonbeamComponent,
       NetworkApiCreator networkApiCreator) {

@@ -10,7 +10,7 @@ import presentation.KaruraContributeViewModel;
 /**
  * Provides the contribute view model for the Moonbeam flow from moonbeamComponent.
  */
-public abstract class MoonbeamFeatureProvider implements ha.a_2 {
+public abstract class MoonbeamFeatureProvider implements javax.inject.Provider {
 
   public static KaruraContributeViewModel provideContributeFeature(
       MoonbeamComponent moonbeamComponent, ContributeSource moonbeamInteractor,

@@ -14,7 +14,7 @@ import domain.transaction.ResourceProvider;
  * Provides MoonbeamContributeInteractor by passing all seven dependencies, unchanged, to
  * moonbeamComponent.
  */
-public abstract class MoonbeamInteractorProvider implements ha.a_2 {
+public abstract class MoonbeamInteractorProvider implements javax.inject.Provider {
 
   public static MoonbeamContributeInteractor provideMoonbeamInteractor(
       MoonbeamComponent moonbeamComponent, MoonbeamApi moonbeamApi,

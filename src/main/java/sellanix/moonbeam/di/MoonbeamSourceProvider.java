@@ -7,7 +7,7 @@ import contribute.ContributeSource;
 /**
  * Adapts the Moonbeam interactor into a ContributeSource through moonbeamComponent.
  */
-public abstract class MoonbeamSourceProvider implements ha.a_2 {
+public abstract class MoonbeamSourceProvider implements javax.inject.Provider {
 
   public static ContributeSource provideContributeSource(MoonbeamComponent moonbeamComponent,
       MoonbeamContributeInteractor moonbeamContributeInteractor) {

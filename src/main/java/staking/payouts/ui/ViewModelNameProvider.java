@@ -1,7 +1,7 @@
 package staking.payouts.ui;
 
 @SuppressWarnings("all")
-public abstract class ViewModelNameProvider implements ha.a_2 {
+public abstract class ViewModelNameProvider implements javax.inject.Provider {
 
 	/**
 	 * Exposes the view model name; the name passes through S8.b_2.c before being returned.

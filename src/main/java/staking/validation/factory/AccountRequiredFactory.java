@@ -3,7 +3,7 @@ package staking.validation.factory;
 import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
 import account.Account;
 
-public abstract class AccountRequiredFactory implements ha.a_2 {
+public abstract class AccountRequiredFactory implements javax.inject.Provider {
   /**
    * Builds the account required validation for the given account through the module.
    */

@@ -2,7 +2,7 @@ package staking.validation.factory;
 
 import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
 
-public abstract class EnoughToPayFeesFromProviderFactory implements ha.a_2 {
+public abstract class EnoughToPayFeesFromProviderFactory implements javax.inject.Provider {
   /**
    * This variant comes from the account module and takes no repositories.
    */

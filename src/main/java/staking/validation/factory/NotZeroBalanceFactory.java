@@ -4,7 +4,7 @@ import jp.co.drarovia.staking.api.data.StakingSharedState;
 import jp.co.drarovia.staking.impl.domain.validations.NotZeroBalanceValidation;
 import jp.co.drarovia.wallet.impl.domain.interfaces.WalletRepository;
 
-public abstract class NotZeroBalanceFactory implements ha.a_2 {
+public abstract class NotZeroBalanceFactory implements javax.inject.Provider {
   /**
    * Builds the non-zero balance validation from the staking shared state and the wallet repository
    * through the controller module.

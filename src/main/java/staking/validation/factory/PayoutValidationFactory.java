@@ -4,7 +4,7 @@ import jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutVal
 import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
 import validation.ValidationSystem;
 
-public abstract class PayoutValidationFactory implements ha.a_2 {
+public abstract class PayoutValidationFactory implements javax.inject.Provider {
   /**
    * Combines the fee check and the profitable payout check into one ValidationSystem through the
    * module; the arguments are passed in the order they are received.

@@ -4,7 +4,7 @@ import jp.co.drarovia.staking.impl.domain.validations.AccountRequiredValidation;
 import jp.co.drarovia.wallet.impl.domain.validation.EnoughToPayFeesValidation;
 import validation.ValidationSystem;
 
-public abstract class PayoutWithAccountFactory implements ha.a_2 {
+public abstract class PayoutWithAccountFactory implements javax.inject.Provider {
   /**
    * Combines the fee validation and the account required validation into one ValidationSystem; the
    * casts fail if the module returns another type.

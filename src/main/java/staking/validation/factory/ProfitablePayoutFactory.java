@@ -2,7 +2,7 @@ package staking.validation.factory;
 
 import jp.co.drarovia.staking.impl.domain.validations.payout.ProfitablePayoutValidation;
 
-public abstract class ProfitablePayoutFactory implements ha.a_2 {
+public abstract class ProfitablePayoutFactory implements javax.inject.Provider {
   /**
    * Returns the module's profitable payout validation, cast to ProfitablePayoutValidation.
    */

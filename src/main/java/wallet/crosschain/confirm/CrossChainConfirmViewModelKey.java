@@ -3,7 +3,7 @@ package wallet.crosschain.confirm;
 /**
  * Provides the key of the cross chain confirm view model.
  */
-public abstract class CrossChainConfirmViewModelKey implements ha.a_2 {
+public abstract class CrossChainConfirmViewModelKey implements javax.inject.Provider {
   /**
    * Returns the checked view model name used as key.
    */

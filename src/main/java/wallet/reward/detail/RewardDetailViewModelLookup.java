@@ -1,6 +1,6 @@
 package wallet.reward.detail;
 
-public abstract class RewardDetailViewModelLookup implements ha.a_2 {
+public abstract class RewardDetailViewModelLookup implements javax.inject.Provider {
 
   /**
    * Returns the reward detail view model class name, checked to be non-null.
