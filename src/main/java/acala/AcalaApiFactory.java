@@ -9,6 +9,6 @@ import jp.co.drarovia.sellanix.impl.data.network.api.acala.AcalaApi;
 public abstract class AcalaApiFactory implements javax.inject.Provider {
 
   public static AcalaApi provideAcalaApi(AcalaContributeModule acalaModule, NetworkApiCreator networkApiCreator) {
-    return (AcalaApi) S8.b_2.c(acalaModule.provideAcalaApi(networkApiCreator));
+    return (AcalaApi) dagger.internal.Preconditions.checkNotNullFromProvides(acalaModule.provideAcalaApi(networkApiCreator));
   }
 }

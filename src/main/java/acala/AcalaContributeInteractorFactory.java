@@ -14,7 +14,7 @@ public abstract class AcalaContributeInteractorFactory implements javax.inject.P
   public static AcalaContributeInteractor provideAcalaContributeInteractor(AcalaContributeModule acalaModule,
       AcalaApi acalaApi, HttpExceptionHandler httpExceptionHandler, AccountRepository accountRepository,
       ChainRegistry chainRegistry) {
-    return (AcalaContributeInteractor) S8.b_2.c(acalaModule.provideAcalaContributeInteractor(acalaApi,
+    return (AcalaContributeInteractor) dagger.internal.Preconditions.checkNotNullFromProvides(acalaModule.provideAcalaContributeInteractor(acalaApi,
         httpExceptionHandler, accountRepository, chainRegistry));
   }
 }

@@ -10,6 +10,6 @@ public abstract class AcalaContributeSubmitterFactory implements javax.inject.Pr
 
   public static AcalaContributeSubmitter provideAcalaContributeSubmitter(AcalaContributeModule acalaModule,
       AcalaContributeInteractor acalaContributeInteractor) {
-    return (AcalaContributeSubmitter) S8.b_2.c(acalaModule.provideAcalaContributeSubmitter(acalaContributeInteractor));
+    return (AcalaContributeSubmitter) dagger.internal.Preconditions.checkNotNullFromProvides(acalaModule.provideAcalaContributeSubmitter(acalaContributeInteractor));
   }
 }

@@ -1,6 +1,6 @@
 package confirm;
 
-import S8.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -8,6 +8,6 @@ public abstract class ConfirmStakingViewModelProvider implements Provider {
         // Provides the view model class name, checked to be non-null.
         public static String getViewModelKey() {
             // The cast keeps the result typed as String for callers using it as a key.
-            return (String) b_2.c(ConfirmStakingViewModelName.getViewModelClassName());
+            return (String) Preconditions.checkNotNullFromProvides(ConfirmStakingViewModelName.getViewModelClassName());
         }
     }

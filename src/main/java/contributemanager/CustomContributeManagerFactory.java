@@ -10,6 +10,6 @@ public abstract class CustomContributeManagerFactory implements javax.inject.Pro
 
   public static CustomContributeManager provideCustomContributeManager(ContributeManagerModule contributeManagerModule,
       Set<?> contributeFactories) {
-    return (CustomContributeManager) S8.b_2.c(contributeManagerModule.provideCustomContributeManager(contributeFactories));
+    return (CustomContributeManager) dagger.internal.Preconditions.checkNotNullFromProvides(contributeManagerModule.provideCustomContributeManager(contributeFactories));
   }
 }

@@ -14,6 +14,6 @@ public final class AccountListingMixinFactory {
 
     public static AccountListingMixin provideAccountListingMixin(WalletFeatureModule module,
             AccountInteractor accountInteractor, AddressIconGenerator addressIconGenerator) {
-        return S8.b_2.c(module.provideAccountListingMixin(accountInteractor, addressIconGenerator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAccountListingMixin(accountInteractor, addressIconGenerator));
     }
 }

@@ -13,6 +13,6 @@ public final class PhishingApiFactory {
 
     public static PhishingApi providePhishingApi(WalletFeatureModule module,
             NetworkApiCreator networkApiCreator) {
-        return S8.b_2.c(module.providePhishingApi(networkApiCreator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.providePhishingApi(networkApiCreator));
     }
 }

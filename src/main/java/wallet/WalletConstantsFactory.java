@@ -12,6 +12,6 @@ public final class WalletConstantsFactory {
     }
 
     public static WalletConstants provideWalletConstants(WalletFeatureModule module, ChainRegistry chainRegistry) {
-        return S8.b_2.c(module.provideWalletConstants(chainRegistry));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWalletConstants(chainRegistry));
     }
 }

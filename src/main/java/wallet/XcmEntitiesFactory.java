@@ -11,6 +11,6 @@ public final class XcmEntitiesFactory {
     }
 
     public static XcmEntities provideXcmEntities(WalletFeatureModule module) {
-        return S8.b_2.c(module.provideXcmEntities());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideXcmEntities());
     }
 }

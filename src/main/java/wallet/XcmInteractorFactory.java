@@ -22,7 +22,7 @@ public final class XcmInteractorFactory {
             CurrentAccountAddressUseCase currentAccountAddressUseCase, XcmEntities xcmEntities,
             AccountInteractor accountInteractor, RuntimeFilesCache runtimeFilesCache,
             XcmService xcmService) {
-        return S8.b_2.c(module.provideXcmInteractor(walletInteractor, chainRegistry,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideXcmInteractor(walletInteractor, chainRegistry,
                 currentAccountAddressUseCase, xcmEntities, accountInteractor, runtimeFilesCache,
                 xcmService));
     }

@@ -13,6 +13,6 @@ public final class AddressBookRepositoryFactory {
 
     public static AddressBookRepository provide(WalletModule module,
             AddressBookDao addressBookDao) {
-        return S8.b_2.c(module.provideAddressBookRepository(addressBookDao));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAddressBookRepository(addressBookDao));
     }
 }

@@ -20,7 +20,7 @@ public final class BeaconInteractorFactory {
             AccountRepository accountRepository, ChainRegistry chainRegistry,
             Preferences preferences, ExtrinsicService extrinsicService,
             BeaconSharedState beaconSharedState) {
-        return S8.b_2.c(module.provideBeaconInteractor(gson, accountRepository, chainRegistry,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBeaconInteractor(gson, accountRepository, chainRegistry,
                 preferences, extrinsicService, beaconSharedState));
     }
 }

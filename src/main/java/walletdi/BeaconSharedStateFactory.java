@@ -14,6 +14,6 @@ public final class BeaconSharedStateFactory {
 
     public static BeaconSharedState provide(WalletModule module, ChainRegistry chainRegistry,
             Preferences preferences) {
-        return S8.b_2.c(module.provideBeaconSharedState(chainRegistry, preferences));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideBeaconSharedState(chainRegistry, preferences));
     }
 }

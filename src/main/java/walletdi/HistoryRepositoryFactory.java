@@ -17,7 +17,7 @@ public final class HistoryRepositoryFactory {
     public static HistoryRepository provide(WalletModule module, HistoryRemoteApi historyRemoteApi,
             OperationDao operationDao, HistorySourceRegistry historySourceRegistry,
             HistoryDataMapper historyDataMapper) {
-        return S8.b_2.c(module.provideHistoryRepository(historyRemoteApi, operationDao,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideHistoryRepository(historyRemoteApi, operationDao,
                 historySourceRegistry, historyDataMapper));
     }
 }

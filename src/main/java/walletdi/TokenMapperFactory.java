@@ -11,6 +11,6 @@ public final class TokenMapperFactory {
     }
 
     public static TokenMapper provide(WalletModule module) {
-        return S8.b_2.c(module.provideTokenMapper());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTokenMapper());
     }
 }

@@ -11,6 +11,6 @@ public final class TransferValidatorFactory {
     }
 
     public static TransferValidator provide(WalletModule module) {
-        return S8.b_2.c(module.provideTransferValidator());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTransferValidator());
     }
 }

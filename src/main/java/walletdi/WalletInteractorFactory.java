@@ -30,7 +30,7 @@ public final class WalletInteractorFactory {
             CompositeLifecycleProvider applicationScope, TokenMapper tokenMapper,
             ChainsRepository chainsRepository, NetworkStateService networkStateService,
             CurrencyRateSource currencyRateSource) {
-        return S8.b_2.c(module.provideWalletInteractor(walletRepository, addressBookRepository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWalletInteractor(walletRepository, addressBookRepository,
                 accountRepository, historyRepository, chainRegistry, filesStorage, preferences,
                 selectedFiat, applicationScope, tokenMapper, chainsRepository, networkStateService,
                 currencyRateSource));

@@ -35,7 +35,7 @@ public final class WalletRepositoryFactory {
             CompositeLifecycleProvider applicationScope, RemoteConfigFetcher remoteConfigFetcher,
             AccountRepository accountRepository, ChainsRepository chainsRepository,
             ExtrinsicService extrinsicService, StorageDataSource remoteStorageDataSource) {
-        return S8.b_2.c(module.provideWalletRepository(substrateRemoteSource, ethereumRemoteSource,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideWalletRepository(substrateRemoteSource, ethereumRemoteSource,
                 operationDao, httpExceptionHandler, phishingApi, phishingDao, coinPriceApi,
                 remoteAssetsSource, currencyApi, chainRegistry, availableFiatCurrencies,
                 applicationScope, remoteConfigFetcher, accountRepository, chainsRepository,

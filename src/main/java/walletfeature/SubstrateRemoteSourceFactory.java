@@ -16,7 +16,7 @@ public final class SubstrateRemoteSourceFactory {
 
     public static SubstrateRemoteSource provide(WalletFeatureModule module, RpcCalls rpcCalls,
             StorageDataSource storageDataSource, ExtrinsicService extrinsicService) {
-        return S8.b_2.c(module.provideSubstrateRemoteSource(rpcCalls, storageDataSource,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideSubstrateRemoteSource(rpcCalls, storageDataSource,
                 extrinsicService));
     }
 }

@@ -15,6 +15,6 @@ public final class TokenRepositoryFactory {
 
     public static TokenRepository provide(WalletFeatureModule module, TokenPriceDao tokenPriceDao,
             SelectedFiat selectedFiat) {
-        return S8.b_2.c(module.provideTokenRepository(tokenPriceDao, selectedFiat));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideTokenRepository(tokenPriceDao, selectedFiat));
     }
 }

@@ -11,6 +11,6 @@ public final class ConfirmTransferModule {
 
     /** Returns the dependencies for the confirm screen; null is refused. */
     public static ConfirmTransferDependencies provide(ConfirmTransferDependencies dependencies) {
-        return S8.b_2.b(dependencies);
+        return dagger.internal.Preconditions.checkNotNull(dependencies);
     }
 }

@@ -7,6 +7,6 @@ public abstract class BackupWalletViewModelLookup implements javax.inject.Provid
    */
   public static String lookupViewModel() {
     // Returns the same name as BackupWalletViewModelKey, so the two cannot diverge.
-    return (String) S8.b_2.c(BackupWalletViewModelKey.viewModelClassName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(BackupWalletViewModelKey.viewModelClassName());
   }
 }

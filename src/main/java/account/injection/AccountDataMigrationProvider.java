@@ -7,7 +7,7 @@ import jp.co.drarovia.coredb.dao.AccountDao;
 
 /**
  * Static factory for the account data migration; the component builds the instance and the result
- * passes through S8.b_2.c before return.
+ * passes through dagger.internal.Preconditions.checkNotNullFromProvides before return.
  */
 @SuppressWarnings("all")
 public abstract class AccountDataMigrationProvider implements javax.inject.Provider {
@@ -19,6 +19,6 @@ public abstract class AccountDataMigrationProvider implements javax.inject.Provi
 	public static AccountDataMigration provideAccountDataMigration(
 			final AccountComponent accountComponent, final Preferences preferences,
 			final EncryptedPreferences encryptedPreferences, final AccountDao accountDao) {
-		return S8.b_2.c(accountComponent.provideAccountDataMigration(preferences, encryptedPreferences, accountDao));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountDataMigration(preferences, encryptedPreferences, accountDao));
 	}
 }

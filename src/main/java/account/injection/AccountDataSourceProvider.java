@@ -27,7 +27,7 @@ public abstract class AccountDataSourceProvider implements javax.inject.Provider
 			final SecretStoreV1 secretStoreV1, final AccountDataMigration accountDataMigration,
 			final MetaAccountDao accountDao, final SecretStoreV2 secretStoreV2,
 			final ChainsRepository chainsRepository) {
-		return S8.b_2.c(accountComponent.provideAccountDataSource(preferences, encryptedPreferences, gson, secretStoreV1,
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountDataSource(preferences, encryptedPreferences, gson, secretStoreV1,
 				accountDataMigration, accountDao, secretStoreV2, chainsRepository));
 	}
 }

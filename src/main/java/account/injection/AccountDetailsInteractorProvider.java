@@ -18,7 +18,7 @@ public abstract class AccountDetailsInteractorProvider implements javax.inject.P
 			final AccountComponent accountComponent, final AccountRepository accountRepository,
 			final ChainRegistry chainRegistry,
 			final AssetNotNeedAccountUseCase assetNotNeedAccountUseCase) {
-		return S8.b_2.c(accountComponent.provideAccountDetailsInteractor(accountRepository, chainRegistry,
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountDetailsInteractor(accountRepository, chainRegistry,
 				assetNotNeedAccountUseCase));
 	}
 }

@@ -16,6 +16,6 @@ public abstract class AccountInteractorProvider implements javax.inject.Provider
 	public static AccountInteractor provideAccountInteractor(final AccountComponent accountComponent,
 			final AccountRepository accountRepository, final CacheStorage cacheStorage,
 			final Preferences preferences) {
-		return S8.b_2.c(accountComponent.provideAccountInteractor(accountRepository, cacheStorage, preferences));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountInteractor(accountRepository, cacheStorage, preferences));
 	}
 }

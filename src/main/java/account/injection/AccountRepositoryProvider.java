@@ -28,7 +28,7 @@ public abstract class AccountRepositoryProvider implements javax.inject.Provider
 			final JsonSeedDecoder jsonSeedDecoder, final JsonSeedEncoder jsonSeedEncoder,
 			final TransactionFactory transactionFactory, final ChainsRepository chainsRepository,
 			final NomisScoresDao nomisScoresDao) {
-		return S8.b_2.c(accountComponent.provideAccountRepository(accountDataSource, accountDao, metaAccountDao,
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountRepository(accountDataSource, accountDao, metaAccountDao,
 				secretStoreV2, jsonSeedDecoder, jsonSeedEncoder, transactionFactory, chainsRepository,
 				nomisScoresDao));
 	}

@@ -11,6 +11,6 @@ public abstract class AccountTrackerProvider implements javax.inject.Provider {
 
 	public static AccountTracker provideAccountTracker(final AccountComponent accountComponent,
 			final AccountRepository accountRepository) {
-		return S8.b_2.c(accountComponent.provideAccountTracker(accountRepository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountTracker(accountRepository));
 	}
 }

@@ -11,6 +11,6 @@ public abstract class AccountUpdateScopeProvider implements javax.inject.Provide
 
 	public static AccountUpdateScope provideAccountUpdateScope(final AccountComponent accountComponent,
 			final AccountRepository accountRepository) {
-		return S8.b_2.c(accountComponent.provideAccountUpdateScope(accountRepository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAccountUpdateScope(accountRepository));
 	}
 }

@@ -20,7 +20,7 @@ public abstract class AppLinksSourceProvider implements javax.inject.Provider {
 	public static AppLinks.AppLinksSource provideAppLinksSource(final AccountComponent accountComponent,
 			final TransactionSource transactionSource, final AppLinksProvider appLinksProvider,
 			final ResourceProvider resourceProvider, final ChainRegistry chainRegistry) {
-		return S8.b_2.c(accountComponent.provideAppLinksSource(transactionSource, appLinksProvider,
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAppLinksSource(transactionSource, appLinksProvider,
 				resourceProvider, chainRegistry));
 	}
 }

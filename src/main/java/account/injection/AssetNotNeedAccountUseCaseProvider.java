@@ -19,7 +19,7 @@ public abstract class AssetNotNeedAccountUseCaseProvider implements javax.inject
 	public static AssetNotNeedAccountUseCase provideAssetNotNeedAccountUseCase(final AccountComponent accountComponent,
 			final ChainRegistry chainRegistry, final AssetDao assetDao, final TokenPriceDao tokenPriceDao,
 			final SelectedFiat selectedFiat) {
-		return S8.b_2.c(accountComponent.provideAssetNotNeedAccountUseCase(chainRegistry, assetDao, tokenPriceDao,
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideAssetNotNeedAccountUseCase(chainRegistry, assetDao, tokenPriceDao,
 				selectedFiat));
 	}
 }

@@ -11,6 +11,6 @@ public abstract class BeaconConnectedUseCaseProvider implements javax.inject.Pro
 
 	public static BeaconConnectedUseCase provideBeaconConnectedUseCase(final AccountComponent accountComponent,
 			final Preferences preferences) {
-		return S8.b_2.c(accountComponent.provideBeaconConnectedUseCase(preferences));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideBeaconConnectedUseCase(preferences));
 	}
 }

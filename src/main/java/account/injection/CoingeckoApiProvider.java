@@ -11,6 +11,6 @@ public abstract class CoingeckoApiProvider implements javax.inject.Provider {
 
 	public static CoingeckoApi provideCoingeckoApi(final AccountComponent accountComponent,
 			final NetworkApiCreator networkApiCreator) {
-		return S8.b_2.c(accountComponent.provideCoingeckoApi(networkApiCreator));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideCoingeckoApi(networkApiCreator));
 	}
 }

@@ -11,6 +11,6 @@ public abstract class GetAvailableFiatCurrenciesProvider implements javax.inject
 
 	public static GetAvailableFiatCurrencies provideGetAvailableFiatCurrencies(final AccountComponent accountComponent,
 			final CoingeckoApi coingeckoApi) {
-		return S8.b_2.c(accountComponent.provideGetAvailableFiatCurrencies(coingeckoApi));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideGetAvailableFiatCurrencies(coingeckoApi));
 	}
 }

@@ -12,6 +12,6 @@ public abstract class InteractorAdapterProvider implements javax.inject.Provider
 
 	public static InteractorAdapter provideInteractorAdapter(final AccountComponent accountComponent,
 			final AccountInteractor accountInteractor, final ResourceProvider resourceProvider) {
-		return S8.b_2.c(accountComponent.provideInteractorAdapter(accountInteractor, resourceProvider));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideInteractorAdapter(accountInteractor, resourceProvider));
 	}
 }

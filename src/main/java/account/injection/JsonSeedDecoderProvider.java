@@ -11,6 +11,6 @@ import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedDecoder;
 public abstract class JsonSeedDecoderProvider implements javax.inject.Provider {
 
 	public static JsonSeedDecoder provideJsonSeedDecoder(final AccountComponent accountComponent, final Gson gson) {
-		return S8.b_2.c(accountComponent.provideJsonSeedDecoder(gson));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideJsonSeedDecoder(gson));
 	}
 }

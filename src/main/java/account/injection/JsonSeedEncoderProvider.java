@@ -11,6 +11,6 @@ import jp.co.drarovia.shared_utils.encrypt.json.JsonSeedEncoder;
 public abstract class JsonSeedEncoderProvider implements javax.inject.Provider {
 
 	public static JsonSeedEncoder provideJsonSeedEncoder(final AccountComponent accountComponent, final Gson gson) {
-		return S8.b_2.c(accountComponent.provideJsonSeedEncoder(gson));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideJsonSeedEncoder(gson));
 	}
 }

@@ -13,6 +13,6 @@ public abstract class KeypairProviderFactory implements javax.inject.Provider {
 
 	public static KeypairProvider provideKeypairProvider(final AccountComponent accountComponent,
 			final SecretStoreV2 secretStoreV2, final AccountRepository accountRepository) {
-		return S8.b_2.c(accountComponent.provideKeypairProvider(secretStoreV2, accountRepository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideKeypairProvider(secretStoreV2, accountRepository));
 	}
 }

@@ -9,6 +9,6 @@ import jp.co.drarovia.account.impl.domain.NodeHostValidator;
 public abstract class NodeHostValidatorProvider implements javax.inject.Provider {
 
 	public static NodeHostValidator provideNodeHostValidator(final AccountComponent accountComponent) {
-		return S8.b_2.c(accountComponent.provideNodeHostValidator());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideNodeHostValidator());
 	}
 }

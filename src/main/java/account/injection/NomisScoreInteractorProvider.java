@@ -14,6 +14,6 @@ public abstract class NomisScoreInteractorProvider implements javax.inject.Provi
 
 	public static NomisScoreInteractor provideNomisScoreInteractor(final AccountComponent accountComponent,
 			final AccountRepository accountRepository, final Preferences preferences, final NomisApi nomisApi) {
-		return S8.b_2.c(accountComponent.provideNomisScoreInteractor(accountRepository, preferences, nomisApi));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideNomisScoreInteractor(accountRepository, preferences, nomisApi));
 	}
 }

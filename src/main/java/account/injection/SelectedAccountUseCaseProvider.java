@@ -11,6 +11,6 @@ public abstract class SelectedAccountUseCaseProvider implements javax.inject.Pro
 
 	public static SelectedAccountUseCase provideSelectedAccountUseCase(final AccountComponent accountComponent,
 			final AccountRepository accountRepository) {
-		return S8.b_2.c(accountComponent.provideSelectedAccountUseCase(accountRepository));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideSelectedAccountUseCase(accountRepository));
 	}
 }

@@ -11,6 +11,6 @@ public abstract class SelectedFiatProvider implements javax.inject.Provider {
 
 	public static SelectedFiat provideSelectedFiat(final AccountComponent accountComponent,
 			final Preferences preferences) {
-		return S8.b_2.c(accountComponent.provideSelectedFiat(preferences));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(accountComponent.provideSelectedFiat(preferences));
 	}
 }

@@ -7095,15 +7095,15 @@ public abstract class AppComponent {
 
         @Override
         public FragmentComponent build() {
-            // The fragment is passed to S8.b_2.a before it reaches the FragmentComponentImpl
+            // The fragment is passed to Preconditions.checkBuilderRequirement before it reaches the FragmentComponentImpl
             // constructor.
-            S8.b_2.a(fragment, Fragment.class);
+            Preconditions.checkBuilderRequirement(fragment, Fragment.class);
             return new FragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragment);
         }
 
         @Override
         public FragmentCBuilder fragment(Fragment fragment) {
-            this.fragment = (Fragment) S8.b_2.b(fragment);
+            this.fragment = (Fragment) Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -7132,11 +7132,11 @@ public abstract class AppComponent {
 
         @Override
         public ViewModelComponent build() {
-            // Each required input is passed to S8.b_2.a together with its class before the
+            // Each required input is passed to Preconditions.checkBuilderRequirement together with its class before the
             // component is created. The order of these checks does not matter, but all of them
             // must come before construction.
-            S8.b_2.a(savedStateHandle, SavedStateHandle.class);
-            S8.b_2.a(viewModelLifecycle, ViewModelLifecycle.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             ViewModelComponentImpl component = new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle, viewModelLifecycle);
             component.screen = screen;
             return component;
@@ -7144,15 +7144,15 @@ public abstract class AppComponent {
 
         @Override
         public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-            // The handle goes through S8.b_2.b before it is stored. The method returns this so the
+            // The handle goes through Preconditions.checkNotNull before it is stored. The method returns this so the
             // setters can be chained in any order.
-            savedStateHandle = (SavedStateHandle) S8.b_2.b(handle);
+            savedStateHandle = (SavedStateHandle) Preconditions.checkNotNull(handle);
             return this;
         }
 
         @Override
         public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
-            viewModelLifecycle = (ViewModelLifecycle) S8.b_2.b(lifecycle);
+            viewModelLifecycle = (ViewModelLifecycle) Preconditions.checkNotNull(lifecycle);
             return this;
         }
     }
@@ -7179,15 +7179,15 @@ public abstract class AppComponent {
         // Hilt's builder names: b is activity() and a is build().
         @Override
         public ActivityComponentBuilder activity(Activity activity) {
-            this.activity = (Activity) S8.b_2.b(activity);
+            this.activity = (Activity) Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public ActivityComponent build() {
-            // The activity must have been set through b. It is passed to S8.b_2.a before the
+            // The activity must have been set through b. It is passed to Preconditions.checkBuilderRequirement before the
             // component is built.
-            S8.b_2.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new ActivityCImpl(singletonComponent, activityRetainedComponent, activity);
         }
     }
@@ -7213,15 +7213,15 @@ public abstract class AppComponent {
         // SavedStateHandleHolder, a final class, named directly.
         @Override
         public ActivityRetainedComponent build() {
-            // The state holder supplied through b is passed to S8.b_2.a before
+            // The state holder supplied through b is passed to Preconditions.checkBuilderRequirement before
             // ActivityRetainedComponentImpl is created with it.
-            S8.b_2.a(stateHolder, SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(stateHolder, SavedStateHandleHolder.class);
             return new ActivityRetainedComponentImpl(singletonComponent, stateHolder);
         }
 
         @Override
         public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-            stateHolder = (SavedStateHandleHolder) S8.b_2.b(holder);
+            stateHolder = (SavedStateHandleHolder) Preconditions.checkNotNull(holder);
             return this;
         }
     }

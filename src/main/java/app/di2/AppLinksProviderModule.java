@@ -9,7 +9,7 @@ public abstract class AppLinksProviderModule implements javax.inject.Provider {
     public static AppLinksProvider provideAppLinksProvider(RootComponent rootComponent) {
         AppLinksProvider appLinksProvider = rootComponent.provideAppLinksProvider();
         // Rejects a null result from the component.
-        S8.b_2.c(appLinksProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appLinksProvider);
         return appLinksProvider;
     }
 }

@@ -8,7 +8,7 @@ public abstract class BulkRetrieverModule implements javax.inject.Provider {
      */
     public static BulkRetriever provideBulkRetriever(FeatureComponent featureComponent) {
         BulkRetriever bulkRetriever = featureComponent.provideBulkRetriever();
-        S8.b_2.c(bulkRetriever);
+        dagger.internal.Preconditions.checkNotNullFromProvides(bulkRetriever);
         return bulkRetriever;
     }
 }

@@ -10,7 +10,7 @@ public abstract class CacheModule implements javax.inject.Provider {
      */
     public static AppCache provideCache(FeatureComponent featureComponent, Context context) {
         AppCache appCache = featureComponent.provideCache(context);
-        S8.b_2.c(appCache);
+        dagger.internal.Preconditions.checkNotNullFromProvides(appCache);
         return appCache;
     }
 }

@@ -10,7 +10,7 @@ public abstract class CacheStorageModule implements javax.inject.Provider {
      */
     public static CacheStorage provideCacheStorage(FeatureComponent featureComponent, LocalStore localStore) {
         CacheStorage cacheStorage = featureComponent.provideCacheStorage(localStore);
-        S8.b_2.c(cacheStorage);
+        dagger.internal.Preconditions.checkNotNullFromProvides(cacheStorage);
         return cacheStorage;
     }
 }

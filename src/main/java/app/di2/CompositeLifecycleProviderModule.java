@@ -6,7 +6,7 @@ public abstract class CompositeLifecycleProviderModule implements javax.inject.P
     public static CompositeLifecycleProvider provideCompositeLifecycleProvider(FeatureComponent featureComponent) {
         // Exposes the feature component's composite lifecycle provider.
         CompositeLifecycleProvider compositeLifecycleProvider = featureComponent.provideCompositeLifecycleProvider();
-        S8.b_2.c(compositeLifecycleProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(compositeLifecycleProvider);
         return compositeLifecycleProvider;
     }
 }

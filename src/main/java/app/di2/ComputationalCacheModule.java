@@ -9,7 +9,7 @@ public abstract class ComputationalCacheModule implements javax.inject.Provider 
     public static ComputationalCache provideComputationalCache(FeatureComponent featureComponent) {
         ComputationalCache computationalCache = featureComponent.provideComputationalCache();
         // A null cache is rejected before it is shared.
-        S8.b_2.c(computationalCache);
+        dagger.internal.Preconditions.checkNotNullFromProvides(computationalCache);
         return computationalCache;
     }
 }

@@ -9,7 +9,7 @@ public abstract class ContentResolverModule implements javax.inject.Provider {
      */
     public static ContentResolver provideContentResolver(FeatureComponent featureComponent, Context context) {
         ContentResolver contentResolver = featureComponent.provideContentResolver(context);
-        S8.b_2.c(contentResolver);
+        dagger.internal.Preconditions.checkNotNullFromProvides(contentResolver);
         return contentResolver;
     }
 }

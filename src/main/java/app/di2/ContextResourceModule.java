@@ -10,7 +10,7 @@ public abstract class ContextResourceModule implements javax.inject.Provider {
      */
     public static ContextResource provideContextResource(FeatureComponent featureComponent, Context context) {
         ContextResource contextResource = featureComponent.provideContextResource(context);
-        S8.b_2.c(contextResource);
+        dagger.internal.Preconditions.checkNotNullFromProvides(contextResource);
         return contextResource;
     }
 }

@@ -10,7 +10,7 @@ public abstract class ContextServiceModule implements javax.inject.Provider {
      */
     public static e_2 provideContextService(FeatureComponent featureComponent, Context context) {
         e_2 contextService = featureComponent.provideContextService(context);
-        S8.b_2.c(contextService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(contextService);
         return contextService;
     }
 }

@@ -12,7 +12,7 @@ public abstract class EncryptedPreferencesModule implements javax.inject.Provide
     public static EncryptedPreferences provideEncryptedPreferences(FeatureComponent featureComponent, Preferences preferences, EncryptionUtil encryptionUtil) {
         EncryptedPreferences encryptedPreferences = featureComponent.provideEncryptedPreferences(preferences, encryptionUtil);
         // Rejects a null result.
-        S8.b_2.c(encryptedPreferences);
+        dagger.internal.Preconditions.checkNotNullFromProvides(encryptedPreferences);
         return encryptedPreferences;
     }
 }

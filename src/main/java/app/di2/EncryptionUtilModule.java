@@ -10,7 +10,7 @@ public abstract class EncryptionUtilModule implements javax.inject.Provider {
      */
     public static EncryptionUtil provideEncryptionUtil(FeatureComponent featureComponent, Context context) {
         EncryptionUtil encryptionUtil = featureComponent.provideEncryptionUtil(context);
-        S8.b_2.c(encryptionUtil);
+        dagger.internal.Preconditions.checkNotNullFromProvides(encryptionUtil);
         return encryptionUtil;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ExtrinsicServiceModule implements javax.inject.Provider {
     public static ExtrinsicService provideExtrinsicService(FeatureComponent featureComponent, RpcCalls rpcCalls, KeypairProvider keypairProvider, ExtrinsicBuilderFactory extrinsicBuilderFactory) {
         ExtrinsicService extrinsicService = featureComponent.provideExtrinsicService(rpcCalls, keypairProvider, extrinsicBuilderFactory);
         // A null service fails here, not on first use.
-        S8.b_2.c(extrinsicService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(extrinsicService);
         return extrinsicService;
     }
 }

@@ -8,7 +8,7 @@ public abstract class GsonModule implements javax.inject.Provider {
      */
     public static Gson provideGson(RootComponent rootComponent) {
         Gson gson = rootComponent.provideGson();
-        S8.b_2.c(gson);
+        dagger.internal.Preconditions.checkNotNullFromProvides(gson);
         return gson;
     }
 }

@@ -10,7 +10,7 @@ public abstract class HttpClientModule implements javax.inject.Provider {
      */
     public static OkHttpClient provideHttpClient(RootComponent rootComponent, Context context) {
         OkHttpClient httpClient = rootComponent.provideHttpClient(context);
-        S8.b_2.c(httpClient);
+        dagger.internal.Preconditions.checkNotNullFromProvides(httpClient);
         return httpClient;
     }
 }

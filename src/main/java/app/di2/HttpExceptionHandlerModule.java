@@ -9,7 +9,7 @@ public abstract class HttpExceptionHandlerModule implements javax.inject.Provide
         // Unlike its neighbours, this one comes from the root component while taking a resource
         // provider.
         HttpExceptionHandler httpExceptionHandler = rootComponent.provideHttpExceptionHandler(resourceProvider);
-        S8.b_2.c(httpExceptionHandler);
+        dagger.internal.Preconditions.checkNotNullFromProvides(httpExceptionHandler);
         return httpExceptionHandler;
     }
 }

@@ -13,7 +13,7 @@ public abstract class IconGeneratorModule implements javax.inject.Provider {
     public static IconService provideIconService(FeatureComponent featureComponent, ResourceProvider resourceProvider, IconGenerator iconGenerator) {
         IconService iconService = featureComponent.provideIconService(resourceProvider, iconGenerator);
         // A null service is rejected here.
-        S8.b_2.c(iconService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(iconService);
         return iconService;
     }
 }

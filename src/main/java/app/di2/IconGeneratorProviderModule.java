@@ -8,7 +8,7 @@ public abstract class IconGeneratorProviderModule implements javax.inject.Provid
      */
     public static IconGenerator provideIconGenerator(FeatureComponent featureComponent) {
         IconGenerator iconGenerator = featureComponent.provideIconGenerator();
-        S8.b_2.c(iconGenerator);
+        dagger.internal.Preconditions.checkNotNullFromProvides(iconGenerator);
         return iconGenerator;
     }
 }

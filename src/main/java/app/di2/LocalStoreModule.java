@@ -10,7 +10,7 @@ public abstract class LocalStoreModule implements javax.inject.Provider {
      */
     public static LocalStore provideLocalStore(FeatureComponent featureComponent, Context context) {
         LocalStore localStore = featureComponent.provideLocalStore(context);
-        S8.b_2.c(localStore);
+        dagger.internal.Preconditions.checkNotNullFromProvides(localStore);
         return localStore;
     }
 }

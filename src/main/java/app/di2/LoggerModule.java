@@ -8,7 +8,7 @@ public abstract class LoggerModule implements javax.inject.Provider {
      */
     public static Logger provideLogger(RootComponent rootComponent) {
         Logger logger = rootComponent.provideLogger();
-        S8.b_2.c(logger);
+        dagger.internal.Preconditions.checkNotNullFromProvides(logger);
         return logger;
     }
 }

@@ -11,7 +11,7 @@ public abstract class NetworkApiCreatorModule implements javax.inject.Provider {
     public static NetworkApiCreator provideNetworkApiCreator(RootComponent rootComponent, OkHttpClient httpClient) {
         NetworkApiCreator networkApiCreator = rootComponent.provideNetworkApiCreator(httpClient);
         // Fails here if the component returned null, so callers never get a null creator.
-        S8.b_2.c(networkApiCreator);
+        dagger.internal.Preconditions.checkNotNullFromProvides(networkApiCreator);
         return networkApiCreator;
     }
 }

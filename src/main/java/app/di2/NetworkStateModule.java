@@ -8,7 +8,7 @@ public abstract class NetworkStateModule implements javax.inject.Provider {
      */
     public static NetworkStateService provideNetworkStateService(FeatureComponent featureComponent) {
         NetworkStateService networkStateService = featureComponent.provideNetworkStateService();
-        S8.b_2.c(networkStateService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(networkStateService);
         return networkStateService;
     }
 }

@@ -11,7 +11,7 @@ public abstract class NomisApiModule implements javax.inject.Provider {
     public static NomisApi provideNomisApi(RootComponent rootComponent, Context context) {
         NomisApi nomisApi = rootComponent.provideNomisApi(context);
         // Rejects a null result before it is handed out.
-        S8.b_2.c(nomisApi);
+        dagger.internal.Preconditions.checkNotNullFromProvides(nomisApi);
         return nomisApi;
     }
 }

@@ -11,7 +11,7 @@ public abstract class PreferencesModule implements javax.inject.Provider {
     public static Preferences providePreferences(FeatureComponent featureComponent, SharedPreferences sharedPreferences) {
         Preferences preferences = featureComponent.providePreferences(sharedPreferences);
         // Rejects a null result.
-        S8.b_2.c(preferences);
+        dagger.internal.Preconditions.checkNotNullFromProvides(preferences);
         return preferences;
     }
 }

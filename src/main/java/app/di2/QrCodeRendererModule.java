@@ -10,7 +10,7 @@ public abstract class QrCodeRendererModule implements javax.inject.Provider {
      */
     public static QrCodeRenderer provideQrCodeRenderer(FeatureComponent featureComponent, ResourceProvider resourceProvider) {
         QrCodeRenderer qrCodeRenderer = featureComponent.provideQrCodeRenderer(resourceProvider);
-        S8.b_2.c(qrCodeRenderer);
+        dagger.internal.Preconditions.checkNotNullFromProvides(qrCodeRenderer);
         return qrCodeRenderer;
     }
 }

@@ -8,7 +8,7 @@ public abstract class ReconnectorModule implements javax.inject.Provider {
      */
     public static Reconnector provideReconnector(RootComponent rootComponent) {
         Reconnector reconnector = rootComponent.provideReconnector();
-        S8.b_2.c(reconnector);
+        dagger.internal.Preconditions.checkNotNullFromProvides(reconnector);
         return reconnector;
     }
 }

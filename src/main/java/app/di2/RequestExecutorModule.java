@@ -9,7 +9,7 @@ public abstract class RequestExecutorModule implements javax.inject.Provider {
     public static RequestExecutor provideRequestExecutor(RootComponent rootComponent) {
         RequestExecutor requestExecutor = rootComponent.provideRequestExecutor();
         // A null executor fails here, not later in the socket service.
-        S8.b_2.c(requestExecutor);
+        dagger.internal.Preconditions.checkNotNullFromProvides(requestExecutor);
         return requestExecutor;
     }
 }

@@ -8,7 +8,7 @@ public abstract class ResourceFormatterModule implements javax.inject.Provider {
     public static ResourceFormatter provideResourceFormatter(FeatureComponent featureComponent, ResourceProvider resourceProvider) {
         // The formatter depends on the resource provider.
         ResourceFormatter resourceFormatter = featureComponent.provideResourceFormatter(resourceProvider);
-        S8.b_2.c(resourceFormatter);
+        dagger.internal.Preconditions.checkNotNullFromProvides(resourceFormatter);
         return resourceFormatter;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ResourceProviderModule implements javax.inject.Provider {
     public static ResourceProvider provideResourceProvider(FeatureComponent featureComponent, LocalStore localStore) {
         // The resource provider is built on the local store.
         ResourceProvider resourceProvider = featureComponent.provideResourceProvider(localStore);
-        S8.b_2.c(resourceProvider);
+        dagger.internal.Preconditions.checkNotNullFromProvides(resourceProvider);
         return resourceProvider;
     }
 }

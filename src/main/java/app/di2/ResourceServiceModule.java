@@ -8,7 +8,7 @@ public abstract class ResourceServiceModule implements javax.inject.Provider {
      */
     public static ResourceService provideResourceService(FeatureComponent featureComponent) {
         ResourceService resourceService = featureComponent.provideResourceService();
-        S8.b_2.c(resourceService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(resourceService);
         return resourceService;
     }
 }

@@ -7,7 +7,7 @@ public abstract class SecretStoreV1Module implements javax.inject.Provider {
     public static SecretStoreV1 provideSecretStoreV1(FeatureComponent featureComponent, EncryptedPreferences encryptedPreferences) {
         // Version 1 secret store, backed by encrypted preferences.
         SecretStoreV1 secretStoreV1 = featureComponent.provideSecretStoreV1(encryptedPreferences);
-        S8.b_2.c(secretStoreV1);
+        dagger.internal.Preconditions.checkNotNullFromProvides(secretStoreV1);
         return secretStoreV1;
     }
 }

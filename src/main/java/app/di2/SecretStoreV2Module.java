@@ -7,7 +7,7 @@ public abstract class SecretStoreV2Module implements javax.inject.Provider {
     public static SecretStoreV2 provideSecretStoreV2(FeatureComponent featureComponent, EncryptedPreferences encryptedPreferences) {
         // Version 2 secret store, backed by the same encrypted preferences type as version 1.
         SecretStoreV2 secretStoreV2 = featureComponent.provideSecretStoreV2(encryptedPreferences);
-        S8.b_2.c(secretStoreV2);
+        dagger.internal.Preconditions.checkNotNullFromProvides(secretStoreV2);
         return secretStoreV2;
     }
 }

@@ -7,7 +7,7 @@ public abstract class SharedPreferencesModule implements javax.inject.Provider {
     public static SharedPreferences provideSharedPreferences(FeatureComponent featureComponent, Context context) {
         // Gets shared preferences for the given context.
         SharedPreferences sharedPreferences = featureComponent.provideSharedPreferences(context);
-        S8.b_2.c(sharedPreferences);
+        dagger.internal.Preconditions.checkNotNullFromProvides(sharedPreferences);
         return sharedPreferences;
     }
 }

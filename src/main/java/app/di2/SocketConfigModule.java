@@ -8,7 +8,7 @@ public abstract class SocketConfigModule implements javax.inject.Provider {
      */
     public static V_2 provideSocketConfig(RootComponent rootComponent) {
         V_2 socketConfig = rootComponent.provideSocketConfig();
-        S8.b_2.c(socketConfig);
+        dagger.internal.Preconditions.checkNotNullFromProvides(socketConfig);
         return socketConfig;
     }
 }

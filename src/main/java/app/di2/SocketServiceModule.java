@@ -17,7 +17,7 @@ public abstract class SocketServiceModule implements javax.inject.Provider {
     public static SocketService provideSocketService(RootComponent rootComponent, Gson gson, V_2 socketConfig, Logger logger, Reconnector reconnector, RequestExecutor requestExecutor) {
         SocketService socketService = rootComponent.provideSocketService(gson, socketConfig, logger, reconnector, requestExecutor);
         // Fails on a null service so no socket user sees one.
-        S8.b_2.c(socketService);
+        dagger.internal.Preconditions.checkNotNullFromProvides(socketService);
         return socketService;
     }
 }

@@ -10,6 +10,6 @@ public abstract class PayoutDetailsViewModelKey implements javax.inject.Provider
   public static String getViewModelKey() {
     // The name is passed through a check before being returned as the key; the cast restores the
     // String type.
-    return (String) S8.b_2.c(PayoutDetailsViewModelName.getViewModelName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(PayoutDetailsViewModelName.getViewModelName());
   }
 }

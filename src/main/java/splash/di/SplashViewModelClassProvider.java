@@ -5,6 +5,6 @@ package splash.di;
  */
 public abstract class SplashViewModelClassProvider implements javax.inject.Provider {
   public static String getViewModelClass() {
-    return S8.b_2.c(SplashViewModelKey.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(SplashViewModelKey.getClassName());
   }
 }

@@ -16,6 +16,6 @@ public abstract class AccountControllerBalanceUpdaterFactory implements javax.in
   public static AccountControllerBalanceUpdater provide(StakingUpdaterComponent instance,
       AssetCache assetCache, AccountStakingScope accountStakingScope, StakingSharedState storage,
       ChainRegistry chainRegistry, CompositeLifecycleProvider updateLifecycle) {
-    return S8.b_2.c(instance.accountControllerBalanceUpdater(assetCache, accountStakingScope, storage, chainRegistry, updateLifecycle));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.accountControllerBalanceUpdater(assetCache, accountStakingScope, storage, chainRegistry, updateLifecycle));
   }
 }

@@ -14,6 +14,6 @@ public abstract class AccountNominationsUpdaterFactory implements javax.inject.P
   public static AccountNominationsUpdater provide(StakingUpdaterComponent instance,
       StorageCache storageCache, AccountStakingScope accountStakingScope,
       StakingSharedState storage, ChainRegistry chainRegistry) {
-    return S8.b_2.c(instance.accountNominationsUpdater(storageCache, accountStakingScope, storage, chainRegistry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.accountNominationsUpdater(storageCache, accountStakingScope, storage, chainRegistry));
   }
 }

@@ -14,6 +14,6 @@ public abstract class AccountRewardDestinationUpdaterFactory implements javax.in
   public static AccountRewardDestinationUpdater provide(StakingUpdaterComponent instance,
       StorageCache storageCache, AccountStakingScope accountStakingScope,
       StakingSharedState storage, ChainRegistry chainRegistry) {
-    return S8.b_2.c(instance.accountRewardDestinationUpdater(storageCache, accountStakingScope, storage, chainRegistry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.accountRewardDestinationUpdater(storageCache, accountStakingScope, storage, chainRegistry));
   }
 }

@@ -13,6 +13,6 @@ public abstract class AccountStakingScopeFactory implements javax.inject.Provide
   public static AccountStakingScope provide(StakingUpdaterComponent instance,
       AccountRepository accountRepository, AccountStakingDao accountDao,
       StakingSharedState stakingSharedState) {
-    return S8.b_2.c(instance.accountStakingScope(accountRepository, accountDao, stakingSharedState));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.accountStakingScope(accountRepository, accountDao, stakingSharedState));
   }
 }

@@ -12,6 +12,6 @@ public abstract class ActiveEraUpdaterFactory implements javax.inject.Provider {
    */
   public static ActiveEraUpdater provide(StakingUpdaterComponent instance,
       StakingSharedState storage, ChainRegistry chainRegistry, StorageCache storageCache) {
-    return S8.b_2.c(instance.activeEraUpdater(storage, chainRegistry, storageCache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.activeEraUpdater(storage, chainRegistry, storageCache));
   }
 }

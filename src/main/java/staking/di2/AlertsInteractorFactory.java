@@ -15,6 +15,6 @@ public abstract class AlertsInteractorFactory implements javax.inject.Provider {
   public static AlertsInteractor provide(StakingComponent instance, CalendarDay todayCal,
       StakingConstantsRepository stakingConstantsRepository, StakingSharedState stakingSharedState,
       WalletRepository walletRepository, AccountRepository accountRepository) {
-    return S8.b_2.c(instance.alertsInteractor(todayCal, stakingConstantsRepository, stakingSharedState, walletRepository, accountRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.alertsInteractor(todayCal, stakingConstantsRepository, stakingSharedState, walletRepository, accountRepository));
   }
 }

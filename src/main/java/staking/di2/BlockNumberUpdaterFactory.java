@@ -12,6 +12,6 @@ public abstract class BlockNumberUpdaterFactory implements javax.inject.Provider
    */
   public static BlockNumberUpdater provide(StakingUpdaterComponent instance,
       ChainRegistry chainRegistry, StakingSharedState storage, StorageCache storageCache) {
-    return S8.b_2.c(instance.blockNumberUpdater(chainRegistry, storage, storageCache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.blockNumberUpdater(chainRegistry, storage, storageCache));
   }
 }

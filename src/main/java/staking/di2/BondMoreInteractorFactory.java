@@ -11,6 +11,6 @@ public abstract class BondMoreInteractorFactory implements javax.inject.Provider
    */
   public static BondMoreInteractor provide(StakingComponent instance,
       StakingSharedState stakingSharedState, ExtrinsicService extrinsicService) {
-    return S8.b_2.c(instance.bondMoreInteractor(stakingSharedState, extrinsicService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.bondMoreInteractor(stakingSharedState, extrinsicService));
   }
 }

@@ -4,9 +4,9 @@ import state.ChainMeta;
 
 public abstract class ChainMetaFactory implements javax.inject.Provider {
   /**
-   * Returns the chain metadata held by the staking component, passed through S8.b_2.c.
+   * Returns the chain metadata held by the staking component, passed through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static ChainMeta provide(StakingComponent instance) {
-    return S8.b_2.c(instance.chainMeta());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.chainMeta());
   }
 }

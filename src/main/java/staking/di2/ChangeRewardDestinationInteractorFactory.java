@@ -10,6 +10,6 @@ public abstract class ChangeRewardDestinationInteractorFactory implements javax.
    */
   public static ChangeRewardDestinationInteractor provide(StakingComponent instance,
       ExtrinsicService extrinsicService) {
-    return S8.b_2.c(instance.changeRewardDestinationInteractor(extrinsicService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.changeRewardDestinationInteractor(extrinsicService));
   }
 }

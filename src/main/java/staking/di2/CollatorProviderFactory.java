@@ -17,6 +17,6 @@ public abstract class CollatorProviderFactory implements javax.inject.Provider {
       IdentityRepository identityRepository, RewardCalculatorFactory rewardCalculatorFactory,
       StakingConstantsRepository stakingConstantsRepository,
       AccountRepository accountRepository) {
-    return S8.b_2.c(instance.collatorProvider(collatorSource, identityRepository, rewardCalculatorFactory, stakingConstantsRepository, accountRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.collatorProvider(collatorSource, identityRepository, rewardCalculatorFactory, stakingConstantsRepository, accountRepository));
   }
 }

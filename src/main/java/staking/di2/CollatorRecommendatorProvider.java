@@ -13,6 +13,6 @@ public abstract class CollatorRecommendatorProvider implements javax.inject.Prov
   public static CollatorRecommendatorFactory provide(StakingComponent instance,
       CollatorProvider collatorProvider, ComputationalCache computationalCache,
       StakingSharedState stakingSharedState) {
-    return S8.b_2.c(instance.collatorRecommendatorProvider(collatorProvider, computationalCache, stakingSharedState));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.collatorRecommendatorProvider(collatorProvider, computationalCache, stakingSharedState));
   }
 }

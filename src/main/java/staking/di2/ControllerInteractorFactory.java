@@ -13,6 +13,6 @@ public abstract class ControllerInteractorFactory implements javax.inject.Provid
   public static ControllerInteractor provide(StakingComponent instance,
       StakingSharedState stakingSharedState, ExtrinsicService extrinsicService,
       StakingInteractor stakingInteractor) {
-    return S8.b_2.c(instance.controllerInteractor(stakingSharedState, extrinsicService, stakingInteractor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.controllerInteractor(stakingSharedState, extrinsicService, stakingInteractor));
   }
 }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CoroutineScopeFactory implements javax.inject.Provider {
   /**
-   * Returns the coroutine scope owned by the staking component, passed through S8.b_2.c.
+   * Returns the coroutine scope owned by the staking component, passed through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static CoroutineScope provide(StakingComponent instance) {
-    return S8.b_2.c(instance.coroutineScope());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.coroutineScope());
   }
 }

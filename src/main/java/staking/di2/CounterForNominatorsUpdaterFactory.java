@@ -12,6 +12,6 @@ public abstract class CounterForNominatorsUpdaterFactory implements javax.inject
    */
   public static CounterForNominatorsUpdater provide(StakingUpdaterComponent instance,
       StakingSharedState storage, ChainRegistry chainRegistry, StorageCache storageCache) {
-    return S8.b_2.c(instance.counterForNominatorsUpdater(storage, chainRegistry, storageCache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.counterForNominatorsUpdater(storage, chainRegistry, storageCache));
   }
 }

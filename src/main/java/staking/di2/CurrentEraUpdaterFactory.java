@@ -12,6 +12,6 @@ public abstract class CurrentEraUpdaterFactory implements javax.inject.Provider 
    */
   public static CurrentEraUpdater provide(StakingUpdaterComponent instance,
       StakingSharedState storage, ChainRegistry chainRegistry, StorageCache storageCache) {
-    return S8.b_2.c(instance.currentEraUpdater(storage, chainRegistry, storageCache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.currentEraUpdater(storage, chainRegistry, storageCache));
   }
 }

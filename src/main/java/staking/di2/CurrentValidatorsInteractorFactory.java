@@ -13,6 +13,6 @@ public abstract class CurrentValidatorsInteractorFactory implements javax.inject
   public static CurrentValidatorsInteractor provide(StakingComponent instance, CalendarDay todayCal,
       StakingConstantsRepository stakingConstantsRepository,
       ValidatorProvider validatorProvider) {
-    return S8.b_2.c(instance.currentValidatorsInteractor(todayCal, stakingConstantsRepository, validatorProvider));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.currentValidatorsInteractor(todayCal, stakingConstantsRepository, validatorProvider));
   }
 }

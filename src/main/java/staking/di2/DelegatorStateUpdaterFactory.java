@@ -14,6 +14,6 @@ public abstract class DelegatorStateUpdaterFactory implements javax.inject.Provi
   public static DelegatorStateUpdater provide(StakingUpdaterComponent instance,
       AccountStakingScope accountStakingScope, StakingSharedState storage,
       ChainRegistry chainRegistry, StorageCache storageCache) {
-    return S8.b_2.c(instance.delegatorStateUpdater(accountStakingScope, storage, chainRegistry, storageCache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.delegatorStateUpdater(accountStakingScope, storage, chainRegistry, storageCache));
   }
 }

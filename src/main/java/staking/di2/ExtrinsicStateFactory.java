@@ -4,9 +4,9 @@ import state.ExtrinsicState;
 
 public abstract class ExtrinsicStateFactory implements javax.inject.Provider {
   /**
-   * Returns the extrinsic state held by the staking component, passed through S8.b_2.c.
+   * Returns the extrinsic state held by the staking component, passed through dagger.internal.Preconditions.checkNotNullFromProvides.
    */
   public static ExtrinsicState provide(StakingComponent instance) {
-    return S8.b_2.c(instance.extrinsicState());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.extrinsicState());
   }
 }

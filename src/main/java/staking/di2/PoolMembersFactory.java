@@ -22,6 +22,6 @@ public abstract class PoolMembersFactory implements javax.inject.Provider {
       AccountRepository accountRepository, CalendarDay todayCal,
       IdentityRepository identityRepository, WalletConstants walletConstants,
       ValidatorProvider validatorProvider, CurrentValidatorsInteractor currentValidatorsInteractor) {
-    return S8.b_2.c(instance.poolMembers(stakingPoolApi, stakingPoolDataSource, stakingInteractor, accountRepository, todayCal, identityRepository, walletConstants, validatorProvider, currentValidatorsInteractor));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.poolMembers(stakingPoolApi, stakingPoolDataSource, stakingInteractor, accountRepository, todayCal, identityRepository, walletConstants, validatorProvider, currentValidatorsInteractor));
   }
 }

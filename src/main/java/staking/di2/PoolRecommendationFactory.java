@@ -12,6 +12,6 @@ public abstract class PoolRecommendationFactory implements javax.inject.Provider
    */
   public static Account provide(ValidatorRecommendatorComponent instance,
       ExtrinsicState extrinsicState, PoolSource poolSource, CalendarEntry calendarEntry) {
-    return S8.b_2.c(instance.poolRecommendation(extrinsicState, poolSource, calendarEntry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.poolRecommendation(extrinsicState, poolSource, calendarEntry));
   }
 }

@@ -4,10 +4,10 @@ import jp.co.drarovia.staking.impl.domain.recommendations.settings.SettingsStora
 
 public abstract class SettingsStorageFactory implements javax.inject.Provider {
   /**
-   * Hands out the settings storage held by the staking component, passed through S8.b_2.c before
+   * Hands out the settings storage held by the staking component, passed through dagger.internal.Preconditions.checkNotNullFromProvides before
    * it is returned.
    */
   public static SettingsStorage provide(StakingComponent instance) {
-    return S8.b_2.c(instance.settingsStorage());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.settingsStorage());
   }
 }

@@ -11,6 +11,6 @@ public abstract class SetupStakingInteractorFactory implements javax.inject.Prov
    */
   public static SetupStakingInteractor provide(StakingComponent instance,
       ExtrinsicService extrinsicService, StakingSharedState stakingSharedState) {
-    return S8.b_2.c(instance.setupStakingInteractor(extrinsicService, stakingSharedState));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.setupStakingInteractor(extrinsicService, stakingSharedState));
   }
 }

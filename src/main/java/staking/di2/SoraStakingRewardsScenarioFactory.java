@@ -14,6 +14,6 @@ public abstract class SoraStakingRewardsScenarioFactory implements javax.inject.
   public static SoraStakingRewardsScenario provide(StakingComponent instance,
       RpcCalls rpcCalls, ChainRegistry chainRegistry, TokenPriceDao tokenPriceDao,
       SelectedFiat selectedFiat) {
-    return S8.b_2.c(instance.soraStakingRewardsScenario(rpcCalls, chainRegistry, tokenPriceDao, selectedFiat));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.soraStakingRewardsScenario(rpcCalls, chainRegistry, tokenPriceDao, selectedFiat));
   }
 }

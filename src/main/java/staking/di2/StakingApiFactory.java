@@ -8,6 +8,6 @@ public abstract class StakingApiFactory implements javax.inject.Provider {
    * The API is built by the component from the given creator, not here.
    */
   public static StakingApi provide(StakingComponent instance, ApiCreator apiCreator) {
-    return S8.b_2.c(instance.stakingApi(apiCreator));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingApi(apiCreator));
   }
 }

@@ -10,6 +10,6 @@ public abstract class StakingConstantsRepositoryFactory implements javax.inject.
    */
   public static StakingConstantsRepository provide(StakingComponent instance,
       ChainRegistry chainRegistry) {
-    return S8.b_2.c(instance.stakingConstantsRepository(chainRegistry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingConstantsRepository(chainRegistry));
   }
 }

@@ -21,6 +21,6 @@ public abstract class StakingInteractorFactory implements javax.inject.Provider 
       StakingRewardsRepository stakingRewardsRepository, StakingSharedState stakingSharedState,
       IChainStateRepository chainStateRepository, ChainRegistry chainRegistry,
       StakingChain stakingChain, WalletRepository walletRepository) {
-    return S8.b_2.c(instance.stakingInteractor(accountRepository, stakingRepository, stakingRewardsRepository, stakingSharedState, chainStateRepository, chainRegistry, stakingChain, walletRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingInteractor(accountRepository, stakingRepository, stakingRewardsRepository, stakingSharedState, chainStateRepository, chainRegistry, stakingChain, walletRepository));
   }
 }

@@ -13,6 +13,6 @@ public abstract class StakingPoolApiFactory implements javax.inject.Provider {
   public static StakingPoolApi provide(StakingComponent instance,
       ExtrinsicService extrinsicService, StakingSharedState stakingSharedState,
       ChainRegistry chainRegistry) {
-    return S8.b_2.c(instance.stakingPoolApi(extrinsicService, stakingSharedState, chainRegistry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingPoolApi(extrinsicService, stakingSharedState, chainRegistry));
   }
 }

@@ -14,6 +14,6 @@ public abstract class StakingPoolDataSourceFactory implements javax.inject.Provi
   public static StakingPoolDataSource provide(StakingComponent instance,
       StorageDataSource chain, StorageDataSource staking, ChainRegistry chainRegistry,
       WalletConstants walletConstants, RpcCalls rpcCalls) {
-    return S8.b_2.c(instance.stakingPoolDataSource(chain, staking, chainRegistry, walletConstants, rpcCalls));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingPoolDataSource(chain, staking, chainRegistry, walletConstants, rpcCalls));
   }
 }

@@ -10,6 +10,6 @@ public abstract class StakingRepositoryFactory implements javax.inject.Provider 
    */
   public static StakingRepository provide(StakingComponent instance, StorageDataSource chain,
       StorageDataSource staking) {
-    return S8.b_2.c(instance.stakingRepository(chain, staking));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingRepository(chain, staking));
   }
 }

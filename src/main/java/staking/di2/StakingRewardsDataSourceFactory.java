@@ -13,6 +13,6 @@ public abstract class StakingRewardsDataSourceFactory implements javax.inject.Pr
   public static StakingRewardsDataSource provide(StakingComponent instance,
       StakingApi stakingApi, StakingTotalRewardDao stakingTotalRewardDao,
       ChainRegistry chainRegistry) {
-    return S8.b_2.c(instance.stakingRewardsDataSource(stakingApi, stakingTotalRewardDao, chainRegistry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingRewardsDataSource(stakingApi, stakingTotalRewardDao, chainRegistry));
   }
 }

@@ -10,6 +10,6 @@ public abstract class StakingRewardsRepositoryFactory implements javax.inject.Pr
    */
   public static StakingRewardsRepository provide(StakingComponent instance,
       StakingRewardsDataSource stakingRewardsDataSource) {
-    return S8.b_2.c(instance.stakingRewardsRepository(stakingRewardsDataSource));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingRewardsRepository(stakingRewardsDataSource));
   }
 }

@@ -15,6 +15,6 @@ public abstract class StakingSharedStateFactory implements javax.inject.Provider
   public static StakingSharedState provide(StakingComponent instance, ChainRegistry chainRegistry,
       Preferences preferences, AccountRepository accountRepository,
       WalletRepository walletRepository, CoroutineScope coroutineScope) {
-    return S8.b_2.c(instance.stakingSharedState(chainRegistry, preferences, accountRepository, walletRepository, coroutineScope));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.stakingSharedState(chainRegistry, preferences, accountRepository, walletRepository, coroutineScope));
   }
 }

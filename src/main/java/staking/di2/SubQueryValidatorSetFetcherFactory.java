@@ -12,6 +12,6 @@ public abstract class SubQueryValidatorSetFetcherFactory implements javax.inject
    */
   public static SubQueryValidatorSetFetcher provide(StakingComponent instance, StakingApi api,
       CalendarDay calendarDay, ChainRegistry chainRegistry) {
-    return S8.b_2.c(instance.subQueryValidatorSetFetcher(api, calendarDay, chainRegistry));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.subQueryValidatorSetFetcher(api, calendarDay, chainRegistry));
   }
 }

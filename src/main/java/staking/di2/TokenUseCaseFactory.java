@@ -10,6 +10,6 @@ public abstract class TokenUseCaseFactory implements javax.inject.Provider {
    */
   public static TokenUseCase provide(StakingComponent instance,
       StakingSharedState stakingSharedState) {
-    return S8.b_2.c(instance.tokenUseCase(stakingSharedState));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.tokenUseCase(stakingSharedState));
   }
 }

@@ -9,6 +9,6 @@ public abstract class UnbondInteractorFactory implements javax.inject.Provider {
    */
   public static UnbondInteractor provide(StakingComponent instance,
       ExtrinsicService extrinsicService) {
-    return S8.b_2.c(instance.unbondInteractor(extrinsicService));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.unbondInteractor(extrinsicService));
   }
 }

@@ -14,6 +14,6 @@ public abstract class ValidatorPrefsUpdaterFactory implements javax.inject.Provi
   public static ValidatorPrefsUpdater provide(StakingUpdaterComponent instance,
       BulkRetriever bulkRetriever, StakingSharedState storage, ChainRegistry chainRegistry,
       StorageCache storageCache) {
-    return S8.b_2.c(instance.validatorPrefsUpdater(bulkRetriever, storage, chainRegistry, storageCache));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.validatorPrefsUpdater(bulkRetriever, storage, chainRegistry, storageCache));
   }
 }

@@ -15,6 +15,6 @@ public abstract class ValidatorProviderFactory implements javax.inject.Provider 
   public static ValidatorProvider provide(StakingComponent instance, CalendarDay todayCal,
       IdentityRepository identityRepository, RewardCalculatorFactory rewardCalculatorFactory,
       StakingConstantsRepository stakingConstantsRepository) {
-    return S8.b_2.c(instance.validatorProvider(todayCal, identityRepository, rewardCalculatorFactory, stakingConstantsRepository));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.validatorProvider(todayCal, identityRepository, rewardCalculatorFactory, stakingConstantsRepository));
   }
 }

@@ -13,6 +13,6 @@ public abstract class ValidatorRecommendatorProvider implements javax.inject.Pro
   public static ValidatorRecommendatorFactory provide(StakingComponent instance,
       ValidatorProvider validatorProvider, ComputationalCache computationalCache,
       StakingSharedState stakingSharedState) {
-    return S8.b_2.c(instance.validatorRecommendatorFactory(validatorProvider, computationalCache, stakingSharedState));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.validatorRecommendatorFactory(validatorProvider, computationalCache, stakingSharedState));
   }
 }

@@ -12,6 +12,6 @@ public abstract class AssetBalanceUseCaseProvider implements javax.inject.Provid
 
 	public static AssetBalanceUseCase provideAssetBalanceUseCase(final BalanceComponent balanceComponent,
 			final AssetDao assetDao, final ChainsRepository chainRegistry) {
-		return S8.b_2.c(balanceComponent.provideAssetBalanceUseCase(assetDao, chainRegistry));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(balanceComponent.provideAssetBalanceUseCase(assetDao, chainRegistry));
 	}
 }

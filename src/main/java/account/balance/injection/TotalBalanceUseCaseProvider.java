@@ -18,6 +18,6 @@ public abstract class TotalBalanceUseCaseProvider implements javax.inject.Provid
 	public static TotalBalanceUseCase provideTotalBalanceUseCase(final BalanceComponent balanceComponent,
 			final AccountRepository accountRepository, final AssetDao assetDao,
 			final ChainsRepository chainRegistry) {
-		return S8.b_2.c(balanceComponent.provideTotalBalanceUseCase(accountRepository, assetDao, chainRegistry));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(balanceComponent.provideTotalBalanceUseCase(accountRepository, assetDao, chainRegistry));
 	}
 }

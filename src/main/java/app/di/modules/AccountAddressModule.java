@@ -14,7 +14,7 @@ public final class AccountAddressModule {
 
     public static CurrentAccountAddressUseCase provideCurrentAccountAddressUseCase(WalletModule module,
             AccountRepository accountRepository, ChainRegistry chainRegistry) {
-        return S8.b_2.c(module.provideCurrentAccountAddressUseCase(accountRepository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideCurrentAccountAddressUseCase(accountRepository,
                 chainRegistry));
     }
 }

@@ -19,7 +19,7 @@ public final class AssetCacheModule {
     public static AssetCache provideAssetCache(WalletModule module, TokenPriceDao tokenPriceDao,
             AssetDao assetDao, AccountRepository accountRepository,
             CompositeLifecycleProvider updateLifecycle, SelectedFiat selectedFiat) {
-        return S8.b_2.c(new AssetCache(tokenPriceDao, assetDao, accountRepository, updateLifecycle,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(new AssetCache(tokenPriceDao, assetDao, accountRepository, updateLifecycle,
                 selectedFiat));
     }
 }

@@ -11,6 +11,6 @@ public final class ChainDbModule {
     }
 
     public static ChainDbSource provideChainDbSource(WalletModule module) {
-        return S8.b_2.c(module.provideChainDbSource());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideChainDbSource());
     }
 }

@@ -14,6 +14,6 @@ public final class ChainModule {
 
     public static ChainInteractor provideChainInteractor(WalletModule module, ChainDao chainDao,
             ChainDbSource chainDbSource) {
-        return S8.b_2.c(module.provideChainInteractor(chainDao, chainDbSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideChainInteractor(chainDao, chainDbSource));
     }
 }

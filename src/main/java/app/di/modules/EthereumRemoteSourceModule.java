@@ -13,6 +13,6 @@ public final class EthereumRemoteSourceModule {
 
     public static EthereumRemoteSource provideEthereumRemoteSource(WalletModule module,
             EthereumConnectionPool ethereumConnectionPool) {
-        return S8.b_2.c(module.provideEthereumRemoteSource(ethereumConnectionPool));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEthereumRemoteSource(ethereumConnectionPool));
     }
 }

@@ -16,6 +16,6 @@ public final class ExistentialDepositModule {
 
     public static ExistentialDepositUseCase provideExistentialDeposit(WalletModule module, ChainRegistry chainRegistry,
             RpcCalls rpcCalls, StorageDataSource storageDataSource) {
-        return S8.b_2.c(module.provideExistentialDeposit(chainRegistry, rpcCalls, storageDataSource));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideExistentialDeposit(chainRegistry, rpcCalls, storageDataSource));
     }
 }

@@ -22,7 +22,7 @@ public final class QuickInputsModule {
             ChainsRepository chainsRepository, WalletConstants walletConstants,
             ExistentialDepositUseCase existentialDepositUseCase, XcmInteractor xcmInteractor,
             KycAccountProvider kycAccountProvider) {
-        return S8.b_2.c(module.provideQuickInputs(walletRepository, accountRepository,
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideQuickInputs(walletRepository, accountRepository,
                 chainsRepository, walletConstants, existentialDepositUseCase, xcmInteractor,
                 kycAccountProvider));
     }

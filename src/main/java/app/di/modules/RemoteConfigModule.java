@@ -13,6 +13,6 @@ public final class RemoteConfigModule {
 
     public static RemoteConfigFetcher provideRemoteConfigFetcher(WalletModule module,
             NetworkApiCreator networkApiCreator) {
-        return S8.b_2.c(module.provideRemoteConfigFetcher(networkApiCreator));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(module.provideRemoteConfigFetcher(networkApiCreator));
     }
 }

@@ -4,7 +4,7 @@ public abstract class GetMoreXorViewModelNameProvider implements javax.inject.Pr
     public static String provideViewModelName() {
         String s = GetMoreXorViewModelNames.viewModelClassName();
         // Rejects a null name.
-        S8.b_2.c(s);
+        dagger.internal.Preconditions.checkNotNullFromProvides(s);
         return s;
     }
 }

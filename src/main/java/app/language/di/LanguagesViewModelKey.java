@@ -1,6 +1,6 @@
 package app.language.di;
 
-import S8.b_2;
+import dagger.internal.Preconditions;
 
 /**
  * Provides the key of the LanguagesViewModel.
@@ -13,6 +13,6 @@ public abstract class LanguagesViewModelKey implements javax.inject.Provider {
     public static String getViewModelKey () {
         // Uses the view model class name as the key; the wrapping call checks the value is
         // non-null.
-        return b_2.c(LanguagesViewModelNames.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(LanguagesViewModelNames.getViewModelName());
     }
 }

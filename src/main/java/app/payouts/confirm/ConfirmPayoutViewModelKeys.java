@@ -1,14 +1,14 @@
 package app.payouts.confirm;
 
-import S8.b_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
 /**
- * Key derived from the view model class name through b_2.c.
+ * Key derived from the view model class name through Preconditions.checkNotNullFromProvides.
  */
 public abstract class ConfirmPayoutViewModelKeys implements Provider {
     public static String viewModelKey() {
-        return (String) b_2.c(ConfirmPayoutViewModelClass.viewModelName());
+        return (String) Preconditions.checkNotNullFromProvides(ConfirmPayoutViewModelClass.viewModelName());
     }
 }

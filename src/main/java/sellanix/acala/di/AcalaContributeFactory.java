@@ -15,7 +15,7 @@ public abstract class AcalaContributeFactory implements javax.inject.Provider {
   public static KaruraContributeViewModel provideAcalaContribute(AcalaContributeModule acalaModule,
       AcalaContributeSubmitter acalaContributeSubmitter, AcalaContributeInteractor acalaContributeInteractor,
       ResourceProvider resourceProvider) {
-    return (KaruraContributeViewModel) S8.b_2.c(acalaModule.provideAcalaContribute(acalaContributeSubmitter,
+    return (KaruraContributeViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(acalaModule.provideAcalaContribute(acalaContributeSubmitter,
         acalaContributeInteractor, resourceProvider));
   }
 }

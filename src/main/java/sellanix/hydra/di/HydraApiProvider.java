@@ -8,6 +8,6 @@ import jp.co.drarovia.sellanix.impl.data.network.api.hydra.HydraApi;
 public abstract class HydraApiProvider implements javax.inject.Provider {
 
   public static HydraApi provideHydraApi(DataModule dataModule) {
-    return (HydraApi) S8.b_2.c(dataModule.provideHydraApi());
+    return (HydraApi) dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.provideHydraApi());
   }
 }

@@ -12,7 +12,7 @@ public abstract class HydraContributeProvider implements javax.inject.Provider {
 
   public static KaruraContributeViewModel provideHydraContribute(DataModule dataModule,
       MythosService mythosService, HydraApi hydraApi, ResourceProvider resourceProvider) {
-    return (KaruraContributeViewModel) S8.b_2.c(dataModule.provideHydraContribute(mythosService, hydraApi,
+    return (KaruraContributeViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(dataModule.provideHydraContribute(mythosService, hydraApi,
         resourceProvider));
   }
 }

@@ -10,7 +10,7 @@ public abstract class MoonbeamApiProvider implements javax.inject.Provider {
 
   public static MoonbeamApi provideMoonbeamApi(MoonbeamComponent moonbeamComponent,
       NetworkApiCreator networkApiCreator) {
-    // Passed through S8.b_2.c before being returned as the MoonbeamApi.
-    return (MoonbeamApi) S8.b_2.c(moonbeamComponent.moonbeamApi(networkApiCreator));
+    // Passed through dagger.internal.Preconditions.checkNotNullFromProvides before being returned as the MoonbeamApi.
+    return (MoonbeamApi) dagger.internal.Preconditions.checkNotNullFromProvides(moonbeamComponent.moonbeamApi(networkApiCreator));
   }
 }

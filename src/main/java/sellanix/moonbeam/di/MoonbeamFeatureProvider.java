@@ -16,9 +16,9 @@ public abstract class MoonbeamFeatureProvider implements javax.inject.Provider {
       MoonbeamComponent moonbeamComponent, ContributeSource moonbeamInteractor,
       MoonbeamContributeInteractor moonbeamContributeInteractor,
       ResourceProvider resourceProvider, SelectedAccountUseCase selectedAccountUseCase) {
-    // The component receives all four dependencies unchanged; the result goes through S8.b_2.c and
+    // The component receives all four dependencies unchanged; the result goes through dagger.internal.Preconditions.checkNotNullFromProvides and
     // is returned as KaruraContributeViewModel.
-    return (KaruraContributeViewModel) S8.b_2.c(moonbeamComponent.contributeFeature(moonbeamInteractor,
+    return (KaruraContributeViewModel) dagger.internal.Preconditions.checkNotNullFromProvides(moonbeamComponent.contributeFeature(moonbeamInteractor,
         moonbeamContributeInteractor, resourceProvider, selectedAccountUseCase));
   }
 }

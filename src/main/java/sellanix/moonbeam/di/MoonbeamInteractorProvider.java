@@ -23,7 +23,7 @@ public abstract class MoonbeamInteractorProvider implements javax.inject.Provide
       ExtrinsicService extrinsicService, ChainRegistry chainRegistry) {
     // The cast requires moonbeamInteractor to return a MoonbeamContributeInteractor. The argument
     // order here must follow the component method's parameter order.
-    return (MoonbeamContributeInteractor) S8.b_2.c(
+    return (MoonbeamContributeInteractor) dagger.internal.Preconditions.checkNotNullFromProvides(
         moonbeamComponent.moonbeamInteractor(moonbeamApi, httpExceptionHandler, resourceProvider,
             accountRepository, sellanixRepository, extrinsicService, chainRegistry));
   }

@@ -11,7 +11,7 @@ public abstract class MoonbeamSourceProvider implements javax.inject.Provider {
 
   public static ContributeSource provideContributeSource(MoonbeamComponent moonbeamComponent,
       MoonbeamContributeInteractor moonbeamContributeInteractor) {
-    // The interactor is passed as given; the result goes through S8.b_2.c before being returned.
-    return (ContributeSource) S8.b_2.c(moonbeamComponent.contributeSource(moonbeamContributeInteractor));
+    // The interactor is passed as given; the result goes through dagger.internal.Preconditions.checkNotNullFromProvides before being returned.
+    return (ContributeSource) dagger.internal.Preconditions.checkNotNullFromProvides(moonbeamComponent.contributeSource(moonbeamContributeInteractor));
   }
 }

@@ -4,9 +4,9 @@ package staking.payouts.ui;
 public abstract class ViewModelNameProvider implements javax.inject.Provider {
 
 	/**
-	 * Exposes the view model name; the name passes through S8.b_2.c before being returned.
+	 * Exposes the view model name; the name passes through dagger.internal.Preconditions.checkNotNullFromProvides before being returned.
 	 */
 	public static String resolveViewModelName() {
-		return S8.b_2.c(PayoutsListViewModelName.getViewModelName());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PayoutsListViewModelName.getViewModelName());
 	}
 }

@@ -5,6 +5,6 @@ package staking.unbond.di;
  */
 public abstract class PoolUnstakeViewModelClassProvider implements javax.inject.Provider {
   public static String getViewModelClass() {
-    return S8.b_2.c(PoolUnstakeViewModelKey.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(PoolUnstakeViewModelKey.getClassName());
   }
 }

@@ -9,6 +9,6 @@ public abstract class AccountNotControllerFactory implements javax.inject.Provid
    * controller module.
    */
   public static AccountIsNotControllerValidation create(ControllerValidationProvider module, Account account) {
-    return (AccountIsNotControllerValidation)S8.b_2.c(module.provideAccountIsNotControllerValidation(account));
+    return (AccountIsNotControllerValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAccountIsNotControllerValidation(account));
   }
 }

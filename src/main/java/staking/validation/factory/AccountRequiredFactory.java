@@ -8,6 +8,6 @@ public abstract class AccountRequiredFactory implements javax.inject.Provider {
    * Builds the account required validation for the given account through the module.
    */
   public static AccountRequiredValidation create(AccountValidationProvider module, Account account) {
-    return (AccountRequiredValidation)S8.b_2.c(module.provideAccountRequiredValidation(account));
+    return (AccountRequiredValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideAccountRequiredValidation(account));
   }
 }

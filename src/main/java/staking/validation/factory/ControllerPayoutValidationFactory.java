@@ -9,6 +9,6 @@ public abstract class ControllerPayoutValidationFactory implements javax.inject.
   public static ValidationSystem create(ControllerValidationProvider module, EnoughToPayFeesValidation enoughToPayFeesValidation, AccountIsNotControllerValidation accountIsNotControllerValidation, NotZeroBalanceValidation notZeroBalanceValidation) {
     // Combines three checks, in this order: enough to pay fees, account is not controller, and
     // non-zero balance. They are passed to the module in the same order they are received.
-    return (ValidationSystem)S8.b_2.c(module.provideValidationSystem(enoughToPayFeesValidation, accountIsNotControllerValidation, notZeroBalanceValidation));
+    return (ValidationSystem)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidationSystem(enoughToPayFeesValidation, accountIsNotControllerValidation, notZeroBalanceValidation));
   }
 }

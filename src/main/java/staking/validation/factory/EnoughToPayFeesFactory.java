@@ -11,6 +11,6 @@ public abstract class EnoughToPayFeesFactory implements javax.inject.Provider {
    * repositories, and casts the result; the cast throws ClassCastException on any other type.
    */
   public static EnoughToPayFeesValidation create(PayoutValidationProvider module, StakingSharedState state, WalletRepository walletRepository, AccountRepository accountRepository) {
-    return (EnoughToPayFeesValidation)S8.b_2.c(module.provideEnoughToPayFeesValidation(state, walletRepository, accountRepository));
+    return (EnoughToPayFeesValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEnoughToPayFeesValidation(state, walletRepository, accountRepository));
   }
 }

@@ -8,6 +8,6 @@ public abstract class EnoughToPayFeesFromControllerFactory implements javax.inje
    * arguments.
    */
   public static EnoughToPayFeesValidation create(ControllerValidationProvider module) {
-    return (EnoughToPayFeesValidation)S8.b_2.c(module.provideEnoughToPayFeesValidation());
+    return (EnoughToPayFeesValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEnoughToPayFeesValidation());
   }
 }

@@ -7,6 +7,6 @@ public abstract class EnoughToPayFeesFromProviderFactory implements javax.inject
    * This variant comes from the account module and takes no repositories.
    */
   public static EnoughToPayFeesValidation create(AccountValidationProvider module) {
-    return (EnoughToPayFeesValidation)S8.b_2.c(module.provideEnoughToPayFeesValidation());
+    return (EnoughToPayFeesValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideEnoughToPayFeesValidation());
   }
 }

@@ -10,6 +10,6 @@ public abstract class NotZeroBalanceFactory implements javax.inject.Provider {
    * through the controller module.
    */
   public static NotZeroBalanceValidation create(ControllerValidationProvider module, StakingSharedState state, WalletRepository walletRepository) {
-    return (NotZeroBalanceValidation)S8.b_2.c(module.provideNotZeroBalanceValidation(state, walletRepository));
+    return (NotZeroBalanceValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideNotZeroBalanceValidation(state, walletRepository));
   }
 }

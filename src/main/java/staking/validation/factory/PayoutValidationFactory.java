@@ -10,6 +10,6 @@ public abstract class PayoutValidationFactory implements javax.inject.Provider {
    * module; the arguments are passed in the order they are received.
    */
   public static ValidationSystem create(PayoutValidationProvider module, EnoughToPayFeesValidation enoughToPayFeesValidation, ProfitablePayoutValidation profitablePayoutValidation) {
-    return (ValidationSystem)S8.b_2.c(module.provideValidationSystem(enoughToPayFeesValidation, profitablePayoutValidation));
+    return (ValidationSystem)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidationSystem(enoughToPayFeesValidation, profitablePayoutValidation));
   }
 }

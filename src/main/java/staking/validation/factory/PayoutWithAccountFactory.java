@@ -10,6 +10,6 @@ public abstract class PayoutWithAccountFactory implements javax.inject.Provider 
    * casts fail if the module returns another type.
    */
   public static ValidationSystem create(AccountValidationProvider module, EnoughToPayFeesValidation enoughToPayFeesValidation, AccountRequiredValidation accountRequiredValidation) {
-    return (ValidationSystem)S8.b_2.c(module.provideValidationSystem(enoughToPayFeesValidation, accountRequiredValidation));
+    return (ValidationSystem)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideValidationSystem(enoughToPayFeesValidation, accountRequiredValidation));
   }
 }

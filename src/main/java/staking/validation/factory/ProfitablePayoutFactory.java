@@ -7,6 +7,6 @@ public abstract class ProfitablePayoutFactory implements javax.inject.Provider {
    * Returns the module's profitable payout validation, cast to ProfitablePayoutValidation.
    */
   public static ProfitablePayoutValidation create(PayoutValidationProvider module) {
-    return (ProfitablePayoutValidation)S8.b_2.c(module.provideProfitablePayoutValidation());
+    return (ProfitablePayoutValidation)dagger.internal.Preconditions.checkNotNullFromProvides(module.provideProfitablePayoutValidation());
   }
 }

@@ -10,6 +10,6 @@ public abstract class CrossChainConfirmViewModelKey implements javax.inject.Prov
   public static String getViewModelKey() {
     // The name is passed through a check before being returned as the key; the cast restores the
     // String type.
-    return (String) S8.b_2.c(CrossChainConfirmViewModelName.getViewModelName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(CrossChainConfirmViewModelName.getViewModelName());
   }
 }

@@ -7,6 +7,6 @@ public abstract class RewardDetailViewModelLookup implements javax.inject.Provid
    */
   public static String lookupViewModel() {
     // Returns the same name as RewardDetailViewModelKey, so the two cannot diverge.
-    return (String) S8.b_2.c(RewardDetailViewModelKey.viewModelClassName());
+    return (String) dagger.internal.Preconditions.checkNotNullFromProvides(RewardDetailViewModelKey.viewModelClassName());
   }
 }
