@@ -2974,12 +2974,12 @@ public abstract class AppComponent {
         }
 
         /**
-         * The provider set comes entirely from l5.r_2.v(), and this component adds nothing to it.
+         * The provider set comes entirely from java.util.Collections.emptySet(), and this component adds nothing to it.
          */
         // Hilt's name of the get-context fix entry point (createProviders was a shortened one).
         @Override
         public Set getDisableFragmentGetContextFix() {
-            return l5.r_2.v();
+            return java.util.Collections.emptySet();
         }
 
         /**
