@@ -65,7 +65,7 @@ public abstract class AppComponent {
 
     /**
      * Holds the singleton bindings in two forms. Fields ending in "Provider" are looked up through
-     * injection.InstanceProvider and cast at each use site. The methods below call their factory
+     * javax.inject.Provider and cast at each use site. The methods below call their factory
      * directly, so every call builds a new object graph; nothing they return is held by this
      * class.
      */
@@ -75,32 +75,32 @@ public abstract class AppComponent {
          * a binding is registered under the wrong type, the cast fails with ClassCastException at
          * the call site, not when the binding is wired.
          */
-        public injection.InstanceProvider transferValidationConfigProvider;
-        public injection.InstanceProvider assetDaoProvider;
-        public injection.InstanceProvider blockNumberUpdaterProvider;
-        public injection.InstanceProvider chainRegistryProvider;
-        public injection.InstanceProvider pendulumServiceProvider;
-        public injection.InstanceProvider updaterProvider;
-        public injection.InstanceProvider storageDataSourceProvider;
-        public injection.InstanceProvider resourceManagerProvider;
-        public injection.InstanceProvider networkApiCreatorProvider;
-        public injection.InstanceProvider httpExceptionHandlerProvider;
-        public injection.InstanceProvider preferencesProvider;
-        public injection.InstanceProvider encryptedPreferencesProvider;
-        public injection.InstanceProvider gsonProvider;
-        public injection.InstanceProvider addressIconGeneratorProvider;
-        public injection.InstanceProvider secretStoreV1Provider;
-        public injection.InstanceProvider assetUseCaseProvider;
-        public injection.InstanceProvider secretStoreV2Provider;
-        public injection.InstanceProvider accountDaoProvider;
-        public injection.InstanceProvider metaAccountDaoProvider;
-        public injection.InstanceProvider walletRepositoryProvider;
-        public injection.InstanceProvider languagesHolderProvider;
-        public injection.InstanceProvider nomisScoresDaoProvider;
-        public injection.InstanceProvider walletInteractorProvider;
-        public injection.InstanceProvider runtimeFilesCacheProvider;
-        public injection.InstanceProvider xcmServiceProvider;
-        public injection.InstanceProvider pendulumApiProvider;
+        public javax.inject.Provider transferValidationConfigProvider;
+        public javax.inject.Provider assetDaoProvider;
+        public javax.inject.Provider blockNumberUpdaterProvider;
+        public javax.inject.Provider chainRegistryProvider;
+        public javax.inject.Provider pendulumServiceProvider;
+        public javax.inject.Provider updaterProvider;
+        public javax.inject.Provider storageDataSourceProvider;
+        public javax.inject.Provider resourceManagerProvider;
+        public javax.inject.Provider networkApiCreatorProvider;
+        public javax.inject.Provider httpExceptionHandlerProvider;
+        public javax.inject.Provider preferencesProvider;
+        public javax.inject.Provider encryptedPreferencesProvider;
+        public javax.inject.Provider gsonProvider;
+        public javax.inject.Provider addressIconGeneratorProvider;
+        public javax.inject.Provider secretStoreV1Provider;
+        public javax.inject.Provider assetUseCaseProvider;
+        public javax.inject.Provider secretStoreV2Provider;
+        public javax.inject.Provider accountDaoProvider;
+        public javax.inject.Provider metaAccountDaoProvider;
+        public javax.inject.Provider walletRepositoryProvider;
+        public javax.inject.Provider languagesHolderProvider;
+        public javax.inject.Provider nomisScoresDaoProvider;
+        public javax.inject.Provider walletInteractorProvider;
+        public javax.inject.Provider runtimeFilesCacheProvider;
+        public javax.inject.Provider xcmServiceProvider;
+        public javax.inject.Provider pendulumApiProvider;
         /**
          * Self-reference handed to each SwitchingProvider so that a provider can reach the
          * component's other bindings when it resolves its id.
@@ -163,7 +163,7 @@ public abstract class AppComponent {
                 wallet.WalletFeatureModule walletFeatureModule) {
             // The numbers 199 and 200 are the binding indices a SwitchingProvider resolves by.
             // Each index must stay unique, or two fields would yield the same binding. Wrapping
-            // the provider in ScopedProvider.of makes the component reuse the scoped result
+            // the provider in DoubleCheck.provider makes the component reuse the scoped result
             // instead of rebuilding it on each get().
             this.appProvidersModule = appProvidersModule;
             this.networkModule = networkModule;
@@ -177,8 +177,8 @@ public abstract class AppComponent {
             this.chainOperationsModule = chainOperationsModule;
             this.sellanixUpdatersModule = sellanixUpdatersModule;
             this.pendulumModule = pendulumModule;
-            pendulumServiceProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 199));
-            pendulumApiProvider = scoping.ScopedProvider.of(new SwitchingProvider(singletonComponentImpl, 200));
+            pendulumServiceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 199));
+            pendulumApiProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider(singletonComponentImpl, 200));
         }
 
         /**
@@ -269,7 +269,7 @@ public abstract class AppComponent {
         }
 
         // Provider that resolves a binding of the component by its index.
-        public static final class SwitchingProvider implements injection.InstanceProvider {
+        public static final class SwitchingProvider implements javax.inject.Provider {
             /**
              * The owning component and the binding index are fixed at construction and never
              * change afterwards.
