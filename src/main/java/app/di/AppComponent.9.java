@@ -7,7 +7,7 @@ import assets.data.AssetsDataSource;
 import chain.tokens.TokenRepository;
 import collect.MapFactory;
 import component.ComponentLifecycle;
-import inject.Lazies;
+import dagger.internal.DoubleCheck;
 import staking.mappers.RewardsMapper;
 import staking.mappers.StakingMapper;
 import staking.repository.StakingRepository;
@@ -216,7 +216,7 @@ public abstract class AppComponent {
          */
         public final AssetsInteractor assetsInteractor() {
             return new AssetsInteractor((WalletInteractor) AppComponentImpl.walletInteractorProvider(singletonComponent).get(), (AccountRepository) AppComponentImpl.accountRepositoryProvider(singletonComponent).get(), (AssetsDataSource) AppComponentImpl.assetsDataSourceProvider(singletonComponent).get(),
-                    Lazies.lazy(AppComponentImpl.deferredProvider(singletonComponent)));
+                    DoubleCheck.lazy(AppComponentImpl.deferredProvider(singletonComponent)));
         }
 
         /**
