@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
 import hilt.ComponentManager;
@@ -23,7 +23,7 @@ import jp.co.drarovia.account.impl.presentation.node.add.AddNodeFragment;
  * Base for the add-node fragment that wires its context, component and view model factory through
  * the component manager.
  */
-public abstract class BaseAddNodeFragment extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class BaseAddNodeFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     /**

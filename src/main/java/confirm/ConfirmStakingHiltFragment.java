@@ -11,8 +11,9 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements R8.b_2 {
+public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ConfirmStakingHiltFragment(int layoutId) {
         super(layoutId);
     }

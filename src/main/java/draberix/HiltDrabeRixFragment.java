@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 
 import hiltsupport.ComponentChecks;
 import hiltsupport.FragmentAccessor;
-import hiltsupport.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltcontext.ContextChecks;
 
@@ -22,7 +22,7 @@ import hiltlifecycle.HiltViewModelFactory;
 import hiltmanager.ComponentManager;
 
 public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends BaseFragment<T>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
     public boolean hasBaseContext;

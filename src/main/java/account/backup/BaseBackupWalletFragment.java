@@ -12,13 +12,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletDialog;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for BackupWalletDialog: it owns the component context, the lazy component manager and
  * one-time member injection.
  */
 public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends BaseFragment<T> implements
-    R8.b_2 {
+    GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean componentInjected;

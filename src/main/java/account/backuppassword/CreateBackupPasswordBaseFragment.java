@@ -16,11 +16,11 @@ import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.drarovia.account.impl.presentation.create_backup_password.CreateBackupPasswordDialog;
 
-public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile so the double-checked lazy creation in getComponentManager publishes safely.

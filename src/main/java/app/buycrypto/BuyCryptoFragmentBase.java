@@ -14,14 +14,14 @@ import contexts.ContextChecks;
 import component.ComponentChecks;
 import manager.ComponentManager;
 import component.FragmentAccessor;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoFragment;
 
 /**
  * Supplies component lookup, context wrapping and one-time member injection for BuyCryptoFragment.
  */
-public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends BaseScreenFragment<T> implements GeneratedComponentHolder {
+public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends BaseScreenFragment<T> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked creation in getComponentManager publishes a fully built manager
    * to other threads.

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import core.componentmanager.ComponentSupplier;
 import core.componentmanager.FragmentAccessor;
-import core.componentmanager.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.componentmanager.SingletonComponentManager;
 import core.context.ContextHolder;
 import jp.co.drarovia.app.App;
@@ -13,7 +13,7 @@ import jp.co.drarovia.app.App;
  * Application root that owns the singleton component and injects the App before the framework's
  * onCreate runs.
  */
-public abstract class BaseApplication extends Application implements GeneratedComponentHolder {
+public abstract class BaseApplication extends Application implements GeneratedComponentManager<Object> {
 
 	public boolean injected = false;
 

@@ -1,6 +1,6 @@
 package app.experimental;
 
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.ComponentChecks;
 
@@ -25,7 +25,7 @@ import managers.ComponentManager;
 /**
  * Base that attaches a component context and injects the fragment exactly once.
  */
-public abstract class ExperimentalFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class ExperimentalFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in getComponentManager publishes a fully built

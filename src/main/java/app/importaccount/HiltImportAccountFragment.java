@@ -5,11 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.account.impl.presentation.importing.ImportAccountFragment;
 
 import app.ui.base.BaseViewModelFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Hilt fragment wrapper
 public abstract class HiltImportAccountFragment
     extends BaseViewModelFragment
-    implements components.GeneratedComponentHolder
+    implements GeneratedComponentManager<Object>
 {
 
     /**

@@ -12,7 +12,7 @@ import base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import inject.ComponentChecks;
 import inject.FragmentAccessor;
-import inject.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contextfix.ContextChecks;
 import viewmodels.ViewModelFactories;
@@ -22,7 +22,7 @@ import jp.co.drarovia.account.impl.presentation.profile.ProfileFragment;
 /**
  * Holds a lazily built ComponentManager and injects this fragment once on its first attach.
  */
-public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
@@ -89,7 +89,7 @@ public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseF
         return this.componentManager;
     }
 
-    @Override // inject.GeneratedComponentHolder
+    @Override // GeneratedComponentManager<Object>
     public final Object generatedComponent() {
         return getComponentManager().getComponent();
     }

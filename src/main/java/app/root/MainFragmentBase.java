@@ -1,6 +1,6 @@
 package app.root;
 
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.ComponentChecks;
 
@@ -25,7 +25,7 @@ import managers.ComponentManager;
 /**
  * Base that attaches a component context and injects the main fragment exactly once.
  */
-public abstract class MainFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class MainFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in getComponentManager publishes a fully built

@@ -1,6 +1,6 @@
 package app.sellanix;
 
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import injection.ComponentChecks;
 
@@ -25,7 +25,7 @@ import managers.ComponentManager;
 /**
  * Base that attaches a component context and injects the confirm contribute fragment once.
  */
-public abstract class ConfirmContributeFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class ConfirmContributeFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     /**
      * Volatile so the double-checked creation in getComponentManager publishes a fully built

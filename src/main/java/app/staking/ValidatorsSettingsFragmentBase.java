@@ -16,13 +16,13 @@ import viewmodels.HiltViewModelFactory;
 import components.ComponentManager;
 import injection.ComponentChecks;
 import injection.FragmentAccessor;
-import injection.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Wires the fragment into Hilt: wraps its context, builds the component lazily and injects once on
  * attach.
  */
-public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean contextInitialized;
     public volatile ComponentManager componentManager;

@@ -14,11 +14,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectValidatorsFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injecting base for the select validators fragment; it wraps the context and injects once.
  */
-public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> extends BaseFragment<T> implements R8.b_2 {
+public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean disableGetContext;
     public volatile f_2 componentManager;

@@ -7,7 +7,7 @@ import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import hilt.internal.fragment.ComponentChecks;
 import hilt.internal.fragment.FragmentAccessor;
-import hilt.internal.fragment.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJso
  * Component-holding base for the export confirm fragment; injects once on attach and wraps the
  * context for the component.
  */
-public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> extends ViewModelFragment<V> implements GeneratedComponentHolder {
+public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> extends ViewModelFragment<V> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;

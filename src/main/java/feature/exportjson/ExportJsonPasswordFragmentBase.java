@@ -15,7 +15,7 @@ import jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJs
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -23,7 +23,7 @@ import factories.HiltViewModelFactory;
 /**
  * Each fragment instance owns one component manager and context wrapper.
  */
-public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> extends ScreenFragment<V> implements GeneratedComponentHolder {
+public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> extends ScreenFragment<V> implements GeneratedComponentManager<Object> {
 
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();

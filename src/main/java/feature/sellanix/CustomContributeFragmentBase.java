@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModelFragment;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -22,7 +22,7 @@ import jp.co.drarovia.sellanix.impl.presentation.contribute.custom.CustomContrib
 /**
  * Each fragment instance owns one component manager and context wrapper.
  */
-public abstract class CustomContributeFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class CustomContributeFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
 
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();

@@ -15,7 +15,7 @@ import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewFragment
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -23,7 +23,7 @@ import factories.HiltViewModelFactory;
 /**
  * Each fragment instance owns one component manager and context wrapper.
  */
-public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();

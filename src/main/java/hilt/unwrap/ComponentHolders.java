@@ -1,7 +1,7 @@
 package hilt.unwrap;
 
 import component.ComponentManagerOwner;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ComponentHolders {
 
@@ -12,13 +12,13 @@ public abstract class ComponentHolders {
         if (maybeHolder instanceof ComponentManagerOwner) {
             return cls.cast(maybeHolder);
         }
-        if (maybeHolder instanceof GeneratedComponentHolder) {
+        if (maybeHolder instanceof GeneratedComponentManager) {
             // Recurses through nested holders; a holder whose chain never reaches an owner or a
             // non-holder keeps recursing.
-            return unwrap(((GeneratedComponentHolder) maybeHolder).generatedComponent(), cls);
+            return unwrap(((GeneratedComponentManager) maybeHolder).generatedComponent(), cls);
         }
         // A null argument reaches this line and fails with NullPointerException on getClass
         // instead of this message.
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{maybeHolder.getClass(), ComponentManagerOwner.class, GeneratedComponentHolder.class}));
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{maybeHolder.getClass(), ComponentManagerOwner.class, GeneratedComponentManager.class}));
     }
 }

@@ -7,7 +7,7 @@ import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import hilt.internal.fragment.ComponentChecks;
 import hilt.internal.fragment.FragmentAccessor;
-import hilt.internal.fragment.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +23,7 @@ import jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketFragme
  * Component-holding base for the select market fragment; injects once on attach and wraps the
  * context for the component.
  */
-public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;

@@ -13,12 +13,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseViewModelFragment;
 
 import jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects PayoutDetailsFragment once per instance and wraps its context and inflater for
  * the component.
  */
-public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment implements R8.b_2 {
+public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
   // Holds the component manager used to inject the fragment.
   public volatile P8.f_2 componentManager;
 

@@ -12,12 +12,13 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the splash fragment: wraps the context, creates its component lazily and injects
  * the fragment once.
  */
-public abstract class HiltSplashFragmentBase extends BaseViewModelFragment implements R8.b_2 {
+public abstract class HiltSplashFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean isTransientContext;

@@ -19,14 +19,14 @@ import jp.co.drarovia.wallet.impl.presentation.send.setup.SendSetupFragment;
 import contextfix.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects SendSetupFragment through a lazily built component and supplies a wrapped
  * context.
  */
 public abstract class SendSetupBaseFragment<T extends BaseViewModel>
-    extends BaseFragment<T> implements GeneratedComponentHolder {
+    extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean contextInjected;

@@ -18,14 +18,14 @@ import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects SuccessFragment through a lazily built component and supplies a wrapped
  * context.
  */
 public abstract class SuccessBaseFragment<T extends BaseViewModel>
-    extends BaseFragment<T> implements GeneratedComponentHolder {
+    extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean contextInjected;

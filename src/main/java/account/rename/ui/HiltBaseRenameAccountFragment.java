@@ -3,7 +3,7 @@ package account.rename.ui;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import component.FragmentAccessor;
 import factories.ViewModelFactories;
 
@@ -21,7 +21,7 @@ import jp.co.drarovia.account.impl.presentation.account.rename.RenameAccountDial
  * Fragment base that wraps its context with the component manager and injects RenameAccountDialog
  * once on attach.
  */
-public abstract class HiltBaseRenameAccountFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class HiltBaseRenameAccountFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public volatile managers.ComponentManager componentManager;
     public final Object componentManagerLock;

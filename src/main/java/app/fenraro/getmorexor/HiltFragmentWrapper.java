@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the fragment: wraps its context, creates the component lazily and injects once on
@@ -19,7 +20,7 @@ import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorFragment;
  */
 public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         extends BaseFragment<T>
-        implements R8.b_2 {
+        implements GeneratedComponentManager<Object> {
 
     // Lock for thread-safe initialization
     public final Object componentLock = new Object();

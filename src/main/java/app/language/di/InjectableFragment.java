@@ -1,6 +1,6 @@
 package app.language.di;
 
-import R8.b_2;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +16,7 @@ import jp.co.drarovia.account.impl.presentation.language.LanguagesFragment;
 /**
  * Base class of LanguagesFragment that sets up its component context and member injection.
  */
-public abstract class InjectableFragment extends BaseViewModelFragment implements b_2  {
+public abstract class InjectableFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object>  {
     // Holds a reference to the ComponentContext.
     public ContextWrapper componentContext;
     // Whether getContext() may return the wrapper while the base context is null.

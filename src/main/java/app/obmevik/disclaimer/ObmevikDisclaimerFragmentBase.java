@@ -18,7 +18,7 @@ import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Disclaimer fragment base with the same context wrapping, lazy component manager and one-time
@@ -26,7 +26,7 @@ import components.GeneratedComponentHolder;
  */
 public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
         extends BaseFragment<T>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper fragmentContext;
     public boolean hasBaseContext;

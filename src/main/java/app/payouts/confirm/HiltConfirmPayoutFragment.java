@@ -13,11 +13,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Injecting base for the confirm payout fragment; it wraps the context and injects once on attach.
  */
-public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment implements R8.b_2 {
+public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean disableGetContext;
     public volatile f_2 componentManager;

@@ -1,7 +1,7 @@
 package app.scanner.ui;
 
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ActivityComponentManager;
 import managers.ActivityRetainedComponentManager;
 import viewmodels.HiltViewModelFactory;
@@ -17,7 +17,7 @@ import jp.co.drarovia.common.scan.ScannerActivity;
  * Base for the scanner activity: injects on first context, attaches the activity component and
  * creates view models through the component.
  */
-public abstract class ScannerBaseActivity extends androidx.fragment.app.FragmentActivity implements GeneratedComponentHolder {
+public abstract class ScannerBaseActivity extends androidx.fragment.app.FragmentActivity implements GeneratedComponentManager<Object> {
 
     public volatile ActivityRetainedComponentManager componentManager;
 

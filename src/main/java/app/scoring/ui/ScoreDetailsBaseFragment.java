@@ -12,7 +12,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
 import jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsFragment;
 import managers.ComponentManager;
@@ -22,7 +22,7 @@ import viewmodels.HiltViewModelFactory;
  * Base for the score details fragment that wires dependency injection through a component context
  * and a lazily built component manager.
  */
-public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
 import managers.ComponentManager;
@@ -24,7 +24,7 @@ import jp.co.drarovia.staking.impl.presentation.confirm.pool.join.ConfirmJoinPoo
  * Base that builds the component manager, wraps the context and injects members into the concrete
  * fragment when it attaches.
  */
-public abstract class BaseConfirmJoinPoolFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class BaseConfirmJoinPoolFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();

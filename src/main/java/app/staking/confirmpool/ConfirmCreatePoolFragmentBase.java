@@ -4,7 +4,7 @@ import app.hilt.managers.ComponentManager;
 import app.hilt.internal.ComponentChecks;
 import app.hilt.contexts.ContextChecks;
 import app.hilt.internal.FragmentAccessor;
-import app.hilt.internal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.HiltViewModelFactory;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
@@ -25,7 +25,7 @@ import jp.co.drarovia.staking.impl.presentation.confirm.pool.create.ConfirmCreat
  * Base for {@link ConfirmCreatePoolFragment} that wraps its context and injects it on first attach.
  */
 public abstract class ConfirmCreatePoolFragmentBase<T extends BaseViewModel> extends BaseFragment<T>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Wrapped context handed out by getContext; built once, on first need.

@@ -4,7 +4,7 @@ import app.hilt.managers.ComponentManager;
 import app.hilt.internal.ComponentChecks;
 import app.hilt.contexts.ContextChecks;
 import app.hilt.internal.FragmentAccessor;
-import app.hilt.internal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.HiltViewModelFactory;
 import app.ui.base.BaseViewModelFragment;
 
@@ -25,7 +25,7 @@ import jp.co.drarovia.staking.impl.presentation.validators.change.custom.setting
  * Base for {@link CustomValidatorsSettingsFragment} that wraps its context and injects it on first attach.
  */
 public abstract class CustomValidatorsSettingsFragmentBase extends BaseViewModelFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Wrapped context handed out by getContext; built once, on first need.

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
 import managers.ComponentManager;
@@ -23,7 +23,7 @@ import jp.co.drarovia.staking.impl.presentation.validators.change.recommended.Re
  * Base that wraps the context and injects RecommendedCollatorsFragment on attach; the int goes
  * unchanged to the superclass.
  */
-public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();

@@ -14,7 +14,7 @@ import contexts.ContextChecks;
 import component.ComponentChecks;
 import manager.ComponentManager;
 import component.FragmentAccessor;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemFragment;
 
@@ -22,7 +22,7 @@ import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeem
  * Supplies component lookup, context wrapping and one-time member injection for
  * ConfirmPoolRedeemFragment.
  */
-public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked creation in getComponentManager publishes a fully built manager
    * to other threads.

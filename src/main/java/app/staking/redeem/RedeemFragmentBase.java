@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import manager.ComponentManager;
 import component.FragmentAccessor;
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import contexts.ContextChecks;
 import component.ComponentChecks;
@@ -20,7 +20,7 @@ import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemFragment;
 /**
  * Supplies component lookup, context wrapping and one-time member injection for RedeemFragment.
  */
-public abstract class RedeemFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class RedeemFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked creation in getComponentManager publishes a fully built manager
    * to other threads.

@@ -17,7 +17,7 @@ import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for the story fragment that wires in a context wrapper, a lazily built component manager
@@ -25,7 +25,7 @@ import components.GeneratedComponentHolder;
  */
 public abstract class StoryFragmentBase
         extends BaseViewModelFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     public ContextWrapper fragmentContext;
     public boolean hasBaseContext;

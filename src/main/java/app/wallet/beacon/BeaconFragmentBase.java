@@ -4,7 +4,7 @@ import app.hilt.managers.ComponentManager;
 import app.hilt.internal.ComponentChecks;
 import app.hilt.contexts.ContextChecks;
 import app.hilt.internal.FragmentAccessor;
-import app.hilt.internal.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.HiltViewModelFactory;
 import app.ui.base.BaseViewModelFragment;
 
@@ -25,7 +25,7 @@ import jp.co.drarovia.wallet.impl.presentation.beacon.main.BeaconFragment;
  * Base for {@link BeaconFragment} that wraps its context and injects it on first attach.
  */
 public abstract class BeaconFragmentBase extends BaseViewModelFragment
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Wrapped context handed out by getContext; built once, on first need.

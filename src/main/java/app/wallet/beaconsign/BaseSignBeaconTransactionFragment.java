@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
 import managers.ComponentManager;
@@ -23,7 +23,7 @@ import jp.co.drarovia.wallet.impl.presentation.beacon.sign.SignBeaconTransaction
  * Base that wraps the context and injects SignBeaconTransactionFragment on attach; the int goes
  * unchanged to the superclass.
  */
-public abstract class BaseSignBeaconTransactionFragment extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class BaseSignBeaconTransactionFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public volatile ComponentManager componentManager;
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();

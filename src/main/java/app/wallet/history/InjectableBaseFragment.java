@@ -21,13 +21,13 @@ import managers.ComponentManager;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Supplies the component context, one-time injection and the view model factory to the address
  * history fragment.
  */
-public abstract class InjectableBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class InjectableBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
     public boolean hasComponentContext;
     public volatile ComponentManager componentManager;

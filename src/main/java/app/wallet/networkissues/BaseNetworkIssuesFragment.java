@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import components.ComponentChecks;
 import components.FragmentAccessor;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
 import hilt.ComponentManager;
@@ -24,7 +24,7 @@ import jp.co.drarovia.wallet.impl.presentation.balance.networkissues.NetworkIssu
  * Base for the network issues fragment that wires its context, component and view model factory
  * through the component manager.
  */
-public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
 
     /**

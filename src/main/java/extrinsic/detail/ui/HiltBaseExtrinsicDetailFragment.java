@@ -2,7 +2,7 @@ package extrinsic.detail.ui;
 
 import app.ui.base.BaseViewModelFragment;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import component.FragmentAccessor;
 import factories.ViewModelFactories;
 
@@ -20,7 +20,7 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.detail.extrinsic.Extr
  * Fragment base taking a layout resource; wraps its context and injects ExtrinsicDetailFragment
  * once.
  */
-public abstract class HiltBaseExtrinsicDetailFragment extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class HiltBaseExtrinsicDetailFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
 
     public volatile managers.ComponentManager componentManager;
     public final Object componentManagerLock;

@@ -3,7 +3,7 @@ package pools.flow.ui;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
-import component.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import component.FragmentAccessor;
 import factories.ViewModelFactories;
 
@@ -21,7 +21,7 @@ import jp.co.drarovia.liquiditypools.impl.presentation.PoolsFlowFragment;
  * Same context wrapping and single injection as the other fragment bases, injecting
  * PoolsFlowFragment.
  */
-public abstract class HiltBasePoolsFlowFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class HiltBasePoolsFlowFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public boolean injected;
     public boolean disableGetContextFix;

@@ -6,7 +6,7 @@ import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import hilt.internal.fragment.ComponentChecks;
 import hilt.internal.fragment.FragmentAccessor;
-import hilt.internal.fragment.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +22,7 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBond
  * Component-holding base for the bond more confirm fragment; the layout id passes straight to the
  * parent.
  */
-public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment implements GeneratedComponentHolder {
+public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;

@@ -7,7 +7,7 @@ import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import hilt.internal.fragment.ComponentChecks;
 import hilt.internal.fragment.FragmentAccessor;
-import hilt.internal.fragment.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -22,7 +22,7 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPool
 /**
  * Component-holding base for the pool bond more confirm fragment; injects once on attach.
  */
-public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
   public boolean disableGetContext;

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseViewModelFragment;
 import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for PayoutsListFragment that wraps the context, lazily creates the component manager and
@@ -20,7 +21,7 @@ import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment
  */
 @SuppressWarnings("all")
 public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
-		implements R8.b_2 {
+		implements GeneratedComponentManager<Object> {
 
 	public ContextWrapper componentContext;
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import core.componentmanager.ComponentChecks;
 import core.componentmanager.ComponentManager;
 import core.componentmanager.FragmentAccessor;
-import core.componentmanager.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.context.ContextChecks;
 import core.viewmodel.HiltViewModelFactory;
 import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolFragment;
@@ -23,7 +23,7 @@ import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolFragm
  * Base for StartStakingPoolFragment. It wraps the fragment context so that lookups go through the
  * fragment's own component, and it injects once on attach.
  */
-public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 

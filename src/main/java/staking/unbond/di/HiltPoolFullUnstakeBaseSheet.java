@@ -10,12 +10,13 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
  * one-time injection.
  */
-public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.material.bottomsheet.b_2 implements R8.b_2 {
+public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.material.bottomsheet.b_2 implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean isTransientContext;

@@ -13,12 +13,13 @@ import android.view.LayoutInflater;
 
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the pool unstake fragment, generic over its view model type; wraps context and
  * injects once.
  */
-public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements R8.b_2 {
+public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean isTransientContext;

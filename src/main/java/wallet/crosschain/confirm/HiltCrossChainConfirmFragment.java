@@ -14,12 +14,13 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.wallet.impl.presentation.cross_chain.confirm.CrossChainConfirmFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base that injects CrossChainConfirmFragment once per instance and wraps its context and inflater
  * for the component.
  */
-public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> extends BaseFragment<T> implements R8.b_2 {
+public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   // Holds the component manager used to inject the fragment.
   public volatile P8.f_2 componentManager;
 

@@ -11,13 +11,14 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailFragment;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for RewardDetailFragment: it owns the component context, the lazy component manager and
  * one-time member injection.
  */
 public abstract class BaseRewardDetailFragment extends BaseViewModelFragment implements
-    R8.b_2 {
+    GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
   public boolean componentInjected;

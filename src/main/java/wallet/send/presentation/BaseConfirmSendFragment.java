@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import core.componentmanager.ComponentChecks;
 import core.componentmanager.ComponentManager;
 import core.componentmanager.FragmentAccessor;
-import core.componentmanager.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import core.context.ContextChecks;
 import core.viewmodel.HiltViewModelFactory;
 import jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendFragment;
@@ -23,7 +23,7 @@ import jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendFragment;
  * Base for ConfirmSendFragment. It wraps the context so lookups use the fragment's component, and
  * it injects exactly once on the first attach.
  */
-public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentHolder {
+public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
 
     public ContextWrapper componentContext;
 
