@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
@@ -55,7 +55,7 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
         super.onAttach(activity);
         // A retained fragment re-attached to another activity would keep a wrapper bound to the
         // old one, so this fails instead.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // Injection runs after the wrapper exists, so injected members can use the wrapped

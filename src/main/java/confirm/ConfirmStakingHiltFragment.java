@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ConfirmStakingHiltFragment(int layoutId) {
@@ -44,7 +45,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep the old wrapper, so the
         // activity must match.
-        R8.c_2.c((contextWrapper == null || P8.f_2.d(contextWrapper) == activity), 
+        Preconditions.checkState((contextWrapper == null || P8.f_2.d(contextWrapper) == activity), 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // The injection flag ensures a second attach does not inject again.

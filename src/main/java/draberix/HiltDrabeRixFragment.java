@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
-import hiltsupport.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import hiltsupport.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -36,7 +36,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is allowed only when it resolves to the same activity as the wrapper
         // built on the first attach.
-        ComponentChecks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

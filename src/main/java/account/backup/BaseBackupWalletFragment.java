@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletDialog;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for BackupWalletDialog: it owns the component context, the lazy component manager and
@@ -52,7 +53,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
     // Checked before ensureComponentContext, so a reattach to a different activity is caught
     // before the old wrapper would be reused.
     ContextWrapper wrapper = contextWrapper;
-    R8.c_2.c(
+    Preconditions.checkState(
         wrapper == null || P8.f_2.d(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

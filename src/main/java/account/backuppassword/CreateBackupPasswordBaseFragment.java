@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel;
 import contexts.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -47,7 +47,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
         ContextWrapper wrapper = componentContext;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so that case is rejected.
-        ComponentChecks.checkState(
+        Preconditions.checkState(
                 wrapper == null || ComponentManager.unwrapContext(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");

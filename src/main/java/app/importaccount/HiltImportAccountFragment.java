@@ -6,6 +6,7 @@ import jp.co.drarovia.account.impl.presentation.importing.ImportAccountFragment;
 
 import app.ui.base.BaseViewModelFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 // Hilt fragment wrapper
 public abstract class HiltImportAccountFragment
@@ -51,8 +52,7 @@ public abstract class HiltImportAccountFragment
         super.onAttach(activity);
         // A fragment attached again must belong to the same activity. Retained Hilt fragments
         // would keep an old context.
-        components
-            .ComponentChecks
+        Preconditions
             .checkState(
                 componentContext == null
                     || managers.ComponentManager.findActivity(componentContext) == activity,

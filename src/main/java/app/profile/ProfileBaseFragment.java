@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseFragment;
 import app.ui.base.BaseViewModel;
-import inject.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import inject.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
@@ -44,7 +44,7 @@ public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseF
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach to a different activity would leave the wrapper pointing at the old one,
         // so it fails here instead.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

@@ -2,7 +2,7 @@ package app.sellanix;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import injection.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 
 import injection.FragmentAccessor;
 
@@ -52,7 +52,7 @@ public abstract class ConfirmContributeFragmentBase extends BaseViewModelFragmen
         ContextWrapper contextWrapper = this.componentContext;
         // Rejects reattaching to a different activity, since the wrapper cached earlier would be
         // stale.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The context wrapper must exist before injection, which may read it.
         initializeComponentContext();
         injectIfNeeded();

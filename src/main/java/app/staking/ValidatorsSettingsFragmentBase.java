@@ -14,7 +14,7 @@ import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSetting
 import contexts.ContextChecks;
 import viewmodels.HiltViewModelFactory;
 import components.ComponentManager;
-import injection.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import injection.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -46,7 +46,7 @@ public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> ex
         ContextWrapper contextWrapper = this.componentContext;
         // A second attach is allowed only to the same activity, because the cached wrapper is
         // bound to the first one.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injecting base for the selected validators fragment; it wraps the context and injects once.
@@ -41,7 +42,7 @@ public abstract class HiltSelectedValidatorsFragment<T extends BaseViewModel> ex
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Throws if a second attach brings a different Activity than the one already wrapped.
-        R8.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injects only after the context wrapper is ready.
         injectIfNecessary();

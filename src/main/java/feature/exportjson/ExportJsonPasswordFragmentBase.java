@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJsonPasswordFragment;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
@@ -88,7 +88,7 @@ public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> exte
         super.onAttach(activity);
         // A second attach to a different activity fails, since the wrapper stays bound to the
         // first.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Injection follows wrapper setup, so injected code sees the wrapped context.
         injectIfNecessary();

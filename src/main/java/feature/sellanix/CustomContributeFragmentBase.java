@@ -2,7 +2,7 @@ package feature.sellanix;
 
 import app.ui.base.BaseViewModelFragment;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
@@ -58,7 +58,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
         super.onAttach(activity);
         // A second attach to a different activity fails, since the wrapper stays bound to the
         // first.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Injection follows wrapper setup, so injected code sees the wrapped context.
         injectIfNecessary();

@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewFragment;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
@@ -45,7 +45,7 @@ public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends B
         super.onAttach(activity);
         // A second attach to a different activity fails, since the wrapper stays bound to the
         // first.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // Injection follows wrapper setup, so injected code sees the wrapped context.
         injectIfNecessary();

@@ -5,7 +5,7 @@ import app.ui.base.BaseViewModel;
 
 import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
-import hilt.internal.fragment.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import hilt.internal.fragment.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -51,7 +51,7 @@ public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends 
     ContextWrapper wrapper = componentContext;
     // A retained fragment reattached to another activity would keep a stale wrapper, so the check
     // fails then.
-    ComponentChecks.check(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

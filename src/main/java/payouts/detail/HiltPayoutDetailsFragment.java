@@ -14,6 +14,7 @@ import app.ui.base.BaseViewModelFragment;
 
 import jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that injects PayoutDetailsFragment once per instance and wraps its context and inflater for
@@ -48,7 +49,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
 
     // Fails if a later attach brings a different activity than the one the wrapped context was
     // built from.
-    R8.c_2.c(componentContext == null || P8.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || P8.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

@@ -13,6 +13,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the splash fragment: wraps the context, creates its component lazily and injects
@@ -46,7 +47,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
     final ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so that case is rejected.
-    R8.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

@@ -16,7 +16,7 @@ import jp.co.drarovia.staking.impl.presentation.setup.pool.create.CreatePoolSetu
 import contextfix.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -78,7 +78,7 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
     ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to another activity would keep the old wrapper, so this check
     // fails instead.
-    ComponentChecks.check(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // Wrap the context before injecting, because the component may depend on it.
     injectIfNeeded();
     inject();

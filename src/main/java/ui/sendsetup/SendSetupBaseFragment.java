@@ -1,6 +1,6 @@
 package ui.sendsetup;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 
 import android.app.Activity;
@@ -80,7 +80,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
     super.onAttach(activity);
     // Ensures that the context wrapper belongs to the activity being attached.
     ContextWrapper wrapper = contextWrapper;
-    ComponentChecks.check(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments" +
                     " should not be retained.");
     // Injection needs the wrapped context, so wrapping comes first.

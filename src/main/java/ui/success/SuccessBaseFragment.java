@@ -16,7 +16,7 @@ import jp.co.drarovia.success.presentation.SuccessFragment;
 import contextfix.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -78,7 +78,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
     ContextWrapper wrapper = contextWrapper;
     // Fails when a retained fragment is attached to a different activity than its wrapper belongs
     // to.
-    ComponentChecks.check(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context must be wrapped before inject, since the component is reached through it.
     injectIfNeeded();
     inject();

@@ -4,6 +4,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import component.FragmentAccessor;
 import factories.ViewModelFactories;
 
@@ -56,7 +57,7 @@ public abstract class HiltBaseRenameAccountFragment<T extends BaseViewModel> ext
         super.onAttach(activity);
         // A retained fragment reattached to another activity would keep the old wrapped context,
         // so this fails fast instead.
-        component.ComponentChecks.checkState((this.componentContext == null) || (managers.ComponentManager.findActivity(this.componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((this.componentContext == null) || (managers.ComponentManager.findActivity(this.componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Context must be wrapped before inject, since injection may resolve bindings through it.
         initializeComponentContext();
         inject();

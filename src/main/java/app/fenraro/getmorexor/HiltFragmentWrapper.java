@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for the fragment: wraps its context, creates the component lazily and injects once on
@@ -60,7 +61,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         ContextWrapper wrapper = componentContext;
         // A second attach must come from the same activity; the wrapper holds the first one, so a
         // different one means the fragment was retained.
-        R8.c_2.c(
+        Preconditions.checkState(
                 wrapper == null || P8.f_2.d(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."

@@ -1,6 +1,7 @@
 package app.language.di;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +48,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
         // wrapper; any other activity fails the check below.
         final boolean res = componentContext == null
                 || P8.f_2.d(componentContext) == activity;
-        R8.c_2.c(res, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(res, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         // The wrapper must exist before inject() runs, because the component lookup goes through
         // this fragment's context.

@@ -16,7 +16,7 @@ import jp.co.drarovia.obmevik.impl.presentation.disclaimer.ObmevikDisclaimerFrag
 import contextfix.ContextChecks;
 import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -49,7 +49,7 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
         super.onAttach(activity);
         // Rejects reattachment to a different activity, because the cached wrapper would still
         // point to the old one.
-        ComponentChecks.checkState(
+        Preconditions.checkState(
                 fragmentContext == null
                         || ComponentManager.unwrapActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

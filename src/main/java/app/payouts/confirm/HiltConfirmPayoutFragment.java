@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Injecting base for the confirm payout fragment; it wraps the context and injects once on attach.
@@ -50,7 +51,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
         ContextWrapper contextWrapper = componentContext;
         // Throws if a second attach brings a different Activity, because the wrapped context is
         // tied to the first one.
-        R8.c_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection happens after the context wrapper exists, since generatedComponent() may need it.
         injectIfNecessary();

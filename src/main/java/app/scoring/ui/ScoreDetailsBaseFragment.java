@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
@@ -51,7 +51,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
         ContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a wrapper bound to the
         // old one, so that case fails fast.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.getActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection follows context setup because the generated component is reached through the
         // component manager.

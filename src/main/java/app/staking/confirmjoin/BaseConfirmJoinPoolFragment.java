@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
@@ -47,7 +47,7 @@ public abstract class BaseConfirmJoinPoolFragment<T extends BaseViewModel> exten
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // A fragment already wrapped for one activity must not attach to another, or it would keep
         // the old activity's component.
-        ComponentChecks.checkState(contextWrapper2 == null || ComponentManager.getActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper2 == null || ComponentManager.getActivity(contextWrapper2) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before inject() so that generatedComponent() can resolve the
         // activity.
         initContextWrapper();

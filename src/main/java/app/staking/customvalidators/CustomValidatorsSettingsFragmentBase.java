@@ -1,7 +1,7 @@
 package app.staking.customvalidators;
 
 import app.hilt.managers.ComponentManager;
-import app.hilt.internal.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.contexts.ContextChecks;
 import app.hilt.internal.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -67,7 +67,7 @@ public abstract class CustomValidatorsSettingsFragmentBase extends BaseViewModel
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = componentContext;
-        ComponentChecks.check(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper must exist before injection, as injection may read the context.
         ensureComponentContext();

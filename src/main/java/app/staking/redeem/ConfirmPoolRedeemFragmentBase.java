@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import contexts.ContextChecks;
-import component.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import manager.ComponentManager;
 import component.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -67,7 +67,7 @@ public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> ext
     super.onAttach(activity);
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so this is rejected.
-    ComponentChecks.checkState((contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectFragment();
   }

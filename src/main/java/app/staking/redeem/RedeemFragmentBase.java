@@ -14,7 +14,7 @@ import component.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import contexts.ContextChecks;
-import component.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemFragment;
 
 /**
@@ -72,7 +72,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
     super.onAttach(activity);
     // A retained fragment reattached to a different activity would keep a wrapper around the old
     // one, so this is rejected.
-    ComponentChecks.checkState((contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectFragment();
   }

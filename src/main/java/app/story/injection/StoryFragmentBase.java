@@ -15,7 +15,7 @@ import jp.co.drarovia.app.root.presentation.stories.StoryFragment;
 import contextfix.ContextChecks;
 import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -53,7 +53,7 @@ public abstract class StoryFragmentBase
         super.onAttach(activity);
         // Fails when an existing wrapper unwraps to a different activity, which is what a retained
         // fragment reattached to a new activity would produce.
-        ComponentChecks.checkState(
+        Preconditions.checkState(
                 fragmentContext == null
                         || ComponentManager.unwrapActivity(fragmentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

@@ -19,7 +19,7 @@ import factories.HiltViewModelFactory;
 
 import managers.ComponentManager;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -50,7 +50,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach must come from the same activity; a retained fragment reattached to a
         // new activity would keep a stale component.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextIfNeeded();
         // Injection follows context setup because the component depends on the wrapper.
         inject();

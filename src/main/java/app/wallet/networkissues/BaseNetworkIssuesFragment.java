@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import components.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
@@ -55,7 +55,7 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
         super.onAttach(activity2);
         // A re-attach to a different activity fails here, since the cached wrapper belongs to the
         // old one.
-        ComponentChecks.checkState(contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(this.contextWrapper) == activity2, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         // Injection follows wrapper creation so injected members see the wrapped context.
         this.injectIfNeeded();

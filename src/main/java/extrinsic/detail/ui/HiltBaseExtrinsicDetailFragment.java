@@ -3,6 +3,7 @@ package extrinsic.detail.ui;
 import app.ui.base.BaseViewModelFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import component.FragmentAccessor;
 import factories.ViewModelFactories;
 
@@ -63,7 +64,7 @@ public abstract class HiltBaseExtrinsicDetailFragment extends BaseViewModelFragm
         super.onAttach(activity);
         // Fails if reattached to another activity, since the wrapped context from the first one
         // would be kept.
-        component.ComponentChecks.checkState((this.componentContext == null) || (managers.ComponentManager.findActivity(this.componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((this.componentContext == null) || (managers.ComponentManager.findActivity(this.componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -4,6 +4,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import component.FragmentAccessor;
 import factories.ViewModelFactories;
 
@@ -54,7 +55,7 @@ public abstract class HiltBasePoolsFlowFragment<T extends BaseViewModel> extends
         super.onAttach(activity);
         // Rejects reattachment to a different activity, which would leave the first wrapped
         // context in use.
-        component.ComponentChecks.checkState((this.componentContext == null) || (managers.ComponentManager.findActivity(this.componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((this.componentContext == null) || (managers.ComponentManager.findActivity(this.componentContext) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Wrapping comes before inject so bindings resolve through the fragment context.
         initializeComponentContext();
         inject();

@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModelFragment;
 
 import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
-import hilt.internal.fragment.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import hilt.internal.fragment.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -54,7 +54,7 @@ public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment 
     ContextWrapper wrapper = componentContext;
     // A retained fragment reattached to another activity would keep a stale wrapper, so the check
     // fails then.
-    ComponentChecks.check(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || ComponentManager.unwrapActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContextWrapper();
     inject();
   }

@@ -1,6 +1,6 @@
 package staking.payouts.ui;
 
-import R8.c_2;
+import dagger.hilt.internal.Preconditions;
 import R8.d_2;
 
 import android.app.Activity;
@@ -58,7 +58,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 		super.onAttach(activity);
 		// Fails if the fragment is re-attached to a different activity than the one its wrapper
 		// was created for.
-		c_2.c(componentContext == null || P8.f_2.d(componentContext) == activity,
+		Preconditions.checkState(componentContext == null || P8.f_2.d(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initComponentContext();
 		injectFragment();

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import core.componentmanager.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import core.componentmanager.ComponentManager;
 import core.componentmanager.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -56,7 +56,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
         ContextWrapper wrapper = componentContext;
         // Refuses a second attach to a different activity. A retained fragment would otherwise
         // keep a wrapper around the old activity.
-        ComponentChecks.checkState(
+        Preconditions.checkState(
                 wrapper == null || ComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

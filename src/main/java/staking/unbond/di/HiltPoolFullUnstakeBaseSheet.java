@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
@@ -70,7 +71,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
     final ContextWrapper wrapper = contextWrapper;
     // Rejects reattachment to a different activity, which would leave the wrapper bound to the old
     // one.
-    R8.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

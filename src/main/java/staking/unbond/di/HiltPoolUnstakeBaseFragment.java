@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for the pool unstake fragment, generic over its view model type; wraps context and
@@ -37,7 +38,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     final ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to another activity, since the cached wrapper still points at the
     // first.
-    R8.c_2.c(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

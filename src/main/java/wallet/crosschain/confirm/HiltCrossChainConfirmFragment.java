@@ -15,6 +15,7 @@ import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.wallet.impl.presentation.cross_chain.confirm.CrossChainConfirmFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base that injects CrossChainConfirmFragment once per instance and wraps its context and inflater
@@ -45,7 +46,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
 
     // Fails if a later attach brings a different activity than the one the wrapped context was
     // built from.
-    R8.c_2.c(componentContext == null || P8.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || P8.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }

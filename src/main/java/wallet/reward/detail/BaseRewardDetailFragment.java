@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RewardDetailFragment: it owns the component context, the lazy component manager and
@@ -55,7 +56,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
     // Checked before ensureComponentContext, so a reattach to a different activity is caught
     // before the old wrapper is reused.
     ContextWrapper wrapper = contextWrapper;
-    R8.c_2.c(
+    Preconditions.checkState(
         wrapper == null || P8.f_2.d(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

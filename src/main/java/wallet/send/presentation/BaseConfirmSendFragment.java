@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import core.componentmanager.ComponentChecks;
+import dagger.hilt.internal.Preconditions;
 import core.componentmanager.ComponentManager;
 import core.componentmanager.FragmentAccessor;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -55,7 +55,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
         ContextWrapper wrapper = componentContext;
         // Fails if the fragment is attached again to a different activity, because the cached
         // wrapper still points at the first one.
-        ComponentChecks.checkState(
+        Preconditions.checkState(
                 wrapper == null || ComponentManager.unwrap(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
