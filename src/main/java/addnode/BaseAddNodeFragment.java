@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -125,7 +125,7 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
         // Setting the flag before injecting keeps both onAttach overloads from injecting twice.
         if (!injected) {
             injected = true;
-            ((AddNodeFragmentInjector) generatedComponent()).injectAddNodeFragment(((AddNodeFragment) (FragmentAccessor.unsafeCast(this))));
+            ((AddNodeFragmentInjector) generatedComponent()).injectAddNodeFragment(((AddNodeFragment) (UnsafeCasts.unsafeCast(this))));
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ConfirmStakingHiltFragment(int layoutId) {
@@ -115,7 +116,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
             // The flag is set before injecting, so a call made during injection will not inject
             // again.
             injected = true;
-            ((ConfirmStakingInjector) generatedComponent()).injectConfirmStakingFragment((ConfirmStakingFragment) R8.d_2.a(this));
+            ((ConfirmStakingInjector) generatedComponent()).injectConfirmStakingFragment((ConfirmStakingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

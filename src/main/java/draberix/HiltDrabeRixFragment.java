@@ -12,7 +12,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
 import dagger.hilt.internal.Preconditions;
-import hiltsupport.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import hiltcontext.ContextChecks;
@@ -109,7 +109,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
         if (!injected) {
             injected = true;
             ((DrabeRixInjector) this.generatedComponent()).injectDrabeRixFragment(
-                    FragmentAccessor.cast(this));
+                    UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletDialog;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for BackupWalletDialog: it owns the component context, the lazy component manager and
@@ -108,7 +109,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
       BackupWalletInjector injector =
           (BackupWalletInjector) generatedComponent();
       // The cast to BackupWalletDialog fails unless the concrete subclass is that dialog.
-      injector.injectBackupWalletDialog((BackupWalletDialog) R8.d_2.a(this));
+      injector.injectBackupWalletDialog((BackupWalletDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,7 +15,7 @@ import contexts.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import jp.co.drarovia.account.impl.presentation.create_backup_password.CreateBackupPasswordDialog;
@@ -98,7 +98,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
             // Set before injecting so a second onAttach does not inject again.
             injected = true;
             ((CreateBackupPasswordInjector) generatedComponent()).injectCreateBackupPasswordDialog(
-                    (CreateBackupPasswordDialog) FragmentAccessor.cast(this));
+                    (CreateBackupPasswordDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import contexts.ContextChecks;
 import dagger.hilt.internal.Preconditions;
 import manager.ComponentManager;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoFragment;
@@ -114,7 +114,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
     // inject threw.
     if (!injected) {
       injected = true;
-      ((BuyCryptoInjector) generatedComponent()).injectBuyCryptoFragment(((BuyCryptoFragment) FragmentAccessor.unwrapFragment(this)));
+      ((BuyCryptoInjector) generatedComponent()).injectBuyCryptoFragment(((BuyCryptoFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 import android.app.Application;
 
 import core.componentmanager.ComponentSupplier;
-import core.componentmanager.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import core.componentmanager.SingletonComponentManager;
 import core.context.ContextHolder;
@@ -47,7 +47,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
 	public void inject() {
         if (!injected) {
                 injected = true;
-            ((AppInjector) generatedComponent()).inject((App) FragmentAccessor.cast(this));
+            ((AppInjector) generatedComponent()).inject((App) UnsafeCasts.unsafeCast(this));
         }
     }
 

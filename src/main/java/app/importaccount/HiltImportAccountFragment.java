@@ -7,6 +7,7 @@ import jp.co.drarovia.account.impl.presentation.importing.ImportAccountFragment;
 import app.ui.base.BaseViewModelFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt fragment wrapper
 public abstract class HiltImportAccountFragment
@@ -114,7 +115,7 @@ public abstract class HiltImportAccountFragment
                 generatedComponent())
                     .injectImportAccountFragment(
                         ((ImportAccountFragment)
-                            components.FragmentAccessor.cast(this)));
+                            UnsafeCasts.unsafeCast(this)));
         }
     }
 }

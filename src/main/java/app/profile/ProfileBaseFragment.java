@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import dagger.hilt.internal.Preconditions;
-import inject.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contextfix.ContextChecks;
@@ -109,6 +109,6 @@ public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseF
             return;
         }
         this.injected = true;
-        ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment((ProfileFragment) FragmentAccessor.cast(this));
+        ((ProfileFragmentInjector) generatedComponent()).injectProfileFragment((ProfileFragment) UnsafeCasts.unsafeCast(this));
     }
 }

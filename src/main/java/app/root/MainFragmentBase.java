@@ -4,7 +4,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import injection.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.base.BaseViewModelFragment;
 
@@ -122,7 +122,7 @@ public abstract class MainFragmentBase extends BaseViewModelFragment implements 
         if (!this.injected) {
             // Set before injecting, so a failed injection is never retried.
             this.injected = true;
-            ((MainFragmentInjector) generatedComponent()).injectMainFragment((MainFragment) FragmentAccessor.cast(this));
+            ((MainFragmentInjector) generatedComponent()).injectMainFragment((MainFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

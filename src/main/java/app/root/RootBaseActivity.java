@@ -1,6 +1,6 @@
 package app.root;
 
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ActivityComponentManager;
 import managers.ActivityRetainedComponentManager;
@@ -56,7 +56,7 @@ public abstract class RootBaseActivity extends androidx.fragment.app.FragmentAct
         // The flag makes repeated context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((RootActivityInjector) generatedComponent()).injectRootActivity((RootActivity) FragmentAccessor.unwrap(this));
+            ((RootActivityInjector) generatedComponent()).injectRootActivity((RootActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

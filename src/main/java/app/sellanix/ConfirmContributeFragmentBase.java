@@ -4,7 +4,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.internal.Preconditions;
 
-import injection.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.ui.base.BaseViewModelFragment;
 
@@ -118,7 +118,7 @@ public abstract class ConfirmContributeFragmentBase extends BaseViewModelFragmen
         if (!this.injected) {
             // Set before injecting, so a failed injection is never retried.
             this.injected = true;
-            ((ConfirmContributeFragmentInjector) generatedComponent()).injectConfirmContributeFragment((ConfirmContributeFragment) FragmentAccessor.cast(this));
+            ((ConfirmContributeFragmentInjector) generatedComponent()).injectConfirmContributeFragment((ConfirmContributeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -15,7 +15,7 @@ import contexts.ContextChecks;
 import viewmodels.HiltViewModelFactory;
 import components.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import injection.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -93,7 +93,7 @@ public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> ex
         // second time.
         if (!this.injected) {
             this.injected = true;
-            ((ValidatorsSettingsInjector) generatedComponent()).injectValidatorsSettingsFragment((ValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
+            ((ValidatorsSettingsInjector) generatedComponent()).injectValidatorsSettingsFragment((ValidatorsSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

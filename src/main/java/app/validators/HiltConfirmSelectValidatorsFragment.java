@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.staking.impl.presentation.validators.compose.ConfirmSelectValidatorsFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injecting base for the confirm select validators fragment; it wraps the context and injects
@@ -88,7 +89,7 @@ public abstract class HiltConfirmSelectValidatorsFragment<T extends BaseViewMode
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmSelectValidatorsInjector) generatedComponent()).injectConfirmSelectValidatorsFragment((ConfirmSelectValidatorsFragment) R8.d_2.a(this));
+            ((ConfirmSelectValidatorsInjector) generatedComponent()).injectConfirmSelectValidatorsFragment((ConfirmSelectValidatorsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

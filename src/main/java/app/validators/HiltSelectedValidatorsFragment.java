@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.staking.impl.presentation.validators.compose.SelectedValidatorsFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injecting base for the selected validators fragment; it wraps the context and injects once.
@@ -87,7 +88,7 @@ public abstract class HiltSelectedValidatorsFragment<T extends BaseViewModel> ex
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SelectedValidatorsInjector) generatedComponent()).injectSelectedValidatorsFragment((SelectedValidatorsFragment) R8.d_2.a(this));
+            ((SelectedValidatorsInjector) generatedComponent()).injectSelectedValidatorsFragment((SelectedValidatorsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

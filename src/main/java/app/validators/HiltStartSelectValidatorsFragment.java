@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectValidatorsFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injecting base for the start select validators fragment; it wraps the context and injects once.
@@ -87,7 +88,7 @@ public abstract class HiltStartSelectValidatorsFragment<T extends BaseViewModel>
         // The flag is set first, so repeated attach calls inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((StartSelectValidatorsInjector) generatedComponent()).injectStartSelectValidatorsFragment((StartSelectValidatorsFragment) R8.d_2.a(this));
+            ((StartSelectValidatorsInjector) generatedComponent()).injectStartSelectValidatorsFragment((StartSelectValidatorsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

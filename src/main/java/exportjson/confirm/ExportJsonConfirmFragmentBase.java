@@ -6,7 +6,7 @@ import app.ui.model.ViewModelFragment;
 import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import dagger.hilt.internal.Preconditions;
-import hilt.internal.fragment.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -114,7 +114,7 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ExportJsonConfirmFragmentInjector) generatedComponent()).injectExportJsonConfirmFragment(FragmentAccessor.getFragment(this));
+      ((ExportJsonConfirmFragmentInjector) generatedComponent()).injectExportJsonConfirmFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.account.impl.presentation.exporting.json.password.ExportJsonPasswordFragment;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contexts.ContextChecks;
@@ -106,7 +106,7 @@ public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> exte
         if (!injected) {
             // The flag is set before injecting, so a reentrant call cannot inject twice.
             injected = true;
-            ((ExportJsonPasswordInjector) generatedComponent()).injectExportJsonPasswordFragment((ExportJsonPasswordFragment) FragmentAccessor.cast(this));
+            ((ExportJsonPasswordInjector) generatedComponent()).injectExportJsonPasswordFragment((ExportJsonPasswordFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -3,7 +3,7 @@ package feature.sellanix;
 import app.ui.base.BaseViewModelFragment;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contexts.ContextChecks;
@@ -103,7 +103,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
         if (!injected) {
             // The flag is set before injecting, so a reentrant call cannot inject twice.
             injected = true;
-            ((CustomContributeViewInjector) generatedComponent()).injectCustomContributeFragment((CustomContributeFragment) FragmentAccessor.cast(this));
+            ((CustomContributeViewInjector) generatedComponent()).injectCustomContributeFragment((CustomContributeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel;
 import jp.co.drarovia.obmevik.impl.presentation.swap_preview.SwapPreviewFragment;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
 import contexts.ContextChecks;
@@ -99,7 +99,7 @@ public abstract class SwapPreviewFragmentBase<T extends BaseViewModel> extends B
         if (!injected) {
             // The flag is set before injecting, so a reentrant call cannot inject twice.
             injected = true;
-            ((SwapPreviewInjector) generatedComponent()).injectSwapPreviewFragment((SwapPreviewFragment) FragmentAccessor.cast(this));
+            ((SwapPreviewInjector) generatedComponent()).injectSwapPreviewFragment((SwapPreviewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

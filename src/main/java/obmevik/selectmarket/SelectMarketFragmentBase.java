@@ -6,7 +6,7 @@ import app.ui.base.BaseViewModel;
 import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import dagger.hilt.internal.Preconditions;
-import hilt.internal.fragment.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -113,7 +113,7 @@ public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SelectMarketFragmentInjector) generatedComponent()).injectSelectMarketFragment((SelectMarketFragment) FragmentAccessor.getFragment(this));
+      ((SelectMarketFragmentInjector) generatedComponent()).injectSelectMarketFragment((SelectMarketFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

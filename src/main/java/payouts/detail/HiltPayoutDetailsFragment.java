@@ -15,6 +15,7 @@ import app.ui.base.BaseViewModelFragment;
 import jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects PayoutDetailsFragment once per instance and wraps its context and inflater for
@@ -129,7 +130,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
     if (!injected) {
       // Set before injecting so a reentrant or repeated attach cannot inject a second time.
       injected = true;
-      ((PayoutDetailsFragmentComponent) generatedComponent()).injectPayoutDetailsFragment((PayoutDetailsFragment) R8.d_2.a(this));
+      ((PayoutDetailsFragmentComponent) generatedComponent()).injectPayoutDetailsFragment((PayoutDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

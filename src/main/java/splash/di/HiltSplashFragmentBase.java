@@ -14,6 +14,7 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the splash fragment: wraps the context, creates its component lazily and injects
@@ -111,7 +112,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
     // The flag stops both attach callbacks from injecting twice.
     if (!injected) {
       injected = true;
-      ((SplashFragmentInjector) generatedComponent()).injectSplashFragment(R8.d_2.a(this));
+      ((SplashFragmentInjector) generatedComponent()).injectSplashFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 }

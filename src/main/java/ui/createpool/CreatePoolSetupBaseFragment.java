@@ -17,7 +17,7 @@ import contextfix.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -109,7 +109,7 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
     if (!injected) {
       injected = true;
       // The cast requires this base to be extended only by CreatePoolSetupFragment.
-      CreatePoolSetupFragment castedThis = (CreatePoolSetupFragment) FragmentAccessor.cast(this);
+      CreatePoolSetupFragment castedThis = (CreatePoolSetupFragment) UnsafeCasts.unsafeCast(this);
       ((CreatePoolSetupComponent) generatedComponent()).injectCreatePoolSetupFragment(castedThis);
     }
   }

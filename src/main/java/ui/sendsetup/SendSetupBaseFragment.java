@@ -1,7 +1,7 @@
 package ui.sendsetup;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -113,7 +113,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
     if (!injected) {
       injected = true;
       // The cast assumes the concrete subclass is SendSetupFragment.
-      SendSetupFragment castedThis = (SendSetupFragment) FragmentAccessor.cast(this);
+      SendSetupFragment castedThis = (SendSetupFragment) UnsafeCasts.unsafeCast(this);
       ((SendSetupComponent) generatedComponent()).injectSendSetupFragment(castedThis);
     }
   }

@@ -17,7 +17,7 @@ import contextfix.ContextChecks;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -108,7 +108,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
     if (!injected) {
       injected = true;
       // Only SuccessFragment may extend this base, or the cast fails.
-      SuccessFragment castedThis = (SuccessFragment) FragmentAccessor.cast(this);
+      SuccessFragment castedThis = (SuccessFragment) UnsafeCasts.unsafeCast(this);
       ((SuccessFragmentComponent) generatedComponent()).injectSuccessFragment(castedThis);
     }
   }

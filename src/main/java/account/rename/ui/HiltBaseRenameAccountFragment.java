@@ -5,7 +5,7 @@ import app.ui.base.BaseViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import factories.ViewModelFactories;
 
 import android.app.Activity;
@@ -108,7 +108,7 @@ public abstract class HiltBaseRenameAccountFragment<T extends BaseViewModel> ext
         // injects twice.
         if (!this.injected) {
             this.injected = true;
-            ((RenameAccountDialogInjector) generatedComponent()).injectRenameAccountDialog((RenameAccountDialog) FragmentAccessor.cast(this));
+            ((RenameAccountDialogInjector) generatedComponent()).injectRenameAccountDialog((RenameAccountDialog) UnsafeCasts.unsafeCast(this));
         }
         return;
     }

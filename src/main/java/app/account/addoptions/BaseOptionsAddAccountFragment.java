@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -95,7 +95,7 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((OptionsAddAccountInjector) generatedComponent()).injectOptionsAddAccountFragment((OptionsAddAccountFragment) FragmentAccessor.getFragment(this));
+            ((OptionsAddAccountInjector) generatedComponent()).injectOptionsAddAccountFragment((OptionsAddAccountFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for the fragment: wraps its context, creates the component lazily and injects once on
@@ -129,7 +130,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
             injected = true;
 
             ((GetMoreXorRouter) generatedComponent())
-                    .injectGetMoreXorFragment((GetMoreXorFragment) R8.d_2.a(this));
+                    .injectGetMoreXorFragment((GetMoreXorFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

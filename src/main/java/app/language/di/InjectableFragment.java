@@ -2,6 +2,7 @@ package app.language.di;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -135,7 +136,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
             // The cast assumes the component returned by generatedComponent() implements LanguagesFragmentInjector;
             // any other component throws ClassCastException here.
             LanguagesFragmentInjector injector = (LanguagesFragmentInjector) generatedComponent();
-            LanguagesFragment LanguagesFragment = (LanguagesFragment) R8.d_2.a(this);
+            LanguagesFragment LanguagesFragment = (LanguagesFragment) UnsafeCasts.unsafeCast(this);
             injector.injectLanguagesFragment(LanguagesFragment);
         }
     }

@@ -17,7 +17,7 @@ import contextfix.ContextChecks;
 import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -105,7 +105,7 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
             ObmevikDisclaimerInjector injector =
                     ((ObmevikDisclaimerInjector) generatedComponent());
             // Requires the concrete fragment to be a ObmevikDisclaimerFragment.
-            injector.injectObmevikDisclaimerFragment((ObmevikDisclaimerFragment) FragmentAccessor.getFragment(this));
+            injector.injectObmevikDisclaimerFragment((ObmevikDisclaimerFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injecting base for the confirm payout fragment; it wraps the context and injects once on attach.
@@ -115,7 +116,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
         // The flag is set before injecting, so a reentrant call does not inject twice.
         if (!injected) {
             injected = true;
-            ((ConfirmPayoutInjector) generatedComponent()).injectConfirmPayoutFragment((ConfirmPayoutFragment) R8.d_2.a(this));
+            ((ConfirmPayoutInjector) generatedComponent()).injectConfirmPayoutFragment((ConfirmPayoutFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

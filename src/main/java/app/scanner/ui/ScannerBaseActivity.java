@@ -1,6 +1,6 @@
 package app.scanner.ui;
 
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ActivityComponentManager;
 import managers.ActivityRetainedComponentManager;
@@ -56,7 +56,7 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
         // The flag makes repeated context callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((ScannerInjector) generatedComponent()).injectScannerActivity((ScannerActivity) FragmentAccessor.unwrap(this));
+            ((ScannerInjector) generatedComponent()).injectScannerActivity((ScannerActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
 import jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsFragment;
@@ -93,7 +93,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
         // Guards against injecting twice, since both attach overloads call this method.
         if (!this.injected) {
             this.injected = true;
-            ((ScoreDetailsComponent) generatedComponent()).injectScoreDetailsFragment((ScoreDetailsFragment) FragmentAccessor.unwrap(this));
+            ((ScoreDetailsComponent) generatedComponent()).injectScoreDetailsFragment((ScoreDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -95,7 +95,7 @@ public abstract class BaseConfirmJoinPoolFragment<T extends BaseViewModel> exten
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((ConfirmJoinPoolInjector) generatedComponent()).injectConfirmJoinPoolFragment((ConfirmJoinPoolFragment) FragmentAccessor.getFragment(this));
+            ((ConfirmJoinPoolInjector) generatedComponent()).injectConfirmJoinPoolFragment((ConfirmJoinPoolFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -3,7 +3,7 @@ package app.staking.confirmpool;
 import app.hilt.managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
 import app.hilt.contexts.ContextChecks;
-import app.hilt.internal.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.HiltViewModelFactory;
 import app.ui.base.BaseFragment;
@@ -122,7 +122,7 @@ public abstract class ConfirmCreatePoolFragmentBase<T extends BaseViewModel> ext
     public void injectOnce() {
         if (!injectionPerformed) {
             injectionPerformed = true;
-            ((ConfirmCreatePoolInjector) generatedComponent()).injectConfirmCreatePoolFragment((ConfirmCreatePoolFragment) FragmentAccessor.getFragment(this));
+            ((ConfirmCreatePoolInjector) generatedComponent()).injectConfirmCreatePoolFragment((ConfirmCreatePoolFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -3,7 +3,7 @@ package app.staking.customvalidators;
 import app.hilt.managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
 import app.hilt.contexts.ContextChecks;
-import app.hilt.internal.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.HiltViewModelFactory;
 import app.ui.base.BaseViewModelFragment;
@@ -131,7 +131,7 @@ public abstract class CustomValidatorsSettingsFragmentBase extends BaseViewModel
         if (!injectionPerformed) {
             // The flag is set before injecting, so a reentrant call during injection does nothing.
             injectionPerformed = true;
-            ((CustomValidatorsSettingsInjector) generatedComponent()).injectCustomValidatorsSettingsFragment((CustomValidatorsSettingsFragment) FragmentAccessor.getFragment(this));
+            ((CustomValidatorsSettingsInjector) generatedComponent()).injectCustomValidatorsSettingsFragment((CustomValidatorsSettingsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -117,7 +117,7 @@ public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFrag
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RecommendedCollatorsInjector) generatedComponent()).injectRecommendedCollatorsFragment((RecommendedCollatorsFragment) FragmentAccessor.getFragment(this));
+            ((RecommendedCollatorsInjector) generatedComponent()).injectRecommendedCollatorsFragment((RecommendedCollatorsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

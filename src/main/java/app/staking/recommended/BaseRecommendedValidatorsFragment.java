@@ -11,7 +11,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contextfix.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -117,7 +117,7 @@ public abstract class BaseRecommendedValidatorsFragment extends BaseViewModelFra
     public void inject() {
         if (!this.injected) {
             this.injected = true;
-            ((RecommendedValidatorsInjector) generatedComponent()).injectRecommendedValidatorsFragment((RecommendedValidatorsFragment) FragmentAccessor.getFragment(this));
+            ((RecommendedValidatorsInjector) generatedComponent()).injectRecommendedValidatorsFragment((RecommendedValidatorsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

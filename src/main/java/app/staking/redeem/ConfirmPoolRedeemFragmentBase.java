@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import contexts.ContextChecks;
 import dagger.hilt.internal.Preconditions;
 import manager.ComponentManager;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemFragment;
@@ -115,7 +115,7 @@ public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> ext
     // inject threw.
     if (!injected) {
       injected = true;
-      ((ConfirmPoolRedeemInjector) generatedComponent()).injectConfirmPoolRedeemFragment(((ConfirmPoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
+      ((ConfirmPoolRedeemInjector) generatedComponent()).injectConfirmPoolRedeemFragment(((ConfirmPoolRedeemFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

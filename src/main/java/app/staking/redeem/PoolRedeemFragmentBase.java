@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import contexts.ContextChecks;
 import dagger.hilt.internal.Preconditions;
 import manager.ComponentManager;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.PoolRedeemFragment;
@@ -115,7 +115,7 @@ public abstract class PoolRedeemFragmentBase<T extends BaseViewModel> extends Ba
     // inject threw.
     if (!injected) {
       injected = true;
-      ((PoolRedeemInjector) generatedComponent()).injectPoolRedeemFragment(((PoolRedeemFragment) FragmentAccessor.unwrapFragment(this)));
+      ((PoolRedeemInjector) generatedComponent()).injectPoolRedeemFragment(((PoolRedeemFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

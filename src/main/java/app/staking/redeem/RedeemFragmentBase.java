@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import manager.ComponentManager;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
 import contexts.ContextChecks;
@@ -120,7 +120,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
     // inject threw.
     if (!injected) {
       injected = true;
-      ((RedeemInjector) generatedComponent()).injectRedeemFragment(((RedeemFragment) FragmentAccessor.unwrapFragment(this)));
+      ((RedeemInjector) generatedComponent()).injectRedeemFragment(((RedeemFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -16,7 +16,7 @@ import contextfix.ContextChecks;
 import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -135,7 +135,7 @@ public abstract class StoryFragmentBase
             StoryFragmentInjector injector =
                     ((StoryFragmentInjector) generatedComponent());
             // The cast holds only when the concrete fragment is a StoryFragment.
-            injector.injectStoryFragment((StoryFragment) FragmentAccessor.getFragment(this));
+            injector.injectStoryFragment((StoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

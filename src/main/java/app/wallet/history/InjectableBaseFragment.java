@@ -20,7 +20,7 @@ import factories.HiltViewModelFactory;
 import managers.ComponentManager;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
@@ -95,7 +95,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
         // The flag is set before injecting, so repeated attach callbacks inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((AddressHistoryFragmentInjector) generatedComponent()).injectAddressHistoryFragment((AddressHistoryFragment) FragmentAccessor.unsafeCast(this));
+            ((AddressHistoryFragmentInjector) generatedComponent()).injectAddressHistoryFragment((AddressHistoryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
-import components.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextChecks;
 import factories.HiltViewModelFactory;
@@ -105,7 +105,7 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
         // The flag is set before injecting, so both onAttach overloads inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((NetworkIssuesFragmentInjector)this.generatedComponent()).injectNetworkIssuesFragment((NetworkIssuesFragment)FragmentAccessor.unsafeCast(this));
+            ((NetworkIssuesFragmentInjector)this.generatedComponent()).injectNetworkIssuesFragment((NetworkIssuesFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

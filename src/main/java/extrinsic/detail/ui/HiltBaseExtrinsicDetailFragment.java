@@ -4,7 +4,7 @@ import app.ui.base.BaseViewModelFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import factories.ViewModelFactories;
 
 import android.app.Activity;
@@ -108,7 +108,7 @@ public abstract class HiltBaseExtrinsicDetailFragment extends BaseViewModelFragm
         // exception.
         if (!this.injected) {
             this.injected = true;
-            ((ExtrinsicDetailView) generatedComponent()).injectExtrinsicDetailFragment((ExtrinsicDetailFragment) FragmentAccessor.cast(this));
+            ((ExtrinsicDetailView) generatedComponent()).injectExtrinsicDetailFragment((ExtrinsicDetailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,7 +5,7 @@ import app.ui.base.BaseViewModel;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
-import component.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import factories.ViewModelFactories;
 
 import android.app.Activity;
@@ -110,7 +110,7 @@ public abstract class HiltBasePoolsFlowFragment<T extends BaseViewModel> extends
         // Guarded so repeated onAttach calls inject only once, even if injection threw.
         if (!this.injected) {
             this.injected = true;
-            ((PoolsFlowView) generatedComponent()).injectPoolsFlowFragment((PoolsFlowFragment) FragmentAccessor.cast(this));
+            ((PoolsFlowView) generatedComponent()).injectPoolsFlowFragment((PoolsFlowFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

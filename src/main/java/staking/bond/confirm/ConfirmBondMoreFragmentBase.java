@@ -5,7 +5,7 @@ import app.ui.base.BaseViewModelFragment;
 import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import dagger.hilt.internal.Preconditions;
-import hilt.internal.fragment.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -116,7 +116,7 @@ public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment 
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ConfirmBondMoreFragmentInjector) generatedComponent()).injectConfirmBondMoreFragment((ConfirmBondMoreFragment) FragmentAccessor.getFragment(this));
+      ((ConfirmBondMoreFragmentInjector) generatedComponent()).injectConfirmBondMoreFragment((ConfirmBondMoreFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -6,7 +6,7 @@ import app.ui.base.BaseViewModel;
 import hilt.internal.component.ComponentManager;
 import hilt.internal.context.ContextChecks;
 import dagger.hilt.internal.Preconditions;
-import hilt.internal.fragment.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
@@ -112,7 +112,7 @@ public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> e
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ConfirmPoolBondMoreFragmentInjector) generatedComponent()).injectConfirmPoolBondMoreFragment((ConfirmPoolBondMoreFragment) FragmentAccessor.getFragment(this));
+      ((ConfirmPoolBondMoreFragmentInjector) generatedComponent()).injectConfirmPoolBondMoreFragment((ConfirmPoolBondMoreFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

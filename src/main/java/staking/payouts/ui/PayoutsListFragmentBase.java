@@ -1,7 +1,7 @@
 package staking.payouts.ui;
 
 import dagger.hilt.internal.Preconditions;
-import R8.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -122,7 +122,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 		if (!injected) {
 			// Set before injecting, so a reentrant call does not inject again.
 			injected = true;
-			((PayoutsListFragmentInjector) generatedComponent()).injectPayoutsListFragment(((PayoutsListFragment) d_2.a(this)));
+			((PayoutsListFragmentInjector) generatedComponent()).injectPayoutsListFragment(((PayoutsListFragment) UnsafeCasts.unsafeCast(this)));
 		}
 	}
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 import core.componentmanager.ComponentManager;
-import core.componentmanager.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import core.context.ContextChecks;
 import core.viewmodel.HiltViewModelFactory;
@@ -110,7 +110,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
 	public void inject() {
 		if (!injected) {
                 injected = true;
-				((StakingPoolFragmentInjector) generatedComponent()).injectStartStakingPoolFragment((StartStakingPoolFragment) FragmentAccessor.cast(this));
+				((StakingPoolFragmentInjector) generatedComponent()).injectStartStakingPoolFragment((StartStakingPoolFragment) UnsafeCasts.unsafeCast(this));
 				}
 	}
 

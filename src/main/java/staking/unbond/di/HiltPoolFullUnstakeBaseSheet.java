@@ -12,6 +12,7 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
@@ -50,7 +51,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
     // Set before injecting so a second attach callback does nothing.
     if (!injected) {
       injected = true;
-      ((PoolFullUnstakeDepositorAlertInjector) generatedComponent()).injectPoolFullUnstakeDepositorAlertFragment(R8.d_2.a(this));
+      ((PoolFullUnstakeDepositorAlertInjector) generatedComponent()).injectPoolFullUnstakeDepositorAlertFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

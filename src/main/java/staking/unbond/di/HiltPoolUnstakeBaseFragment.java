@@ -15,6 +15,7 @@ import androidx.annotation.CallSuper;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for the pool unstake fragment, generic over its view model type; wraps context and
@@ -84,7 +85,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     // Guards against injecting twice when both attach overloads run.
     if (!injected) {
       injected = true;
-      ((PoolUnstakeFragmentInjector) generatedComponent()).injectPoolUnstakeFragment(R8.d_2.a(this));
+      ((PoolUnstakeFragmentInjector) generatedComponent()).injectPoolUnstakeFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

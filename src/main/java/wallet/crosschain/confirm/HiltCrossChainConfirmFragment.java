@@ -16,6 +16,7 @@ import app.ui.base.BaseViewModel;
 import jp.co.drarovia.wallet.impl.presentation.cross_chain.confirm.CrossChainConfirmFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that injects CrossChainConfirmFragment once per instance and wraps its context and inflater
@@ -126,7 +127,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
     if (!injected) {
       // Set before injecting so a reentrant or repeated attach cannot inject a second time.
       injected = true;
-      ((CrossChainConfirmFragmentComponent) generatedComponent()).injectCrossChainConfirmFragment((CrossChainConfirmFragment) R8.d_2.a(this));
+      ((CrossChainConfirmFragmentComponent) generatedComponent()).injectCrossChainConfirmFragment((CrossChainConfirmFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

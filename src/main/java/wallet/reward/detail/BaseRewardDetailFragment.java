@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardDetailFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RewardDetailFragment: it owns the component context, the lazy component manager and
@@ -106,7 +107,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
       // Members injection runs only once, through the generated component.
       RewardDetailInjector injector = (RewardDetailInjector) generatedComponent();
       // The cast fails unless the concrete subclass is RewardDetailFragment.
-      injector.injectRewardDetailFragment((RewardDetailFragment) R8.d_2.a(this));
+      injector.injectRewardDetailFragment((RewardDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

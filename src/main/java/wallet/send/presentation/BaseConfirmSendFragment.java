@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.internal.Preconditions;
 import core.componentmanager.ComponentManager;
-import core.componentmanager.FragmentAccessor;
+import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import core.context.ContextChecks;
 import core.viewmodel.HiltViewModelFactory;
@@ -105,7 +105,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
     public void inject() {
 		if (!injected) {
 			injected = true;
-			((ConfirmSendFragmentInjector) generatedComponent()).injectConfirmSendFragment((ConfirmSendFragment) FragmentAccessor.cast(this));
+			((ConfirmSendFragmentInjector) generatedComponent()).injectConfirmSendFragment((ConfirmSendFragment) UnsafeCasts.unsafeCast(this));
         }
 	}
 
