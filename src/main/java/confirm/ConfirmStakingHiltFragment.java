@@ -14,6 +14,7 @@ import jp.co.drarovia.staking.impl.presentation.confirm.ConfirmStakingFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ConfirmStakingHiltFragment(int layoutId) {
@@ -36,7 +37,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
     private void initializeContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = P8.f_2.b(super.getContext(), this);
-            this.contextInjected = L8.a_2.a(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

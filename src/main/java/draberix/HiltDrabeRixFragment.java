@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import hiltlifecycle.HiltViewModelFactory;
 
@@ -73,7 +73,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
 
             // Built only once, so a later attach keeps the wrapper made from the first context.
             contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
-            hasBaseContext = ContextChecks.keepsContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }

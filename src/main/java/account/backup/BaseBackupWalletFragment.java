@@ -15,6 +15,7 @@ import jp.co.drarovia.account.impl.presentation.backup_wallet.BackupWalletDialog
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for BackupWalletDialog: it owns the component context, the lazy component manager and
@@ -44,7 +45,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
   private void ensureComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
-      componentInjected = L8.a_2.a(super.getContext());
+      componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -37,7 +37,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
         if (componentContext == null) {
             // Created only once; later attaches reuse the same wrapped context.
             componentContext = ComponentManager.wrapContext(super.getContext(), this);
-            hasEmbeddedParent = ContextChecks.hasEmbeddedParent(super.getContext());
+            hasEmbeddedParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

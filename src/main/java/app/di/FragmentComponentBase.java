@@ -2,11 +2,11 @@ package app.di;
 
 import core.componentmanager.ComponentManagerOwner;
 import core.componentmanager.ViewComponentEntryPoints;
-import core.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Combines the fragment-level entry points with AppInjector, so this component can also inject the
  * App instance.
  */
-public abstract class FragmentComponentBase implements ContextChecks.ContextEntryPoint, ViewComponentEntryPoints.ViewBuilder, ComponentManagerOwner, AppInjector {
+public abstract class FragmentComponentBase implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ViewComponentEntryPoints.ViewBuilder, ComponentManagerOwner, AppInjector {
 }

@@ -8,6 +8,7 @@ import app.ui.base.BaseViewModelFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 // Hilt fragment wrapper
 public abstract class HiltImportAccountFragment
@@ -103,7 +104,7 @@ public abstract class HiltImportAccountFragment
         // The wrapper is built once, on first attach or getContext call, and then reused.
         if (componentContext == null) {
             componentContext = managers.ComponentManager.createContextWrapper(super.getContext(), this);
-            parentContextAvailable = contextfix.ContextChecks.hasContext(super.getContext());
+            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

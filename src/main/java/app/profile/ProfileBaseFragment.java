@@ -14,7 +14,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodels.ViewModelFactories;
 
 import jp.co.drarovia.account.impl.presentation.profile.ProfileFragment;
@@ -34,7 +34,7 @@ public abstract class ProfileBaseFragment<T extends BaseViewModel> extends BaseF
             // The wrapper is created only once. Later attaches reuse it, which is why
             // onAttach(Activity) checks that the activity is unchanged.
             this.contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

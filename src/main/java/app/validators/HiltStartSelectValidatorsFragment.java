@@ -17,6 +17,7 @@ import jp.co.drarovia.staking.impl.presentation.validators.compose.StartSelectVa
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injecting base for the start select validators fragment; it wraps the context and injects once.
@@ -34,7 +35,7 @@ public abstract class HiltStartSelectValidatorsFragment<T extends BaseViewModel>
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContext = L8.a_2.a(super.getContext());
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -4,7 +4,7 @@ import app.ui.model.ViewModelBase;
 import app.ui.model.ViewModelFragment;
 
 import hilt.internal.component.ComponentManager;
-import hilt.internal.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -41,7 +41,7 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = ContextChecks.hasHiltContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

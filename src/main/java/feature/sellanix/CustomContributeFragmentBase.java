@@ -6,7 +6,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import managers.ComponentManager;
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import factories.HiltViewModelFactory;
 
 import android.app.Activity;
@@ -82,7 +82,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
         // The wrapper is built only once, so later attaches reuse it.
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextWrapperInitialized = ContextChecks.allowsNullContext(super.getContext());
+            contextWrapperInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,6 +16,7 @@ import jp.co.drarovia.staking.impl.presentation.payouts.detail.PayoutDetailsFrag
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that injects PayoutDetailsFragment once per instance and wraps its context and inflater for
@@ -104,7 +105,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
     // above relies on.
     if (componentContext == null) {
       componentContext = P8.f_2.b(super.getContext(), this);
-      componentContextInjected = L8.a_2.a(super.getContext());
+      componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

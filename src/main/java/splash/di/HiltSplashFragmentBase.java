@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the splash fragment: wraps the context, creates its component lazily and injects
@@ -37,7 +38,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = f_2.b(super.getContext(), this);
-      isTransientContext = L8.a_2.a(super.getContext());
+      isTransientContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -16,7 +16,7 @@ import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.wallet.impl.presentation.send.setup.SendSetupFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -71,7 +71,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
       contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
       // Records whether the context fix is off, which changes what getContext returns before
       // attach.
-      contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.success.presentation.SuccessFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodels.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -68,7 +68,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
   private void injectIfNeeded() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
-      contextInjected = ContextChecks.isGetContextFixDisabled(super.getContext());
+      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 
 import core.componentmanager.ComponentManager;
 import core.componentmanager.ComponentManagerOwner;
-import core.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 public class MainFragmentBaseTest {
 
     /** The application component's role: it gives the get-context fix setting. */
-    interface AppComponent extends ContextChecks.ContextEntryPoint, ComponentManagerOwner {
+    interface AppComponent extends FragmentGetContextFix.FragmentGetContextFixEntryPoint, ComponentManagerOwner {
     }
 
     /** The activity component's role: it builds fragment components. */

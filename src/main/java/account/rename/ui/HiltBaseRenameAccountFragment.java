@@ -6,6 +6,7 @@ import app.ui.base.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import factories.ViewModelFactories;
 
 import android.app.Activity;
@@ -76,7 +77,7 @@ public abstract class HiltBaseRenameAccountFragment<T extends BaseViewModel> ext
         // read at the same moment.
         if (this.componentContext == null) {
             this.componentContext = managers.ComponentManager.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = flags.ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
         return;
     }

@@ -15,6 +15,7 @@ import jp.co.drarovia.fenraro.impl.presentation.getmorexor.GetMoreXorFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for the fragment: wraps its context, creates the component lazily and injects once on
@@ -48,7 +49,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         // Only the first call builds the wrapper, so repeated attaches reuse it.
         if (componentContext == null) {
             componentContext = P8.f_2.b(super.getContext(), this);
-            isParentContext = L8.a_2.a(super.getContext());
+            isParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -3,6 +3,7 @@ package app.language.di;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import android.app.Activity;
 import android.content.Context;
@@ -38,7 +39,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
             // Wraps the base context so later lookups resolve against this fragment's component;
             // built once and reused while the field is non-null.
             componentContext = P8.f_2.b(super.getContext(), this);
-            contextReady = L8.a_2.a(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

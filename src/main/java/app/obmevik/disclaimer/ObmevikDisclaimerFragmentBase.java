@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.obmevik.impl.presentation.disclaimer.ObmevikDisclaimerFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -40,7 +40,7 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
     private void initContext() {
         if (fragmentContext == null) {
             fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextChecks.isHiltWrapperContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -16,6 +16,7 @@ import jp.co.drarovia.staking.impl.presentation.payouts.confirm.ConfirmPayoutFra
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Injecting base for the confirm payout fragment; it wraps the context and injects once on attach.
@@ -42,7 +43,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = f_2.b(super.getContext(), this);
-            disableGetContext = L8.a_2.a(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

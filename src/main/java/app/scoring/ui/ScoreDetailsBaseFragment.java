@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import jp.co.drarovia.account.impl.presentation.nomis_scoring.ScoreDetailsFragment;
 import managers.ComponentManager;
 import viewmodels.HiltViewModelFactory;
@@ -72,7 +72,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hiltContext = ContextChecks.isHiltContext(super.getContext());
+            this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

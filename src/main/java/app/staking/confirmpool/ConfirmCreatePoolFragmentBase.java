@@ -2,7 +2,7 @@ package app.staking.confirmpool;
 
 import app.hilt.managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
-import app.hilt.contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.lifecycle.HiltViewModelFactory;
@@ -92,7 +92,7 @@ public abstract class ConfirmCreatePoolFragmentBase<T extends BaseViewModel> ext
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = ContextChecks.isHiltContext(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -13,7 +13,7 @@ import manager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import lifecycle.HiltViewModelFactory;
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemFragment;
 
@@ -48,7 +48,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      hasContext = ContextChecks.isHiltContext(super.getContext());
+      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -12,7 +12,7 @@ import app.ui.base.BaseViewModelFragment;
 
 import jp.co.drarovia.app.root.presentation.stories.StoryFragment;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import viewmodel.ViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -44,7 +44,7 @@ public abstract class StoryFragmentBase
     private void initContext() {
         if (fragmentContext == null) {
             fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextChecks.isHiltWrapperContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

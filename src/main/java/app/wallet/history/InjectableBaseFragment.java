@@ -13,7 +13,7 @@ import app.ui.base.BaseViewModel;
 
 import jp.co.drarovia.wallet.impl.presentation.history.AddressHistoryFragment;
 
-import contexts.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import factories.HiltViewModelFactory;
 
@@ -40,7 +40,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     private void initContextIfNeeded() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = ContextChecks.shouldKeepContext(super.getContext());
+            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

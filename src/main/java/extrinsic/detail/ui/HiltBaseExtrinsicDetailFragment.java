@@ -5,6 +5,7 @@ import app.ui.base.BaseViewModelFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import factories.ViewModelFactories;
 
 import android.app.Activity;
@@ -55,7 +56,7 @@ public abstract class HiltBaseExtrinsicDetailFragment extends BaseViewModelFragm
         // Wrapped once; the disable flag is captured from the same first context.
         if (this.componentContext == null) {
             this.componentContext = managers.ComponentManager.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = flags.ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -6,6 +6,7 @@ import app.ui.base.BaseViewModel;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import factories.ViewModelFactories;
 
 import android.app.Activity;
@@ -96,7 +97,7 @@ public abstract class HiltBasePoolsFlowFragment<T extends BaseViewModel> extends
         // up.
         if (this.componentContext == null) {
             this.componentContext = managers.ComponentManager.wrapContext(super.getContext(), this);
-            this.disableGetContextFix = flags.ContextChecks.isGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

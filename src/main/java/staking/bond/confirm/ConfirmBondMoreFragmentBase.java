@@ -3,7 +3,7 @@ package staking.bond.confirm;
 import app.ui.base.BaseViewModelFragment;
 
 import hilt.internal.component.ComponentManager;
-import hilt.internal.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -44,7 +44,7 @@ public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment 
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = ContextChecks.hasHiltContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -4,7 +4,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
 import hilt.internal.component.ComponentManager;
-import hilt.internal.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -40,7 +40,7 @@ public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> e
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = ContextChecks.hasHiltContext(super.getContext());
+      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

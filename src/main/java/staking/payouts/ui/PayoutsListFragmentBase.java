@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ui.base.BaseViewModelFragment;
 import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PayoutsListFragment that wraps the context, lazily creates the component manager and
@@ -49,7 +50,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = P8.f_2.b(super.getContext(), this);
-			contextCreated = L8.a_2.a(super.getContext());
+			contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 

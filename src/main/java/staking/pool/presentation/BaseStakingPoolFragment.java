@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import core.componentmanager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import core.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import core.viewmodel.HiltViewModelFactory;
 import jp.co.drarovia.staking.impl.presentation.setup.pool.StartStakingPoolFragment;
 
@@ -46,7 +46,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
     private void ensureComponentContext() {
             if (componentContext == null) {
                 componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-                hasBaseContext = ContextChecks.isHiltContext(super.getContext());
+                hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
 

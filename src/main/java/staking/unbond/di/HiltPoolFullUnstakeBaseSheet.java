@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
@@ -61,7 +62,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = f_2.b(super.getContext(), this);
-      isTransientContext = L8.a_2.a(super.getContext());
+      isTransientContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the pool unstake fragment, generic over its view model type; wraps context and
@@ -110,7 +111,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     // Created once; later calls reuse the first wrapper.
     if (contextWrapper == null) {
       contextWrapper = f_2.b(super.getContext(), this);
-      isTransientContext = L8.a_2.a(super.getContext());
+      isTransientContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

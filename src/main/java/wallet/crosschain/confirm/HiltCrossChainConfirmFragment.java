@@ -17,6 +17,7 @@ import jp.co.drarovia.wallet.impl.presentation.cross_chain.confirm.CrossChainCon
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base that injects CrossChainConfirmFragment once per instance and wraps its context and inflater
@@ -101,7 +102,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
     // above relies on.
     if (componentContext == null) {
       componentContext = P8.f_2.b(super.getContext(), this);
-      componentContextInjected = L8.a_2.a(super.getContext());
+      componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -14,6 +14,7 @@ import jp.co.drarovia.wallet.impl.presentation.transaction.detail.reward.RewardD
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for RewardDetailFragment: it owns the component context, the lazy component manager and
@@ -47,7 +48,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
   private void ensureComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
-      componentInjected = L8.a_2.a(super.getContext());
+      componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

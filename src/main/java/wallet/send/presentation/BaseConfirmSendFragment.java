@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import core.componentmanager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import core.context.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import core.viewmodel.HiltViewModelFactory;
 import jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendFragment;
 
@@ -45,7 +45,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextChecks.isHiltContext(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
