@@ -12,7 +12,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -113,6 +113,6 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created by the component.
-        return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

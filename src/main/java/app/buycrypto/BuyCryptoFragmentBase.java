@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import manager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jp.co.drarovia.fenraro.impl.presentation.buycrypto.BuyCryptoFragment;
 
 /**
@@ -105,7 +105,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory is tried first and wraps the default factory as its fallback.
-    return HiltViewModelFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Members are injected only on the first attach.

@@ -9,6 +9,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 // Hilt fragment wrapper
 public abstract class HiltImportAccountFragment
@@ -86,7 +87,7 @@ public abstract class HiltImportAccountFragment
         // Hilt's factory handles view models marked for injection and passes others to the default
         // factory.
         return
-            viewmodels.HiltViewModelFactory
+            DefaultViewModelFactories
                 .getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

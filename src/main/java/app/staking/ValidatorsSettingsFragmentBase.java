@@ -12,7 +12,7 @@ import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
 import jp.co.drarovia.staking.impl.presentation.common.filters.ValidatorsSettingsFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import components.ComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -114,6 +114,6 @@ public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> ex
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created, and other view models
         // still fall back to it.
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel;
 import jp.co.drarovia.staking.impl.presentation.setup.pool.create.CreatePoolSetupFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -125,6 +125,6 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models come from the injected graph.
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -17,7 +17,7 @@ import app.ui.base.BaseViewModel;
 import jp.co.drarovia.wallet.impl.presentation.send.setup.SendSetupFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -130,6 +130,6 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Routes view model creation through the injected graph, using the default factory as
     // fallback.
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

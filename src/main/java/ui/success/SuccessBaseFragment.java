@@ -14,7 +14,7 @@ import app.ui.base.BaseViewModel;
 import jp.co.drarovia.success.presentation.SuccessFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import managers.ComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
@@ -124,6 +124,6 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // View models are created by the injected graph, falling back to the default factory.
-    return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

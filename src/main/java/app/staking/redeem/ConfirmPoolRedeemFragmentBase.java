@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import manager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.ConfirmPoolRedeemFragment;
 
 /**
@@ -106,7 +106,7 @@ public abstract class ConfirmPoolRedeemFragmentBase<T extends BaseViewModel> ext
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory is tried first and wraps the default factory as its fallback.
-    return HiltViewModelFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Members are injected only on the first attach.

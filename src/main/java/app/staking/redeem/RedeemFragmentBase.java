@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import manager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import jp.co.drarovia.staking.impl.presentation.staking.redeem.RedeemFragment;
@@ -111,7 +111,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt's factory is tried first and wraps the default factory as its fallback.
-    return HiltViewModelFactory.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   // Members are injected only on the first attach.

@@ -15,7 +15,7 @@ import jp.co.drarovia.wallet.impl.presentation.history.AddressHistoryFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import factories.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import managers.ComponentManager;
 
@@ -116,6 +116,6 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so that view models created for this fragment come from the
         // injection graph.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -15,6 +15,7 @@ import app.ui.base.BaseViewModelFragment;
 import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for PayoutsListFragment that wraps the context, lazily creates the component manager and
@@ -97,7 +98,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	@Override
 	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-		return O8.a_2.b(this, factory);
+		return DefaultViewModelFactories.getFragmentFactory(this, factory);
 	}
 
 	/**

@@ -14,6 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the full-unstake depositor alert sheet: context wrapping, lazy component and
@@ -111,6 +112,6 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return O8.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

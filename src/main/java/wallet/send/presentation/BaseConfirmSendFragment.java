@@ -16,7 +16,7 @@ import core.componentmanager.ComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import core.viewmodel.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import jp.co.drarovia.wallet.impl.presentation.send.confirm.ConfirmSendFragment;
 
 /**
@@ -129,7 +129,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
      */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import core.componentmanager.ActivityComponentEntryPoints;
 import core.componentmanager.ComponentManagerOwner;
-import core.viewmodel.HiltViewModelFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -53,7 +52,7 @@ public class ScannerBaseActivityTest {
 
     /** The activity component: injects the scanner and gives the view-model factory factory. */
     static class Activities implements ActivityComponent, ComponentManagerOwner, ScannerInjector,
-            HiltViewModelFactory.ActivityFactoryEntryPoint {
+            DefaultViewModelFactories.ActivityEntryPoint {
         @Override
         public void injectScannerActivity(ScannerActivity scannerActivity) {
             injected.add(scannerActivity);
