@@ -373,6 +373,7 @@ import staking.StakingFragmentInjector;
 import unbond.SelectUnbondFragmentInjector;
 import unstakealert.PoolFullUnstakeDepositorAlertFragmentInjector;
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -2989,7 +2990,7 @@ public abstract class AppComponent {
         // Hilt's name of the retained builder entry point (createSubcomponentBuilder was a shortened
         // one); the builder is DaggerAppComponents' ActivityRetainedComponentBuilder.
         @Override
-        public N8.b_2 retainedComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(self, null);
         }
 
@@ -4053,7 +4054,7 @@ public abstract class AppComponent {
         // Hilt's entry-point names: createNavigator and getFlowCoordinator were shortened ones, and
         // J8.a_2 is Hilt's ActivityRetainedLifecycle, named directly (its managers clear their own).
         @Override
-        public N8.a_2 activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             // The builder gets both the application component and this retained component. The
             // last argument is passed as null.
             return new AppComponent.ActivityComponentBuilder(coreModule, this, null);
@@ -7081,7 +7082,7 @@ public abstract class AppComponent {
      * Builder for a fragment component. The Fragment fragment must be supplied through b before a()
      * builds the component.
      */
-    public static final class FragmentCBuilder implements N8.c_2 {
+    public static final class FragmentCBuilder implements FragmentComponentBuilder {
         public Fragment fragment;
         public final AppComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -7112,7 +7113,7 @@ public abstract class AppComponent {
      * Builder for the view-model component. Both savedStateHandle and viewModelLifecycle must be
      * set through b and c before a() is called.
      */
-    public static final class ViewModelCBuilder implements N8.d_2, ViewModelComponentBuilder {
+    public static final class ViewModelCBuilder implements ViewModelComponentBuilder {
         public SavedStateHandle savedStateHandle;
         public ViewModelLifecycle viewModelLifecycle;
         public final AppComponentImpl singletonComponent;
@@ -7161,7 +7162,7 @@ public abstract class AppComponent {
      * Builder for the activity component. Unlike the others, setting the activity happens in b and
      * building happens in a, with the same required-input step before construction.
      */
-    public static final class ActivityComponentBuilder implements N8.a_2 {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public Activity activity;
         public final AppComponentImpl singletonComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -7196,7 +7197,7 @@ public abstract class AppComponent {
      * Builder for the activity-retained component. It needs only the singleton component and a
      * SavedStateHandleHolder state holder.
      */
-    public static final class ActivityRetainedComponentBuilder implements N8.b_2 {
+    public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public SavedStateHandleHolder stateHolder;
         public final AppComponentImpl singletonComponent;
 
