@@ -29,6 +29,7 @@ import storage.PreferencesStorage;
 import token.TokenFeature;
 import transfer.TransferFeature;
 import staking.di2.StakingUpdaterComponent;
+import dagger.hilt.android.ViewModelLifecycle;
 
 // Dependency-injection components: the application-wide component, the retained component
 // and the view-model component with its feature factories.
@@ -217,7 +218,7 @@ public abstract class AppComponent {
         /**
          * The marker is never read. It only selects this overload and then delegates.
          */
-        public ViewModelComponent(AppComponentImpl coreComponent, CacheComponent cacheComponent, androidx.lifecycle.SavedStateHandle lifecycleOwner, J8.c_2 module, ViewModelComponentMarker marker) {
+        public ViewModelComponent(AppComponentImpl coreComponent, CacheComponent cacheComponent, androidx.lifecycle.SavedStateHandle lifecycleOwner, ViewModelLifecycle module, ViewModelComponentMarker marker) {
             this(coreComponent, cacheComponent, lifecycleOwner, module);
         }
 
@@ -225,7 +226,7 @@ public abstract class AppComponent {
                 AppComponentImpl coreComponent,
                 CacheComponent cacheComponent,
                 androidx.lifecycle.SavedStateHandle lifecycleOwner,
-                J8.c_2 module) {
+                ViewModelLifecycle module) {
             this.appComponent = coreComponent;
             this.activityRetainedComponent = cacheComponent;
             this.lifecycleOwner = lifecycleOwner;

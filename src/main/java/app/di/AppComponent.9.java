@@ -6,7 +6,7 @@ import assets.AssetsInteractor;
 import assets.data.AssetsDataSource;
 import chain.tokens.TokenRepository;
 import collect.MapFactory;
-import component.ComponentLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import dagger.internal.DoubleCheck;
 import staking.mappers.RewardsMapper;
 import staking.mappers.StakingMapper;
