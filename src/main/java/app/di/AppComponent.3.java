@@ -56,6 +56,7 @@ import jp.co.drarovia.runtime.storage.source.StorageDataSource;
 import jp.co.drarovia.wallet.impl.data.historySource.HistorySourceProvider;
 import jp.co.drarovia.wallet.impl.data.network.blockchain.SubstrateRemoteSource;
 import jp.co.drarovia.wallet.impl.domain.interfaces.TokenRepository;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class AppComponent {
 
@@ -240,7 +241,7 @@ public abstract class AppComponent {
             final AssetsModule assetsModule,
             final AccountComponent accountComponent,
             final ApiClientModule apiClientModule,
-            final Q8.a_2 contextHolder,
+            final ApplicationContextModule contextHolder,
             final AstarModule astarComponent,
             final BifrostModule bifrostComponent,
             final ChainRegistryModule chainRegistryModule,
@@ -412,7 +413,7 @@ public abstract class AppComponent {
             final AssetsModule assetsModule,
             final AccountComponent accountComponent,
             final ApiClientModule apiClientModule,
-            final Q8.a_2 contextHolder,
+            final ApplicationContextModule contextHolder,
             final AstarModule astarComponent,
             final BifrostModule bifrostComponent,
             final ChainRegistryModule chainRegistryModule,

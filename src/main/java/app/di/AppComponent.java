@@ -377,6 +377,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel;
 import jp.co.drarovia.wallet.impl.presentation.balance.optionswallet.OptionsWalletViewModel;
 import jp.co.drarovia.walletconnect.impl.presentation.transactionrawdata.RawDataViewModel;
@@ -5778,7 +5779,7 @@ public abstract class AppComponent {
                         // saved state handle supplies the screen's arguments.
                         return new AddNodeViewModel(AppComponentImpl.nodesInteractor(singletonComponent),
                                 (account.AccountInteractor) AppComponentImpl.accountInteractorProvider(singletonComponent).get(),
-                                ya.s_2.a(AppComponentImpl.applicationContextModule(singletonComponent)),
+                                ApplicationContextModule_ProvideContextFactory.provideContext(AppComponentImpl.applicationContextModule(singletonComponent)),
                                 (core.ResourceManager) AppComponentImpl.resourceManagerProvider(singletonComponent).get(),
                                 ViewModelComponentImpl.getSavedStateHandle(viewModelComponent),
                                 AppComponentImpl.nodeHostValidator(singletonComponent));
