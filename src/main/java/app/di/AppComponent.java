@@ -378,6 +378,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 import jp.co.drarovia.wallet.impl.presentation.balance.detail.frozen.FrozenTokensViewModel;
 import jp.co.drarovia.wallet.impl.presentation.balance.optionswallet.OptionsWalletViewModel;
 import jp.co.drarovia.walletconnect.impl.presentation.transactionrawdata.RawDataViewModel;
@@ -4093,7 +4094,7 @@ public abstract class AppComponent {
                 // Index 0 is the only one handled. Any other index raises AssertionError carrying
                 // that index.
                 if (index == 0) {
-                    return P8.c_2.a();
+                    return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                 }
 
                 throw new AssertionError(index);

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import P8.c_2;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
 
 /**
  * The activity base, through Hilt's activity component manager: the scanner activity is injected
@@ -67,7 +67,7 @@ public class ScannerBaseActivityTest {
     /** The retained component: builds activity components and owns the retained lifecycle. */
     static class Retained implements ActivityRetainedComponent, ComponentManagerOwner,
             ActivityComponentEntryPoints.Builder, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
-        private final ActivityRetainedLifecycle lifecycle = c_2.a();
+        private final ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
         @Override
         public ActivityComponentBuilder activityComponentBuilder() {
