@@ -1,7 +1,7 @@
 package app.di;
 
 import core.componentmanager.ActivityComponentEntryPoints;
-import core.componentmanager.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponent;
 import core.componentmanager.ViewComponentEntryPoints;
 import core.injection.ActivityEntryPoint;
 
@@ -9,5 +9,5 @@ import core.injection.ActivityEntryPoint;
  * Marker type that lists the interfaces the activity-level component must satisfy. It declares no
  * members.
  */
-public abstract class ActivityComponentBase implements ActivityEntryPoint, ActivityComponentEntryPoints.Builder, ViewComponentEntryPoints.ViewWithFragmentBuilder, ComponentManagerOwner {
+public abstract class ActivityComponentBase implements ActivityEntryPoint, ActivityComponentEntryPoints.Builder, ViewComponentEntryPoints.ViewWithFragmentBuilder, GeneratedComponent {
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.injection.features.*;
 import app.scanner.ui.ScannerInjector;
 import core.componentmanager.ComponentManager;
-import core.componentmanager.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponent;
 import core.injection.AppEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import core.viewmodel.ViewModelFactoryEntryPoint;
@@ -12,5 +12,5 @@ import core.viewmodel.ViewModelFactoryEntryPoint;
  * Marker type that gathers the entry-point and injector interfaces the app-level component must
  * implement. It declares no members of its own.
  */
-public abstract class AppComponentBase implements AppEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, ViewModelFactoryEntryPoint, ComponentManager.FragmentBuilder, ComponentManagerOwner, FeatureInjector83, ScannerInjector {
+public abstract class AppComponentBase implements AppEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, ViewModelFactoryEntryPoint, ComponentManager.FragmentBuilder, GeneratedComponent, FeatureInjector83, ScannerInjector {
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.componentmanager.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponent;
 import core.componentmanager.ViewComponentEntryPoints;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -8,5 +8,5 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
  * Combines the fragment-level entry points with AppInjector, so this component can also inject the
  * App instance.
  */
-public abstract class FragmentComponentBase implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ViewComponentEntryPoints.ViewBuilder, ComponentManagerOwner, AppInjector {
+public abstract class FragmentComponentBase implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ViewComponentEntryPoints.ViewBuilder, GeneratedComponent, AppInjector {
 }

@@ -1,6 +1,6 @@
 package hilt.unwrap;
 
-import component.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ComponentHolders {
@@ -9,7 +9,7 @@ public abstract class ComponentHolders {
     public static Object unwrap(Object maybeHolder, Class cls) {
         // An owner is taken as the final component, so the cast throws ClassCastException if it is
         // not of the requested type.
-        if (maybeHolder instanceof ComponentManagerOwner) {
+        if (maybeHolder instanceof GeneratedComponent) {
             return cls.cast(maybeHolder);
         }
         if (maybeHolder instanceof GeneratedComponentManager) {
@@ -19,6 +19,6 @@ public abstract class ComponentHolders {
         }
         // A null argument reaches this line and fails with NullPointerException on getClass
         // instead of this message.
-        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{maybeHolder.getClass(), ComponentManagerOwner.class, GeneratedComponentManager.class}));
+        throw new IllegalStateException(String.format("Given component holder %s does not implement %s or %s", new Object[]{maybeHolder.getClass(), GeneratedComponent.class, GeneratedComponentManager.class}));
     }
 }

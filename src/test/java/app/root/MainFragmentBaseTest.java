@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import core.componentmanager.ComponentManager;
-import core.componentmanager.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.components.FragmentComponent;
@@ -41,11 +41,11 @@ import org.robolectric.annotation.Config;
 public class MainFragmentBaseTest {
 
     /** The application component's role: it gives the get-context fix setting. */
-    interface AppComponent extends FragmentGetContextFix.FragmentGetContextFixEntryPoint, ComponentManagerOwner {
+    interface AppComponent extends FragmentGetContextFix.FragmentGetContextFixEntryPoint, GeneratedComponent {
     }
 
     /** The activity component's role: it builds fragment components. */
-    interface ActivityComponent extends ComponentManager.FragmentBuilder, ComponentManagerOwner {
+    interface ActivityComponent extends ComponentManager.FragmentBuilder, GeneratedComponent {
     }
 
     /** An application whose component leaves the get-context fix on. */
@@ -57,7 +57,7 @@ public class MainFragmentBaseTest {
     }
 
     /** The fragment component: records the screens it injects. */
-    static class Screens implements FragmentComponent, ComponentManagerOwner, MainFragmentInjector {
+    static class Screens implements FragmentComponent, GeneratedComponent, MainFragmentInjector {
         final List<MainFragment> injected = new ArrayList<>();
 
         @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import core.componentmanager.ActivityComponentEntryPoints;
-import core.componentmanager.ComponentManagerOwner;
+import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityComponent;
@@ -51,7 +51,7 @@ public class ScannerBaseActivityTest {
     static final List<ScannerActivity> injected = new ArrayList<>();
 
     /** The activity component: injects the scanner and gives the view-model factory factory. */
-    static class Activities implements ActivityComponent, ComponentManagerOwner, ScannerInjector,
+    static class Activities implements ActivityComponent, GeneratedComponent, ScannerInjector,
             DefaultViewModelFactories.ActivityEntryPoint {
         @Override
         public void injectScannerActivity(ScannerActivity scannerActivity) {
@@ -65,7 +65,7 @@ public class ScannerBaseActivityTest {
     }
 
     /** The retained component: builds activity components and owns the retained lifecycle. */
-    static class Retained implements ActivityRetainedComponent, ComponentManagerOwner,
+    static class Retained implements ActivityRetainedComponent, GeneratedComponent,
             ActivityComponentEntryPoints.Builder, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         private final ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
@@ -91,7 +91,7 @@ public class ScannerBaseActivityTest {
     }
 
     /** The application component's role: it builds retained components. */
-    interface AppComponent extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ComponentManagerOwner {
+    interface AppComponent extends HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     }
 
     /** An application whose component builds the retained component. */

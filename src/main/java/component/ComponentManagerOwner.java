@@ -1,9 +1,0 @@
-package component;
-
-import dagger.hilt.internal.GeneratedComponent;
-
-/**
- * A generated component: Hilt's {@link GeneratedComponent} marker.
- */
-public interface ComponentManagerOwner extends GeneratedComponent {
-}
