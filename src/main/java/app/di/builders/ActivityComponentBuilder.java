@@ -2,7 +2,7 @@ package app.di.builders;
 
 import android.app.Activity;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Builder for the activity component.

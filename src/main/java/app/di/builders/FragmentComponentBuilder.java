@@ -2,7 +2,7 @@ package app.di.builders;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 import state.SavedStateOwner;
 

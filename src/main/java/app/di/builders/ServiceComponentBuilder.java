@@ -1,6 +1,6 @@
 package app.di.builders;
 
-import components.ServiceComponent;
+import dagger.hilt.android.components.ServiceComponent;
 
 import managers.ServiceContext;
 

@@ -1,6 +1,6 @@
 package app.di.builders;
 
-import components.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
 import views.InjectedView;
 

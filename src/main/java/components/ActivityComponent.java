@@ -1,7 +1,0 @@
-package components;
-
-/**
- * Hilt's {@link dagger.hilt.android.components.ActivityComponent}.
- */
-public interface ActivityComponent extends dagger.hilt.android.components.ActivityComponent {
-}
