@@ -1,13 +1,13 @@
 package app.di;
 
-import core.componentmanager.ActivityComponentEntryPoints;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
-import core.componentmanager.ViewComponentEntryPoints;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import core.injection.ActivityEntryPoint;
 
 /**
  * Marker type that lists the interfaces the activity-level component must satisfy. It declares no
  * members.
  */
-public abstract class ActivityComponentBase implements ActivityEntryPoint, ActivityComponentEntryPoints.Builder, ViewComponentEntryPoints.ViewWithFragmentBuilder, GeneratedComponent {
+public abstract class ActivityComponentBase implements ActivityEntryPoint, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

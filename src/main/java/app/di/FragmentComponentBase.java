@@ -1,12 +1,12 @@
 package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
-import core.componentmanager.ViewComponentEntryPoints;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Combines the fragment-level entry points with AppInjector, so this component can also inject the
  * App instance.
  */
-public abstract class FragmentComponentBase implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ViewComponentEntryPoints.ViewBuilder, GeneratedComponent, AppInjector {
+public abstract class FragmentComponentBase implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent, AppInjector {
 }

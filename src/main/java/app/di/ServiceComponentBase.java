@@ -2,10 +2,10 @@ package app.di;
 
 import dagger.hilt.internal.GeneratedComponent;
 import core.injection.ServiceEntryPoint;
-import core.viewmodel.ViewModelComponentEntryPoints;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Marker type that lists the interfaces the service-level component must satisfy.
  */
-public abstract class ServiceComponentBase implements ServiceEntryPoint, ViewModelComponentEntryPoints.Builder, GeneratedComponent {
+public abstract class ServiceComponentBase implements ServiceEntryPoint, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 }

@@ -9,7 +9,7 @@ import android.app.Application;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import core.componentmanager.ActivityComponentEntryPoints;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -66,7 +66,7 @@ public class ScannerBaseActivityTest {
 
     /** The retained component: builds activity components and owns the retained lifecycle. */
     static class Retained implements ActivityRetainedComponent, GeneratedComponent,
-            ActivityComponentEntryPoints.Builder, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint {
         private final ActivityRetainedLifecycle lifecycle = ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
         @Override
