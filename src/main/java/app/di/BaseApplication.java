@@ -2,10 +2,10 @@ package app.di;
 
 import android.app.Application;
 
-import core.componentmanager.ComponentSupplier;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import core.componentmanager.SingletonComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import core.context.ContextHolder;
 import jp.co.drarovia.app.App;
 
@@ -21,10 +21,10 @@ public abstract class BaseApplication extends Application implements GeneratedCo
      * Created in the constructor and never reassigned. The component itself is built on demand by
      * the supplier.
      */
-    public final SingletonComponentManager componentManager;
+    public final ApplicationComponentManager componentManager;
 
 	public BaseApplication() {
-		componentManager = new SingletonComponentManager(new ComponentSupplier() {
+		componentManager = new ApplicationComponentManager(new ComponentSupplier() {
 			@Override
 			public Object get() {
 				// The supplier captures this application as its context. It runs only when the
@@ -36,7 +36,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
         });
     }
 
-    public final SingletonComponentManager getComponentManager() {
+    public final ApplicationComponentManager getComponentManager() {
 		return componentManager;
 	}
 
