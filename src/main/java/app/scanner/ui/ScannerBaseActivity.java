@@ -2,8 +2,8 @@ package app.scanner.ui;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
-import managers.ActivityComponentManager;
-import managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import android.content.Context;
@@ -19,11 +19,11 @@ import jp.co.drarovia.common.scan.ScannerActivity;
  */
 public abstract class ScannerBaseActivity extends androidx.fragment.app.FragmentActivity implements GeneratedComponentManager<Object> {
 
-    public volatile ActivityRetainedComponentManager componentManager;
+    public volatile ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
-    public ActivityComponentManager activityComponentManager;
+    public SavedStateHandleHolder activityComponentManager;
 
     public boolean injected = false;
 
@@ -47,8 +47,8 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
         // Only attaches when the application is itself a component holder and the manager asks to
         // be attached. The application implements another package's holder name, so the check is
         // made against the type all the holder names share.
-        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getActivityComponentManager()).shouldAttach()) {
-            this.activityComponentManager.attach(getDefaultViewModelCreationExtras());
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -69,10 +69,10 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ActivityComponentManager activityComponentManager = this.activityComponentManager;
+        SavedStateHandleHolder activityComponentManager = this.activityComponentManager;
         // Null when attach was skipped, so cleanup runs only for an attached component.
         if (activityComponentManager != null) {
-            activityComponentManager.cleanup();
+            activityComponentManager.clear();
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final ActivityRetainedComponentManager getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         // Double-checked lazy creation; the volatile field ensures a fully built manager is seen.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
@@ -98,7 +98,7 @@ public abstract class ScannerBaseActivity extends androidx.fragment.app.Fragment
         return this.componentManager;
     }
 
-    public ActivityRetainedComponentManager createComponentManager() {
-        return new ActivityRetainedComponentManager(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 }
