@@ -29,7 +29,7 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
     /**
      * True when the wrapped context may be returned even while the fragment's own context is null.
      */
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -46,7 +46,7 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
     private void ensureContext() {
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
     public Context getContext() {
         // Returns null when detached, unless the context check enabled returning the cached
         // wrapper.
-        if (super.getContext() == null && !contextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureContext();

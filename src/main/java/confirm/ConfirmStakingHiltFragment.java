@@ -24,7 +24,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
 
     public ContextWrapper contextWrapper;
 
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
 
     public volatile P8.f_2 componentManager;
 
@@ -38,7 +38,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
     private void initializeContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = P8.f_2.b(super.getContext(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
     public Context getContext() {
         // Returns null while detached and not yet injected, matching the platform fragment
         // behaviour.
-        if (super.getContext() == null && !contextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
 

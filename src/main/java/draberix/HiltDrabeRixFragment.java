@@ -25,7 +25,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
         implements GeneratedComponentManager<Object> {
 
     public ContextWrapper contextWrapper;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
 
@@ -60,7 +60,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
     public Context getContext() {
         // Returns null only while detached and the base context was not kept; otherwise the
         // wrapper built on first use is returned.
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();
@@ -73,7 +73,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
 
             // Built only once, so a later attach keeps the wrapper made from the first context.
             contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 
         }
     }

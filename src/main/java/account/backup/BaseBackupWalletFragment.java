@@ -26,7 +26,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
     GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean componentInjected;
+  public boolean disableGetContextFix;
 
   // Read without holding the lock in getComponentManager().
   public volatile P8.f_2 componentManager;
@@ -41,12 +41,12 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
 
   /**
    * Creates the wrapper only once, so later calls keep the first wrapper and the first
-   * componentInjected value.
+   * disableGetContextFix value.
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
-      componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -75,7 +75,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
   public Context getContext() {
     // Returns null rather than building a wrapper when there is no base context and nothing has
     // been injected yet.
-    if (super.getContext() == null && !componentInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();

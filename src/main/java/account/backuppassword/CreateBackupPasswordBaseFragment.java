@@ -29,7 +29,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
 
     public final  Object componentManagerLock = new Object();
 
-    public boolean hasEmbeddedParent;
+    public boolean disableGetContextFix;
 
     public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
         if (componentContext == null) {
             // Created only once; later attaches reuse the same wrapped context.
             componentContext = ComponentManager.wrapContext(super.getContext(), this);
-            hasEmbeddedParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
     @Override
     public Context getContext() {
         // Returns null while detached, unless an embedded parent keeps a context available.
-        if (super.getContext() == null && !hasEmbeddedParent) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

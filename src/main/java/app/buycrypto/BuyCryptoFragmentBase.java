@@ -32,7 +32,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
 
   public ContextWrapper contextWrapper;
 
-  public boolean hasContext;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -42,7 +42,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -82,7 +82,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
   public Context getContext() {
     // Before attach with no Hilt context, null is returned rather than building a wrapper around a
     // null base context.
-    if ((super.getContext() == null) && !hasContext) {
+    if ((super.getContext() == null) && !disableGetContextFix) {
       return null;
     }
     ensureContext();

@@ -24,7 +24,7 @@ public abstract class HiltImportAccountFragment
     public volatile managers.ComponentManager componentManager;
     public final Object componentLock = new Object();
     public android.content.ContextWrapper componentContext;
-    public boolean parentContextAvailable;
+    public boolean disableGetContextFix;
     public boolean injected = false;
 
     @Override
@@ -75,7 +75,7 @@ public abstract class HiltImportAccountFragment
     public android.content.Context getContext() {
         // Before attachment this returns null instead of building a wrapper around a missing
         // context.
-        if (super.getContext() == null && !parentContextAvailable) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -105,7 +105,7 @@ public abstract class HiltImportAccountFragment
         // The wrapper is built once, on first attach or getContext call, and then reused.
         if (componentContext == null) {
             componentContext = managers.ComponentManager.createContextWrapper(super.getContext(), this);
-            parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltConfirmSelectValidatorsFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public boolean disableGetContext;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentManagerLock;
     public boolean injected;
@@ -37,7 +37,7 @@ public abstract class HiltConfirmSelectValidatorsFragment<T extends BaseViewMode
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,8 +61,8 @@ public abstract class HiltConfirmSelectValidatorsFragment<T extends BaseViewMode
 
     @Override
     public Context getContext() {
-        // Returns null while detached unless disableGetContext was set.
-        if (super.getContext() == null && !this.disableGetContext) {
+        // Returns null while detached unless disableGetContextFix was set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public boolean disableGetContext;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     public final Object componentManagerLock;
     public boolean injected;
@@ -36,7 +36,7 @@ public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> exte
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,8 +60,8 @@ public abstract class HiltSelectValidatorsFragment<T extends BaseViewModel> exte
 
     @Override
     public Context getContext() {
-        // Returns null while detached unless disableGetContext was set.
-        if (super.getContext() == null && !this.disableGetContext) {
+        // Returns null while detached unless disableGetContextFix was set.
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

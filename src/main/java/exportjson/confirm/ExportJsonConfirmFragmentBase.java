@@ -27,7 +27,7 @@ import jp.co.drarovia.account.impl.presentation.exporting.json.confirm.ExportJso
 public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> extends ViewModelFragment<V> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
-  public boolean disableGetContext;
+  public boolean disableGetContextFix;
 
   public volatile ComponentManager componentManager;
 
@@ -42,7 +42,7 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class ExportJsonConfirmFragmentBase<V extends ViewModelBase> ext
   public Context getContext() {
     // Without a base context and no component context, there is nothing to wrap, so null goes
     // back.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

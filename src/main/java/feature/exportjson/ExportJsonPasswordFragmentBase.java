@@ -30,12 +30,12 @@ public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> exte
 
     public ContextWrapper contextWrapper;
     public boolean injected = false;
-    public boolean contextWrapperInitialized;
+    public boolean disableGetContextFix;
 
     @Override
     public Context getContext() {
         // With no host context and no wrapper allowed, reports detached instead of wrapping null.
-        if (super.getContext() == null && !contextWrapperInitialized) return null;
+        if (super.getContext() == null && !disableGetContextFix) return null;
         initContextWrapper();
         return contextWrapper;
     }
@@ -51,7 +51,7 @@ public abstract class ExportJsonPasswordFragmentBase<V extends ScreenModel> exte
         // The wrapper is built only once, so later attaches reuse it.
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextWrapperInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

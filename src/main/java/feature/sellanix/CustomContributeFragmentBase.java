@@ -29,7 +29,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
 
     public ContextWrapper contextWrapper;
     public boolean injected = false;
-    public boolean contextWrapperInitialized;
+    public boolean disableGetContextFix;
 
     // Lazily creates the component manager with double-checked locking.
     public final ComponentManager getComponentManager() {
@@ -82,7 +82,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
         // The wrapper is built only once, so later attaches reuse it.
         if (contextWrapper == null) {
             contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextWrapperInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class CustomContributeFragmentBase extends BaseViewModelFragment
     @Override
     public Context getContext() {
         // With no host context and no wrapper allowed, reports detached instead of wrapping null.
-        if (super.getContext() == null && !contextWrapperInitialized) return null;
+        if (super.getContext() == null && !disableGetContextFix) return null;
         initContextWrapper();
         return contextWrapper;
     }

@@ -27,7 +27,7 @@ import jp.co.drarovia.obmevik.impl.presentation.select_market.SelectMarketFragme
 public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
-  public boolean disableGetContext;
+  public boolean disableGetContextFix;
 
   public volatile ComponentManager componentManager;
 
@@ -42,7 +42,7 @@ public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends 
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class SelectMarketFragmentBase<T extends BaseViewModel> extends 
   public Context getContext() {
     // Without a base context and no component context, there is nothing to wrap, so null goes
     // back.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -36,7 +36,7 @@ public abstract class HiltFragment<T extends BaseViewModel> extends BaseFragment
      * calls.
      */
     public boolean injected = false;
-    public boolean wrapperChecked;
+    public boolean disableGetContextFix;
 
     /**
      * The wrapper is created once and kept. Later calls return early, even after a new attach.
@@ -44,7 +44,7 @@ public abstract class HiltFragment<T extends BaseViewModel> extends BaseFragment
     private void initContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.wrapperChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class HiltFragment<T extends BaseViewModel> extends BaseFragment
     public Context getContext() {
         // Before attach, null is returned unless the fix flag recorded in initContext allows
         // falling through.
-        if (super.getContext() == null && !this.wrapperChecked) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContext();

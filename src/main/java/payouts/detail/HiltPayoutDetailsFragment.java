@@ -38,7 +38,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
   public ContextWrapper componentContext;
 
   // When set, getContext() keeps returning the wrapped context even without a base context.
-  public boolean componentContextInjected;
+  public boolean disableGetContextFix;
 
   public HiltPayoutDetailsFragment(int contentLayoutId) {
     super(contentLayoutId);
@@ -70,7 +70,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
   public Context getContext() {
     // Returns null only when the fragment is detached and the wrapped context was not marked to
     // outlive that.
-    if (super.getContext() == null && !componentContextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();
@@ -106,7 +106,7 @@ public abstract class HiltPayoutDetailsFragment extends BaseViewModelFragment im
     // above relies on.
     if (componentContext == null) {
       componentContext = P8.f_2.b(super.getContext(), this);
-      componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class HiltSplashFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean isTransientContext;
+  public boolean disableGetContextFix;
 
   public volatile f_2 componentManager;
 
@@ -39,7 +39,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = f_2.b(super.getContext(), this);
-      isTransientContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   public Context getContext() {
     // With no base context and no transient flag, null is returned rather than creating a wrapper
     // around nothing.
-    if (super.getContext() == null && !isTransientContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

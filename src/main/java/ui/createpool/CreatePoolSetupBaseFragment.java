@@ -28,7 +28,7 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
     extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so the double-checked lock in getComponentManager publishes a fully built manager.
@@ -68,7 +68,7 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
   private void injectIfNeeded() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class CreatePoolSetupBaseFragment<T extends BaseViewModel>
   public Context getContext() {
     // Before attach, returns null unless the context fix is disabled, matching the normal fragment
     // behaviour.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNeeded();

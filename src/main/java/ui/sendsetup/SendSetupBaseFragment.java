@@ -29,7 +29,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
     extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so a manager created under the lock is seen fully built by other threads.
@@ -71,7 +71,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
       contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
       // Records whether the context fix is off, which changes what getContext returns before
       // attach.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class SendSetupBaseFragment<T extends BaseViewModel>
   @Override
   public Context getContext() {
     // Returns null before attach unless the context fix is disabled.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNeeded();

@@ -28,7 +28,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
     extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   /**
    * Volatile so the double-checked lock publishes the manager safely across threads.
@@ -68,7 +68,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
   private void injectIfNeeded() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.wrapContext(super.getContext(), this);
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -94,7 +94,7 @@ public abstract class SuccessBaseFragment<T extends BaseViewModel>
   @Override
   public Context getContext() {
     // Keeps the plain null-before-attach result unless the context fix is disabled.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNeeded();

@@ -29,7 +29,7 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public boolean legacyContext;
+    public boolean disableGetContextFix;
 
     /**
      * Built once per instance; later calls keep the first wrapper and the first legacy flag.
@@ -37,7 +37,7 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.legacyContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
     public Context getContext() {
         // Once detached, a non-legacy fragment reports no context instead of handing back a stale
         // wrapper.
-        if (super.getContext() == null && !this.legacyContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextWrapper();

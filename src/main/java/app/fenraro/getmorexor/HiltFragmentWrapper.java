@@ -38,7 +38,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
      * Set from the parent context when the wrapper is first created; lets getContext() return the
      * wrapper even when super.getContext() is null.
      */
-    public boolean isParentContext;
+    public boolean disableGetContextFix;
 
     // Makes sure inject() is only executed once
     public boolean injected = false;
@@ -50,7 +50,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         // Only the first call builds the wrapper, so repeated attaches reuse it.
         if (componentContext == null) {
             componentContext = P8.f_2.b(super.getContext(), this);
-            isParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,7 +93,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
     @Override
     public Context getContext() {
         // Before attach there is no context unless the parent context was flagged.
-        if (super.getContext() == null && !isParentContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         injectIfNeeded();

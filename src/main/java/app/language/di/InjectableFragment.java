@@ -24,7 +24,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
     // Holds a reference to the ComponentContext.
     public ContextWrapper componentContext;
     // Whether getContext() may return the wrapper while the base context is null.
-    public boolean contextReady;
+    public boolean disableGetContextFix;
     // The cached component manager.
     public volatile P8.f_2 generatedComponentManager;
     // Lock used to ensure safe multi-threaded access on generatedComponentManager
@@ -40,7 +40,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
             // Wraps the base context so later lookups resolve against this fragment's component;
             // built once and reused while the field is non-null.
             componentContext = P8.f_2.b(super.getContext(), this);
-            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
     public Context getContext() {
         // Returns null while detached unless the flag set at wrapper creation allows handing out
         // the wrapper without a base context.
-        if (super.getContext() == null && !contextReady) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

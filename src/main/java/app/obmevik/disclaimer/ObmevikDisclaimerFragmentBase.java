@@ -29,18 +29,18 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
         implements GeneratedComponentManager<Object> {
 
     public ContextWrapper fragmentContext;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     /**
-     * The wrapper is created once; hasBaseContext is recorded at the same time.
+     * The wrapper is created once; disableGetContextFix is recorded at the same time.
      */
     private void initContext() {
         if (fragmentContext == null) {
             fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
     @Override
     public Context getContext() {
         // Before the first attach there is no context, so null is returned.
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -26,7 +26,7 @@ import dagger.hilt.internal.UnsafeCasts;
 public abstract class SelectImportModeFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean contextInjected;
+  public boolean disableGetContextFix;
 
   public volatile FragmentComponentManager componentManager;
 
@@ -43,7 +43,7 @@ public abstract class SelectImportModeFragmentBase<T extends BaseViewModel> exte
       contextWrapper =FragmentComponentManager.createContextWrapper(super.getContext(), this);
       // Records whether getContext should keep returning the wrapper after the fragment's own
       // context becomes null.
-      contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -68,7 +68,7 @@ public abstract class SelectImportModeFragmentBase<T extends BaseViewModel> exte
   @Override
   public Context getContext() {
     // Returns null once detached, unless the flag set on injection says to keep the wrapper.
-    if (super.getContext() == null && !contextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     injectIfNeeded();

@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
-    public boolean disableGetContext;
+    public boolean disableGetContextFix;
     public volatile f_2 componentManager;
     /**
      * Lock used for the one-time creation of componentManager.
@@ -44,7 +44,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
     private void initializeComponentContext() {
         if (componentContext == null) {
             componentContext = f_2.b(super.getContext(), this);
-            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,9 +69,9 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
 
     @Override
     public Context getContext() {
-        // Returns null while detached unless disableGetContext was set when the context was
+        // Returns null while detached unless disableGetContextFix was set when the context was
         // wrapped.
-        if (super.getContext() == null && !disableGetContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeComponentContext();

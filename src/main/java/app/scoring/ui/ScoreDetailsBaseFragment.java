@@ -26,7 +26,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
 
     public ContextWrapper componentContext;
 
-    public boolean hiltContext;
+    public boolean disableGetContextFix;
 
     public volatile ComponentManager componentManager;
 
@@ -38,7 +38,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     public Context getContext() {
         // Returns null only when the host context is gone and no component context was ever
         // marked; otherwise the wrapped context is handed out.
-        if (super.getContext() == null && !this.hiltContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initializeComponentContext();
@@ -72,7 +72,7 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
     private void initializeComponentContext() {
         if (this.componentContext == null) {
             this.componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFrag
     public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public boolean legacyContext;
+    public boolean disableGetContextFix;
 
     public BaseRecommendedCollatorsFragment(int i) {
         super(i);
@@ -40,7 +40,7 @@ public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFrag
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.legacyContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -68,7 +68,7 @@ public abstract class BaseRecommendedCollatorsFragment extends BaseViewModelFrag
     public Context getContext() {
         // Once detached, a non-legacy fragment reports no context instead of handing back a stale
         // wrapper.
-        if (super.getContext() == null && !this.legacyContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextWrapper();

@@ -33,7 +33,7 @@ public abstract class PoolRedeemFragmentBase<T extends BaseViewModel> extends Ba
 
   public ContextWrapper contextWrapper;
 
-  public boolean hasContext;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -43,7 +43,7 @@ public abstract class PoolRedeemFragmentBase<T extends BaseViewModel> extends Ba
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class PoolRedeemFragmentBase<T extends BaseViewModel> extends Ba
   public Context getContext() {
     // Before attach with no Hilt context, null is returned rather than building a wrapper around a
     // null base context.
-    if ((super.getContext() == null) && !hasContext) {
+    if ((super.getContext() == null) && !disableGetContextFix) {
       return null;
     }
     ensureContext();

@@ -31,7 +31,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
 
   public ContextWrapper contextWrapper;
 
-  public boolean hasContext;
+  public boolean disableGetContextFix;
 
   public boolean injected = false;
 
@@ -48,7 +48,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-      hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,7 +88,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
   public Context getContext() {
     // Before attach with no Hilt context, null is returned rather than building a wrapper around a
     // null base context.
-    if ((super.getContext() == null) && !hasContext) {
+    if ((super.getContext() == null) && !disableGetContextFix) {
       return null;
     }
     ensureContext();

@@ -28,7 +28,7 @@ public abstract class StoryFragmentBase
         implements GeneratedComponentManager<Object> {
 
     public ContextWrapper fragmentContext;
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -44,7 +44,7 @@ public abstract class StoryFragmentBase
     private void initContext() {
         if (fragmentContext == null) {
             fragmentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class StoryFragmentBase
     public Context getContext() {
         // Returns null only before the first attach; once a wrapper base context is recorded, the
         // cached wrapper is returned.
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initContext();

@@ -35,7 +35,7 @@ public abstract class BeaconFragmentBase extends BaseViewModelFragment
     /**
      * Whether the base context is a Hilt context; lets getContext return the wrapper after detach.
      */
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
 
     /**
      * Volatile so the double-checked creation in getComponentManager publishes a fully built
@@ -87,7 +87,7 @@ public abstract class BeaconFragmentBase extends BaseViewModelFragment
     public Context getContext() {
         // Before attach with a non-Hilt context there is nothing to wrap, so null is returned like
         // a plain fragment.
-        if (super.getContext() == null && !contextInjected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();
@@ -100,7 +100,7 @@ public abstract class BeaconFragmentBase extends BaseViewModelFragment
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

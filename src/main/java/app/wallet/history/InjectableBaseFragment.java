@@ -29,7 +29,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
  */
 public abstract class InjectableBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
     public ContextWrapper contextWrapper;
-    public boolean hasComponentContext;
+    public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -40,7 +40,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     private void initContextIfNeeded() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.hasComponentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -67,7 +67,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
     public Context getContext() {
         // With no base context and no kept component context there is nothing to wrap, so the
         // method returns null.
-        if (super.getContext() == null && !this.hasComponentContext) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         initContextIfNeeded();

@@ -30,7 +30,7 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
     /**
      * True when the wrapped context may be returned even while the fragment's own context is null.
      */
-    public boolean contextInjected;
+    public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
@@ -46,7 +46,7 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
     private void ensureContext() {
         if (this.contextWrapper == null) {
             this.contextWrapper = ComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
     public Context getContext() {
         // When detached, returns null unless the context check enabled returning the cached
         // wrapper.
-        if (super.getContext() == null && !this.contextInjected) {
+        if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }
         this.ensureContext();

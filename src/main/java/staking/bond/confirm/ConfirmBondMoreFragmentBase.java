@@ -26,7 +26,7 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmBond
 public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
-  public boolean disableGetContext;
+  public boolean disableGetContextFix;
 
   public volatile ComponentManager componentManager;
 
@@ -45,7 +45,7 @@ public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment 
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -71,7 +71,7 @@ public abstract class ConfirmBondMoreFragmentBase extends BaseViewModelFragment 
   public Context getContext() {
     // Without a base context and no component context, there is nothing to wrap, so null goes
     // back.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

@@ -26,7 +26,7 @@ import jp.co.drarovia.staking.impl.presentation.staking.bond.confirm.ConfirmPool
 public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper componentContext;
 
-  public boolean disableGetContext;
+  public boolean disableGetContextFix;
 
   public volatile ComponentManager componentManager;
 
@@ -41,7 +41,7 @@ public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> e
   private void initContextWrapper() {
     if (componentContext == null) {
       componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -67,7 +67,7 @@ public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> e
   public Context getContext() {
     // Without a base context and no component context, there is nothing to wrap, so null goes
     // back.
-    if (super.getContext() == null && !disableGetContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     initContextWrapper();

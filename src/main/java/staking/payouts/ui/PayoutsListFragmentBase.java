@@ -27,7 +27,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 
 	public ContextWrapper componentContext;
 
-	public boolean contextCreated;
+	public boolean disableGetContextFix;
 
 	/**
 	 * Volatile so the double-checked read in getComponentManager sees a fully built manager.
@@ -51,7 +51,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	private void initComponentContext() {
 		if (componentContext == null) {
 			componentContext = P8.f_2.b(super.getContext(), this);
-			contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -76,7 +76,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	@Override
 	public Context getContext() {
 		// Returns null only while the superclass has no context and no wrapper was ever created.
-		if (super.getContext() == null && !contextCreated) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		} else {
 			initComponentContext();

@@ -27,7 +27,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
 
     public ContextWrapper componentContext;
 
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
 
     /**
      * Volatile so that the double-checked lazy initialisation in getComponentManager publishes a
@@ -46,7 +46,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
     private void ensureComponentContext() {
             if (componentContext == null) {
                 componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-                hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+                disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             }
         }
 
@@ -76,7 +76,7 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();

@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.material.bottomsheet.b_2 implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean isTransientContext;
+  public boolean disableGetContextFix;
 
   public volatile f_2 componentManager;
 
@@ -63,7 +63,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = f_2.b(super.getContext(), this);
-      isTransientContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -91,7 +91,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
   @Override
   public Context getContext() {
     // Returns null while detached unless the context was marked transient.
-    if (super.getContext() == null && !isTransientContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();

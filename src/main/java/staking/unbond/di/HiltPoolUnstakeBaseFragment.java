@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean isTransientContext;
+  public boolean disableGetContextFix;
 
   public volatile f_2 componentManager;
 
@@ -58,7 +58,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
   @Override
   public Context getContext() {
     // Detached and not transient means no context to wrap, so null is returned.
-    if (super.getContext() == null && !isTransientContext) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureContext();
@@ -112,7 +112,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     // Created once; later calls reuse the first wrapper.
     if (contextWrapper == null) {
       contextWrapper = f_2.b(super.getContext(), this);
-      isTransientContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

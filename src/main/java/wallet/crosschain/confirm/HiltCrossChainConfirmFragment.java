@@ -39,7 +39,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
   public ContextWrapper componentContext;
 
   // When set, getContext() keeps returning the wrapped context even without a base context.
-  public boolean componentContextInjected;
+  public boolean disableGetContextFix;
 
   @Deprecated
   @CallSuper
@@ -67,7 +67,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
   public Context getContext() {
     // Returns null only when the fragment is detached and the wrapped context was not marked to
     // outlive that.
-    if (super.getContext() == null && !componentContextInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();
@@ -103,7 +103,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
     // above relies on.
     if (componentContext == null) {
       componentContext = P8.f_2.b(super.getContext(), this);
-      componentContextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

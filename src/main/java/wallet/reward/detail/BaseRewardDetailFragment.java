@@ -25,7 +25,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
     GeneratedComponentManager<Object> {
   public ContextWrapper contextWrapper;
 
-  public boolean componentInjected;
+  public boolean disableGetContextFix;
 
   // Read without holding the lock in getComponentManager().
   public volatile P8.f_2 componentManager;
@@ -43,13 +43,13 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
   }
 
   /**
-   * Creates the wrapper only once, so the first wrapper and the first componentInjected value are
+   * Creates the wrapper only once, so the first wrapper and the first disableGetContextFix value are
    * kept.
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
       contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
-      componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -77,7 +77,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
   @Override
   public Context getContext() {
     // With no base context and nothing injected, returns null instead of building a wrapper.
-    if (super.getContext() == null && !componentInjected) {
+    if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
     ensureComponentContext();

@@ -27,7 +27,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
 
     public ContextWrapper componentContext;
 
-    public boolean hasBaseContext;
+    public boolean disableGetContextFix;
 
     /**
      * Volatile for the double-checked lazy creation in getComponentManager.
@@ -45,7 +45,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
     private void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = ComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
      */
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hasBaseContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         ensureComponentContext();
