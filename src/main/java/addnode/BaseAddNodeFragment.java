@@ -72,8 +72,8 @@ public abstract class BaseAddNodeFragment extends BaseViewModelFragment implemen
 
     @Override
     public Context getContext() {
-        // Returns null when detached, unless the context check enabled returning the cached
-        // wrapper.
+        // Returns null when detached, unless the get-context fix is disabled, which returns the
+        // cached wrapper.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }

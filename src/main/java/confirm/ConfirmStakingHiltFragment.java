@@ -64,7 +64,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
 
     @Override
     public Context getContext() {
-        // Returns null while detached and not yet injected, matching the platform fragment
+        // Returns null while detached unless the get-context fix is disabled, matching the platform fragment
         // behaviour.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;

@@ -58,7 +58,7 @@ public abstract class HiltDrabeRixFragment<T extends BaseViewModel> extends Base
 
     @Override
     public Context getContext() {
-        // Returns null only while detached and the base context was not kept; otherwise the
+        // Returns null only while detached and the get-context fix is on; otherwise the
         // wrapper built on first use is returned.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;

@@ -73,8 +73,8 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
 
   @Override
   public Context getContext() {
-    // Returns null rather than building a wrapper when there is no base context and nothing has
-    // been injected yet.
+    // Returns null rather than building a wrapper when there is no base context and the
+    // get-context fix is on.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

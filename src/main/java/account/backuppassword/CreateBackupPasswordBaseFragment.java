@@ -64,7 +64,7 @@ public abstract class CreateBackupPasswordBaseFragment<T extends BaseViewModel> 
 
     @Override
     public Context getContext() {
-        // Returns null while detached, unless an embedded parent keeps a context available.
+        // Returns null while detached, unless the get-context fix is disabled.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }

@@ -80,7 +80,7 @@ public abstract class BuyCryptoFragmentBase<T extends BaseViewModel> extends Bas
 
   @Override
   public Context getContext() {
-    // Before attach with no Hilt context, null is returned rather than building a wrapper around a
+    // Before attach with the get-context fix on, null is returned rather than building a wrapper around a
     // null base context.
     if ((super.getContext() == null) && !disableGetContextFix) {
       return null;

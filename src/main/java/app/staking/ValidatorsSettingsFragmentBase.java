@@ -60,7 +60,7 @@ public abstract class ValidatorsSettingsFragmentBase<T extends BaseViewModel> ex
 
     @Override
     public Context getContext() {
-        // Before attach, returns null unless the context was already set up, rather than wrapping
+        // Before attach, returns null unless the get-context fix is disabled, rather than wrapping
         // a missing base context.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;

@@ -34,7 +34,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   public boolean injected = false;
 
   /**
-   * The wrapper is made once; later calls keep the first wrapper and its transient flag.
+   * The wrapper is made once; later calls keep the first wrapper and its flag.
    */
   private void ensureContext() {
     if (contextWrapper == null) {
@@ -66,7 +66,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
 
   @Override
   public Context getContext() {
-    // With no base context and no transient flag, null is returned rather than creating a wrapper
+    // With no base context and the get-context fix on, null is returned rather than creating a wrapper
     // around nothing.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;

@@ -32,7 +32,7 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
     public boolean disableGetContextFix;
 
     /**
-     * Built once per instance; later calls keep the first wrapper and the first legacy flag.
+     * Built once per instance; later calls keep the first wrapper and the first flag.
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
@@ -63,8 +63,8 @@ public abstract class BaseOptionsAddAccountFragment<T extends BaseViewModel> ext
 
     @Override
     public Context getContext() {
-        // Once detached, a non-legacy fragment reports no context instead of handing back a stale
-        // wrapper.
+        // Once detached, the fragment reports no context instead of handing back a stale
+        // wrapper, unless the get-context fix is disabled.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }

@@ -35,7 +35,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
     // Wrapped context returned by getContext()
     public ContextWrapper componentContext;
     /**
-     * Set from the parent context when the wrapper is first created; lets getContext() return the
+     * Set from the get-context fix flag when the wrapper is first created; lets getContext() return the
      * wrapper even when super.getContext() is null.
      */
     public boolean disableGetContextFix;
@@ -92,7 +92,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
      */
     @Override
     public Context getContext() {
-        // Before attach there is no context unless the parent context was flagged.
+        // Before attach there is no context unless the get-context fix is disabled.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }

@@ -68,7 +68,7 @@ public abstract class ObmevikDisclaimerFragmentBase<T extends BaseViewModel>
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no context, so null is returned.
+        // While detached there is no context, so null is returned unless the get-context fix is disabled.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }

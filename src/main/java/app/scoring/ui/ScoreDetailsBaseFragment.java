@@ -36,8 +36,8 @@ public abstract class ScoreDetailsBaseFragment<T extends BaseViewModel> extends 
 
     @Override
     public Context getContext() {
-        // Returns null only when the host context is gone and no component context was ever
-        // marked; otherwise the wrapped context is handed out.
+        // Returns null only when the host context is gone and the get-context fix is on;
+        // otherwise the wrapped context is handed out.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }

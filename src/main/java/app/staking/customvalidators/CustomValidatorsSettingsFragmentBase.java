@@ -33,7 +33,7 @@ public abstract class CustomValidatorsSettingsFragmentBase extends BaseViewModel
     public ContextWrapper componentContext;
 
     /**
-     * Whether the base context is a Hilt context; lets getContext return the wrapper after detach.
+     * Whether the app turned Hilt's get-context fix off; lets getContext return the wrapper after detach.
      */
     public boolean disableGetContextFix;
 
@@ -85,7 +85,7 @@ public abstract class CustomValidatorsSettingsFragmentBase extends BaseViewModel
     @Override
     @SuppressLint("MissingSuperCall")
     public Context getContext() {
-        // Before attach with a non-Hilt context there is nothing to wrap, so null is returned like
+        // Before attach with the get-context fix on there is nothing to wrap, so null is returned like
         // a plain fragment.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;

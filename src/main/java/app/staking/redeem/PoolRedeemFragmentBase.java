@@ -81,7 +81,7 @@ public abstract class PoolRedeemFragmentBase<T extends BaseViewModel> extends Ba
 
   @Override
   public Context getContext() {
-    // Before attach with no Hilt context, null is returned rather than building a wrapper around a
+    // Before attach with the get-context fix on, null is returned rather than building a wrapper around a
     // null base context.
     if ((super.getContext() == null) && !disableGetContextFix) {
       return null;

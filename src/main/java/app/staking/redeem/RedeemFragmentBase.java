@@ -86,7 +86,7 @@ public abstract class RedeemFragmentBase extends BaseViewModelFragment implement
 
   @Override
   public Context getContext() {
-    // Before attach with no Hilt context, null is returned rather than building a wrapper around a
+    // Before attach with the get-context fix on, null is returned rather than building a wrapper around a
     // null base context.
     if ((super.getContext() == null) && !disableGetContextFix) {
       return null;

@@ -72,7 +72,7 @@ public abstract class StoryFragmentBase
 
     @Override
     public Context getContext() {
-        // Returns null only before the first attach; once a wrapper base context is recorded, the
+        // Returns null while detached unless the get-context fix is disabled; otherwise the
         // cached wrapper is returned.
         if (super.getContext() == null && !disableGetContextFix) {
             return null;

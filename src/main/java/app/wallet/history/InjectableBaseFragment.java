@@ -65,7 +65,7 @@ public abstract class InjectableBaseFragment<T extends BaseViewModel> extends Ba
 
     @Override
     public Context getContext() {
-        // With no base context and no kept component context there is nothing to wrap, so the
+        // With no base context and the get-context fix on there is nothing to wrap, so the
         // method returns null.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;

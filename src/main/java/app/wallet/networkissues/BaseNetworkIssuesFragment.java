@@ -70,8 +70,8 @@ public abstract class BaseNetworkIssuesFragment<T extends BaseViewModel> extends
 
     @Override
     public Context getContext() {
-        // When detached, returns null unless the context check enabled returning the cached
-        // wrapper.
+        // When detached, returns null unless the get-context fix is disabled, which returns the
+        // cached wrapper.
         if (super.getContext() == null && !this.disableGetContextFix) {
             return null;
         }

@@ -35,8 +35,8 @@ public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> e
   public boolean injected;
 
   /**
-   * Builds the wrapper only once; the flag records whether the base context already carries a
-   * component context.
+   * Builds the wrapper only once; the flag records whether the app turned
+   * Hilt's get-context fix off.
    */
   private void initContextWrapper() {
     if (componentContext == null) {
@@ -65,7 +65,7 @@ public abstract class ConfirmPoolBondMoreFragmentBase<T extends BaseViewModel> e
 
   @Override
   public Context getContext() {
-    // Without a base context and no component context, there is nothing to wrap, so null goes
+    // Without a base context and with the get-context fix on, there is nothing to wrap, so null goes
     // back.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;

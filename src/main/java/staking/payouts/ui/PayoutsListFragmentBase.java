@@ -75,7 +75,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 
 	@Override
 	public Context getContext() {
-		// Returns null only while the superclass has no context and no wrapper was ever created.
+		// Returns null only while the superclass has no context and the get-context fix is on.
 		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		} else {

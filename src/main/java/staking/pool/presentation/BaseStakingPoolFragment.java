@@ -40,8 +40,8 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
     public boolean injected = false;
 
     /**
-     * Creates the wrapper only once. It also records whether the host context was already of the
-     * expected kind, and getContext uses that flag later.
+     * Creates the wrapper only once. It also records whether the app turned Hilt's
+     * get-context fix off, and getContext uses that flag later.
      */
     private void ensureComponentContext() {
             if (componentContext == null) {
@@ -71,8 +71,8 @@ public abstract class BaseStakingPoolFragment<T extends BaseViewModel> extends B
     }
 
     /**
-     * Returns null while the fragment is detached, unless the base context was already of the
-     * expected kind. Otherwise it returns the wrapper, never the raw context.
+     * Returns null while the fragment is detached, unless the get-context fix is
+     * disabled. Otherwise it returns the wrapper, never the raw context.
      */
     @Override
     public Context getContext() {

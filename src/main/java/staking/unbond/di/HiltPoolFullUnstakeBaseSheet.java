@@ -58,7 +58,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
   }
 
   /**
-   * Runs once; the first wrapper and transient flag are kept afterwards.
+   * Runs once; the first wrapper and flag are kept afterwards.
    */
   private void ensureContext() {
     if (contextWrapper == null) {
@@ -90,7 +90,7 @@ public abstract class HiltPoolFullUnstakeBaseSheet extends com.google.android.ma
 
   @Override
   public Context getContext() {
-    // Returns null while detached unless the context was marked transient.
+    // Returns null while detached unless the get-context fix is disabled.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

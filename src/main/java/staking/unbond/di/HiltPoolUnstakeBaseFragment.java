@@ -57,7 +57,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
 
   @Override
   public Context getContext() {
-    // Detached and not transient means no context to wrap, so null is returned.
+    // Detached with the get-context fix on means no context to wrap, so null is returned.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

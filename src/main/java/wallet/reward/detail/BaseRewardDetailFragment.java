@@ -76,7 +76,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
 
   @Override
   public Context getContext() {
-    // With no base context and nothing injected, returns null instead of building a wrapper.
+    // With no base context and the get-context fix on, returns null instead of building a wrapper.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }

@@ -40,7 +40,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
 
     /**
      * Builds the wrapper lazily, on the first attach or the first getContext, and records whether
-     * the base context was of the expected kind.
+     * the app turned Hilt's get-context fix off.
      */
     private void ensureComponentContext() {
         if (componentContext == null) {
@@ -70,7 +70,7 @@ public abstract class BaseConfirmSendFragment<T extends BaseViewModel> extends B
     }
 
     /**
-     * Null while detached unless the base context qualified. When attached it always returns the
+     * Null while detached unless the get-context fix is disabled. When attached it always returns the
      * wrapper.
      */
     @Override
