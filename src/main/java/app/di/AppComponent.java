@@ -4065,7 +4065,7 @@ public abstract class AppComponent {
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // The result depends on initCache having run, which both constructors ensure. Each
-            // call goes through cacheProvider.get(), and the value is cast to J8.a_2.
+            // call goes through cacheProvider.get(), and the value is cast to ActivityRetainedLifecycle.
             return (ActivityRetainedLifecycle) cacheProvider.get();
         }
 

@@ -45,8 +45,8 @@ public abstract class RootBaseActivity extends androidx.fragment.app.FragmentAct
 
     private void attachComponent() {
         // Only attaches when the application is itself a component holder and the manager asks to
-        // be attached. The application implements another package's holder name, so the check is
-        // made against the type all the holder names share.
+        // be attached. The check names Hilt's GeneratedComponentManager, which the application
+        // implements.
         if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             this.activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
         }
