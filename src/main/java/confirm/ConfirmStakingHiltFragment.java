@@ -16,6 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ConfirmStakingHiltFragment(int layoutId) {
@@ -26,7 +27,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
 
     public boolean disableGetContextFix;
 
-    public volatile P8.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -37,7 +38,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
      */
     private void initializeContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = P8.f_2.b(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -48,7 +49,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
         ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep the old wrapper, so the
         // activity must match.
-        Preconditions.checkState((contextWrapper == null || P8.f_2.d(contextWrapper) == activity), 
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity), 
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         // The injection flag ensures a second attach does not inject again.
@@ -81,7 +82,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Inflated views get a context tied to this fragment rather than to the activity alone.
-        return baseLayoutInflater.cloneInContext(P8.f_2.c(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
@@ -95,7 +96,7 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public final P8.f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking: the volatile field lets threads skip the lock once it is set,
         // and the second check inside the lock prevents two instances being made.
         if (componentManager == null) {
@@ -109,8 +110,8 @@ public abstract class ConfirmStakingHiltFragment extends BaseViewModelFragment i
         return componentManager;
     }
 
-    public P8.f_2 createComponentManager() {
-        return new P8.f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectOnce() {

@@ -17,6 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for BackupWalletDialog: it owns the component context, the lazy component manager and
@@ -29,7 +30,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
   public boolean disableGetContextFix;
 
   // Read without holding the lock in getComponentManager().
-  public volatile P8.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Guards the creation of componentManager.
   public final Object componentLock = new Object();
@@ -45,7 +46,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -57,7 +58,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
     // before the old wrapper would be reused.
     ContextWrapper wrapper = contextWrapper;
     Preconditions.checkState(
-        wrapper == null || P8.f_2.d(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();
@@ -86,7 +87,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
    * Double-checked creation: the volatile field lets readers skip the lock once it is set, and the
    * second check inside the lock stops two threads from each creating a manager.
    */
-  public final P8.f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -100,8 +101,8 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
   /**
    * Creates the component manager. This method can be overridden to provide a custom implementation.
    */
-  public P8.f_2 createComponentManager() {
-    return new P8.f_2(/* fragment= */ this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/* fragment= */ this);
   }
 
   public void inject() {
@@ -121,7 +122,7 @@ public abstract class BaseBackupWalletFragment<T extends BaseViewModel> extends 
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloning keeps the base inflater untouched while views inflated here see the fragment's
     // context.
-    return superInflater.cloneInContext(P8.f_2.c(superInflater, /* fragment= */ this));
+    return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, /* fragment= */ this));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package splash.di;
 
-import P8.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.base.BaseViewModelFragment;
 
@@ -27,7 +27,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
 
   public boolean disableGetContextFix;
 
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -38,7 +38,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
    */
   private void ensureContext() {
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -50,7 +50,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
     final ContextWrapper wrapper = contextWrapper;
     // A retained fragment reattached to a different activity would keep a wrapper bound to the old
     // one, so that case is rejected.
-    Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -79,7 +79,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Clones the inflater so inflated views see the wrapped context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -95,7 +95,7 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
   /**
    * Double-checked locking; the volatile field makes the created manager visible to other threads.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -106,8 +106,8 @@ public abstract class HiltSplashFragmentBase extends BaseViewModelFragment imple
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {

@@ -17,6 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for the fragment: wraps its context, creates the component lazily and injects once on
@@ -30,7 +31,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
     public final Object componentLock = new Object();
 
     // Lazily created component manager
-    public volatile P8.f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     // Wrapped context returned by getContext()
     public ContextWrapper componentContext;
@@ -49,7 +50,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
     private void injectIfNeeded() {
         // Only the first call builds the wrapper, so repeated attaches reuse it.
         if (componentContext == null) {
-            componentContext = P8.f_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -65,7 +66,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         // A second attach must come from the same activity; the wrapper holds the first one, so a
         // different one means the fragment was retained.
         Preconditions.checkState(
-                wrapper == null || P8.f_2.d(wrapper) == activity,
+                wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained."
         );
@@ -103,7 +104,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
     /**
      * Lazy-loads and returns the component manager.
      */
-    public final P8.f_2 getComponentManager() {
+    public final FragmentComponentManager getComponentManager() {
         // Double-checked locking; the volatile field makes the unlocked read see a fully built
         // manager.
         if (componentManager == null) {
@@ -119,8 +120,8 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
     /**
      * Creates the component manager for this fragment.
      */
-    public P8.f_2 createComponentManager() {
-        return new P8.f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**
@@ -144,7 +145,7 @@ public abstract class HiltFragmentWrapper<T extends BaseViewModel>
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views see the wrapped component context.
         return inflater.cloneInContext(
-                P8.f_2.c(inflater, this)
+                FragmentComponentManager.createContextWrapper(inflater, this)
         );
     }
 

@@ -5,6 +5,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -26,7 +27,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
     // Whether getContext() may return the wrapper while the base context is null.
     public boolean disableGetContextFix;
     // The cached component manager.
-    public volatile P8.f_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     // Lock used to ensure safe multi-threaded access on generatedComponentManager
     public final Object componentManagerLock = new Object();
     /**
@@ -39,7 +40,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
         if (componentContext == null) {
             // Wraps the base context so later lookups resolve against this fragment's component;
             // built once and reused while the field is non-null.
-            componentContext = P8.f_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -50,7 +51,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
         // A second attach is accepted only when it reuses the activity already behind the stored
         // wrapper; any other activity fails the check below.
         final boolean res = componentContext == null
-                || P8.f_2.d(componentContext) == activity;
+                || FragmentComponentManager.findActivity(componentContext) == activity;
         Preconditions.checkState(res, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         // The wrapper must exist before inject() runs, because the component lookup goes through
@@ -86,7 +87,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater over a wrapped context so inflated views see this fragment's
         // component rather than the bare activity.
-        return inflater.cloneInContext(P8.f_2.c(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,7 +107,7 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
     /**
      * Lazily creates the component manager.
      */
-    public final P8.f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the volatile field lets the unlocked read skip the lock once
         // set, and the second check inside stops two threads from each creating a manager.
         if (generatedComponentManager == null) {
@@ -123,8 +124,8 @@ public abstract class InjectableFragment extends BaseViewModelFragment implement
     /**
      * Creates the component manager.
      */
-    public P8.f_2 createComponentManager() {
-        return new P8.f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     /**

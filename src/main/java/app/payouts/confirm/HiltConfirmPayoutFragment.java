@@ -1,6 +1,6 @@
 package app.payouts.confirm;
 
-import P8.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.base.BaseViewModelFragment;
 
@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment implements GeneratedComponentManager<Object> {
     public ContextWrapper componentContext;
     public boolean disableGetContextFix;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     /**
      * Lock used for the one-time creation of componentManager.
      */
@@ -43,7 +43,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
      */
     private void initializeComponentContext() {
         if (componentContext == null) {
-            componentContext = f_2.b(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -54,7 +54,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
         ContextWrapper contextWrapper = componentContext;
         // Throws if a second attach brings a different Activity, because the wrapped context is
         // tied to the first one.
-        Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Injection happens after the context wrapper exists, since generatedComponent() may need it.
         injectIfNecessary();
@@ -82,7 +82,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views see the component-aware context.
-        return superInflater.cloneInContext(f_2.c(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
      * Double-checked locking; componentManager is volatile so the unlocked read sees a fully built
      * object.
      */
-    public final f_2 componentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -110,8 +110,8 @@ public abstract class HiltConfirmPayoutFragment extends BaseViewModelFragment im
         return componentManager;
     }
 
-    public f_2 createComponentManager() {
-        return new f_2(this);
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     public void injectIfNecessary() {

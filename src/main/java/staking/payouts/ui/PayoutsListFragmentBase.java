@@ -16,6 +16,7 @@ import jp.co.drarovia.staking.impl.presentation.payouts.list.PayoutsListFragment
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for PayoutsListFragment that wraps the context, lazily creates the component manager and
@@ -32,7 +33,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	/**
 	 * Volatile so the double-checked read in getComponentManager sees a fully built manager.
 	 */
-	public volatile P8.f_2 componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
 
@@ -50,7 +51,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	 */
 	private void initComponentContext() {
 		if (componentContext == null) {
-			componentContext = P8.f_2.b(super.getContext(), this);
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -60,7 +61,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 		super.onAttach(activity);
 		// Fails if the fragment is re-attached to a different activity than the one its wrapper
 		// was created for.
-		Preconditions.checkState(componentContext == null || P8.f_2.d(componentContext) == activity,
+		Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
 				"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initComponentContext();
 		injectFragment();
@@ -87,7 +88,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	@Override
 	public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-		return layoutInflater.cloneInContext(P8.f_2.c(layoutInflater, this));
+		return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
 	}
 
 	@Override
@@ -105,7 +106,7 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 	 * Double-checked locking: the unlocked check avoids taking the lock after creation, and the
 	 * locked check prevents creating two managers.
 	 */
-	public final P8.f_2 getComponentManager() {
+	public final FragmentComponentManager getComponentManager() {
 		if (componentManager == null) {
 			synchronized (componentLock) {
 				if (componentManager == null) {
@@ -116,8 +117,8 @@ public abstract class PayoutsListFragmentBase extends BaseViewModelFragment
 		return componentManager;
 	}
 
-	public P8.f_2 createComponentManager() {
-		return new P8.f_2(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	public void injectFragment() {

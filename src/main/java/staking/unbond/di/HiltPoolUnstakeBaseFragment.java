@@ -1,6 +1,6 @@
 package staking.unbond.di;
 
-import P8.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.ui.base.BaseFragment;
 import app.ui.base.BaseViewModel;
@@ -28,7 +28,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
 
   public boolean disableGetContextFix;
 
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -41,7 +41,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     final ContextWrapper wrapper = contextWrapper;
     // Fails when reattached to another activity, since the cached wrapper still points at the
     // first.
-    Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity,
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
@@ -68,7 +68,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
   /**
    * Double-checked locking; volatile ensures other threads see a fully built manager.
    */
-  public final f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -79,8 +79,8 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
     return componentManager;
   }
 
-  public f_2 createComponentManager() {
-    return new f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {
@@ -95,7 +95,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Cloning lets inflated views resolve the wrapped context.
-    return inflater.cloneInContext(f_2.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -111,7 +111,7 @@ public abstract class HiltPoolUnstakeBaseFragment<T extends BaseViewModel> exten
   private void ensureContext() {
     // Created once; later calls reuse the first wrapper.
     if (contextWrapper == null) {
-      contextWrapper = f_2.b(super.getContext(), this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }

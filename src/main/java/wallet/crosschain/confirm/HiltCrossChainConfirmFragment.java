@@ -19,6 +19,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base that injects CrossChainConfirmFragment once per instance and wraps its context and inflater
@@ -26,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> extends BaseFragment<T> implements GeneratedComponentManager<Object> {
   // Holds the component manager used to inject the fragment.
-  public volatile P8.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Lock used to guard the componentManager instance.
   public final Object componentLock = new Object();
@@ -49,7 +50,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
 
     // Fails if a later attach brings a different activity than the one the wrapped context was
     // built from.
-    Preconditions.checkState(componentContext == null || P8.f_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
   }
@@ -80,7 +81,7 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
     // The inflater is cloned onto the wrapped context so views inflated here see the component
     // context.
     return inflater.cloneInContext(
-        P8.f_2.c(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -102,12 +103,12 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
     // Built once from the first base context; later attaches reuse it, which the activity check
     // above relies on.
     if (componentContext == null) {
-      componentContext = P8.f_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
-  public final P8.f_2 componentManagerInstance() {
+  public final FragmentComponentManager componentManagerInstance() {
     // Double-checked locking: the volatile field lets the fast path skip the lock once the manager
     // exists.
     if (componentManager == null) {
@@ -121,8 +122,8 @@ public abstract class HiltCrossChainConfirmFragment<T extends BaseViewModel> ext
   }
 
   /** Creates the component manager. This method can be overridden to change the behavior of the component manager used by this fragment. */
-  public P8.f_2 createComponentManager() {
-    return new P8.f_2(this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   public void inject() {

@@ -16,6 +16,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for RewardDetailFragment: it owns the component context, the lazy component manager and
@@ -28,7 +29,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
   public boolean disableGetContextFix;
 
   // Read without holding the lock in getComponentManager().
-  public volatile P8.f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
 
   // Guards the creation of componentManager.
   public final Object componentLock = new Object();
@@ -48,7 +49,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = P8.f_2.b(super.getContext(), /* fragment= */ this);
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment= */ this);
       disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -60,7 +61,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
     // before the old wrapper is reused.
     ContextWrapper wrapper = contextWrapper;
     Preconditions.checkState(
-        wrapper == null || P8.f_2.d(wrapper) == activity,
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     ensureComponentContext();
@@ -88,7 +89,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
    * Double-checked creation: the volatile read avoids the lock once the field is set, and the
    * second check prevents creating two managers.
    */
-  public final P8.f_2 getComponentManager() {
+  public final FragmentComponentManager getComponentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -99,8 +100,8 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
     return componentManager;
   }
 
-  public P8.f_2 createComponentManager() {
-    return new P8.f_2(/* fragment= */ this);
+  public FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(/* fragment= */ this);
   }
 
   public void inject() {
@@ -119,7 +120,7 @@ public abstract class BaseRewardDetailFragment extends BaseViewModelFragment imp
     LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this clone see the fragment's context, while the base inflater is
     // left as it was.
-    return superInflater.cloneInContext(P8.f_2.c(superInflater, /* fragment= */ this));
+    return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, /* fragment= */ this));
   }
 
   @Override
