@@ -23,7 +23,7 @@ public abstract class RootBaseActivity extends androidx.fragment.app.FragmentAct
 
     public final Object componentManagerLock = new Object();
 
-    public SavedStateHandleHolder activityComponentManager;
+    public SavedStateHandleHolder savedStateHandleHolder;
 
     public boolean injected = false;
 
@@ -47,8 +47,8 @@ public abstract class RootBaseActivity extends androidx.fragment.app.FragmentAct
         // Only attaches when the application is itself a component holder and the manager asks to
         // be attached. The check names Hilt's GeneratedComponentManager, which the application
         // implements.
-        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.activityComponentManager = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
-            this.activityComponentManager.setExtras(getDefaultViewModelCreationExtras());
+        if ((getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) && (this.savedStateHandleHolder = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
+            this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -69,10 +69,10 @@ public abstract class RootBaseActivity extends androidx.fragment.app.FragmentAct
     @Override
     public void onDestroy() {
         super.onDestroy();
-        SavedStateHandleHolder activityComponentManager = this.activityComponentManager;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         // Null when attach was skipped, so cleanup runs only for an attached component.
-        if (activityComponentManager != null) {
-            activityComponentManager.clear();
+        if (savedStateHandleHolder != null) {
+            savedStateHandleHolder.clear();
         }
     }
 
