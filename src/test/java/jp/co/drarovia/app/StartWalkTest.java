@@ -124,8 +124,14 @@ public class StartWalkTest {
         if (view.getVisibility() != View.VISIBLE || !place(view).contains(x, y)) {
             return null;
         }
-        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
-            View reached = hit(((ViewGroup) view).getChildAt(i), x, y);
+        List<View> children = new ArrayList<>();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            children.add(((ViewGroup) view).getChildAt(i));
+        }
+        // Dispatch tries the children from the top down: by Z, and at one Z the last drawn first.
+        children.sort((a, b) -> Float.compare(a.getZ(), b.getZ()));
+        for (int i = children.size() - 1; i >= 0; i--) {
+            View reached = hit(children.get(i), x, y);
             if (reached != null) {
                 return reached;
             }
