@@ -55,7 +55,7 @@ public class StartWalkTest {
 
     private void walk(Activity activity, int touches, String path) {
         shadowOf(Looper.getMainLooper()).idle();
-        String screen = path + ": " + screens(activity);
+        String screen = path + ": " + screen(activity);
         walked.add(screen);
         View root = activity.getWindow().getDecorView();
         Rect window = new Rect(0, 0, root.getWidth(), root.getHeight());
@@ -75,7 +75,7 @@ public class StartWalkTest {
             }
         }
         for (View control : touches < 3 ? controls : new ArrayList<View>()) {
-            String before = screens(activity);
+            String before = screen(activity);
             Rect place = place(control);
             long now = SystemClock.uptimeMillis();
             for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
@@ -91,7 +91,7 @@ public class StartWalkTest {
                 } catch (ClassNotFoundException notOurs) {
                     throw new AssertionError(step + " starts " + started, notOurs);
                 }
-            } else if (!before.equals(screens(activity))) {
+            } else if (!before.equals(screen(activity))) {
                 walk(activity, touches + 1, step);
                 ((FragmentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
                 shadowOf(Looper.getMainLooper()).idle();
@@ -99,14 +99,15 @@ public class StartWalkTest {
         }
     }
 
-    private static String screens(Activity activity) {
-        StringBuilder names = new StringBuilder(activity.getClass().getSimpleName());
+    /** The screen that shows: the activity's last added fragment, or the activity itself. */
+    private static String screen(Activity activity) {
+        String screen = activity.getClass().getSimpleName();
         if (activity instanceof FragmentActivity) {
-            for (Fragment screen : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                names.replace(0, names.length(), screen.getClass().getSimpleName());
+            for (Fragment fragment : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                screen = fragment.getClass().getSimpleName();
             }
         }
-        return names.toString();
+        return screen;
     }
 
     private static List<View> shown(View view, List<View> out) {
